@@ -17,4 +17,29 @@ fun customerAppRoutes(r: Router) {
         if (m.paidUntil == null) fail(402, "Payment not received")
         store.membershipView(m)
     }
+    // A customer's complaint about one of their washes, shown to the team under v1/team/complaints.
+    r.post("v1/bookings/{id}/complaint") {
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
+        val c = Complaint(store.newId("c"), b, q("reason") ?: fail(400, "Missing field: reason"), q("note")?.ifBlank { null })
+        store.complaints[c.id] = c
+        store.complaintView(c)
+    }
+    r.get("v1/bookings/{id}/complaint") {
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
+        list(store.complaints.values.filter { it.booking.id == b.id }) { store.complaintView(it) }
+    }
+    r.get("v1/bookings/{id}/photos") {
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
+        store.washerStore.jobPhotos[b.id].orEmpty().map { obj("id" to it.first, "kind" to it.second, "at" to it.third) }
+    }
+    // The customer's answer to a washer's request for another time: accepting moves the wash there.
+    r.post("v1/bookings/{id}/time-ask") {
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
+        val ask = store.washerStore.timeAsks.remove(b.id) ?: fail(404, "No time request for wash #${b.number}")
+        if (q("accept") == "true") {
+            b.scheduledAt = ask["at"]!!.toString().trim('"')
+            b.events += Event("time_accepted", now())
+        }
+        store.bookingView(b)
+    }
 }

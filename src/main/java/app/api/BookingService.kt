@@ -412,4 +412,16 @@ interface BookingService {
 
     @DELETE("v1/family/members/{id}")
     suspend fun removeFamilyMember(@Path("id") memberId: String): com.zalvevan.app.data.Family
+
+    @POST("v1/bookings/{id}/complaint")
+    suspend fun sendComplaint(@Path("id") bookingId: String, @Query("reason") reason: String, @Query("note") note: String): com.zalvevan.app.data.Complaint
+
+    @GET("v1/bookings/{id}/complaint")
+    suspend fun getComplaint(@Path("id") bookingId: String): List<com.zalvevan.app.data.Complaint>
+
+    @GET("v1/bookings/{id}/photos")
+    suspend fun getBookingPhotos(@Path("id") bookingId: String): List<com.zalvevan.app.data.Photo>
+
+    @POST("v1/bookings/{id}/time-ask")
+    suspend fun answerTimeAsk(@Path("id") bookingId: String, @Query("accept") accept: Boolean): Booking
 }

@@ -52,6 +52,10 @@ public final class DashboardViewModel extends ViewModel {
     public final HashMap slotJobs;
     public final HashMap slotsByKey;
     public final MutableState vehicles;
+    // The last start-load error, shown by the washes page while it has nothing to list.
+    public final MutableState error;
+    // Set while an older page of bookings is being loaded.
+    public final MutableState bookingLoading;
     // Screens the view model asks the shell to push.
     public final MutableSharedFlow screenRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
@@ -66,6 +70,7 @@ public final class DashboardViewModel extends ViewModel {
         this.memberships = SnapshotStateKt.mutableStateOf(emptyList, policy);
         this.loading = SnapshotStateKt.mutableStateOf(true, policy);
         this.selectedPlaceId = SnapshotStateKt.mutableStateOf(null, policy);
+        this.error = SnapshotStateKt.mutableStateOf(null, policy);
         // 31 sets bits 1, 2, 4, 8 and 0x10. That gives a null service, a null place, empty addons,
         // and plan false because 0x10 is set.
         this.draft = SnapshotStateKt.mutableStateOf(new Draft(null, 31, null), policy);
@@ -77,6 +82,7 @@ public final class DashboardViewModel extends ViewModel {
         this.counter = SnapshotIntStateKt.mutableIntStateOf(0);
         this.family = SnapshotStateKt.mutableStateOf(null, policy);
         this.pendingVehicle = SnapshotStateKt.mutableStateOf(null, policy);
+        this.bookingLoading = SnapshotStateKt.mutableStateOf(false, policy);
     }
 
     // Puts a loaded page in front of the known bookings that are not in the page

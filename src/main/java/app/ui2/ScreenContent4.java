@@ -57,6 +57,7 @@ import app.ui.MessageSink;
 import app.ui.StateUpdater;
 import app.ui.UiActionHandler;
 import pages.PageHost;
+import app.booking.BookingTask;
 import app.paging.PagedItems;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.icons.AppFonts;
@@ -749,7 +750,7 @@ public final class ScreenContent4 implements Function3 {
                         // "More" is never offered on the Upcoming tab, whatever hasMore says.
                         boolean showMore = (WashStatus) selected.getValue() != upcoming
                                 && (Boolean) viewModel.hasMoreBookings.getValue();
-                        boolean loadingMore = (Boolean) viewModel.loadingMore.getValue();
+                        boolean loadingMore = (Boolean) viewModel.bookingLoading.getValue();
                         composer.startReplaceGroup(-1314768802);
                         boolean changedMore = composer.changedInstance(viewModel);
                         Object rememberedMore = composer.rememberedValue();
@@ -821,7 +822,7 @@ public final class ScreenContent4 implements Function3 {
                         MessageSink messages = (MessageSink) handler;
                         MutableState selectedState = this.state;
                         MutableState extraState = (MutableState) extra;
-                        InfoComponents.loadingContent(loader, "Getting your vehicles\u2026", onRetry,
+                        BookingHandlerKt.loadingContent(loader, "Getting your vehicles\u2026", onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-322800490, true, new ScreenLambda(navigator, selectedState, extraState,
                                 coroutineScope, messages, loader, 1), composer, 54), composer, 3120);
                     }
@@ -1121,7 +1122,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (route.equals(SettingsRoute.INSTANCE)) {
                             composer.startReplaceGroup(951611756);
-                            MiscScreens.settingsScreen(viewModel, navigator, composer, 0);
+                            OnboardingScreensKt.settingsScreen(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(PaymentRoute.INSTANCE)) {
                             composer.startReplaceGroup(951613514);
@@ -1230,7 +1231,7 @@ public final class ScreenContent4 implements Function3 {
                         MutableState codeState = this.state;
                         Context context = (Context) extra;
                         MessageSink messages = (MessageSink) handler;
-                        InfoComponents.loadingContent(loader, "Getting your code\u2026", onRetry,
+                        BookingHandlerKt.loadingContent(loader, "Getting your code\u2026", onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-1059897299, true, new ScreenLambda(context, messages, coroutineScope, navigator,
                                 loader, codeState, 5), composer, 54), composer, 3120);
                     }

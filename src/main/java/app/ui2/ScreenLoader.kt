@@ -14,7 +14,7 @@ class ScreenLoader(private val viewModel: DashboardViewModel, completion: Contin
 
 suspend fun screenLoader(scope: DashboardViewModel) {
     scope.loading.value = true
-    scope.selectedPlaceId.value = null
+    scope.error.value = null
     // All six requests start at once, and coroutineScope waits for every one before loading is
     // cleared.
     coroutineScope {
@@ -29,7 +29,7 @@ suspend fun screenLoader(scope: DashboardViewModel) {
         // request handles its failure.
         listA.await()
             .onSuccess { scope.services.value = it }
-            .onFailure { scope.selectedPlaceId.value = it.message }
+            .onFailure { scope.error.value = it.message }
         valA.await()
             .onSuccess { scope.config.value = it }
         listB.await()
