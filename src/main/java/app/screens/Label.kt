@@ -552,6 +552,10 @@ private fun KitHeader(title: String, icon: ImageVector?, subtitle: String?, modi
 
 @JvmName("sectionHeader") @Composable
 fun sectionHeader(title: String, icon: ImageVector?, subtitle: String? = null, modifier: Modifier = Modifier, trailing: (@Composable RowScope.() -> Unit)? = null) = KitHeader(title, icon, subtitle, modifier, trailing)
+/** A section header with a text action at its end, e.g. "My vehicles" with "Add". */
+@JvmName("actionHeader") @Composable
+fun actionHeader(title: String, icon: ImageVector?, actionLabel: String, actionIcon: ImageVector?, onAction: (() -> Unit)? = null) =
+    KitHeader(title, icon, null, Modifier) { if (onAction != null) textButton(actionLabel, actionIcon, null, onAction) }
 /** A section header with a small icon at its end, e.g. a lock beside "Kept locked". */
 @JvmName("badgeHeader") @Composable
 fun badgeHeader(title: String, icon: ImageVector?, subtitle: String?, badge: ImageVector, modifier: Modifier = Modifier) =

@@ -24,7 +24,7 @@ object TicketsRoute : Route()
 object DashboardRoute : Route()
 
 data class BookingDetailRoute(@JvmField val id: String) : Route()
-data class PlaceEditorRoute(@JvmField val id: String?) : Route()
+data class PlaceDraft(@JvmField val name: String, @JvmField val pin: String) : Route()
 data class ComplaintRoute(@JvmField val id: String) : Route()
 data class BookingRoute(@JvmField val id: String) : Route()
 data class ScheduleRoute(@JvmField val id: String) : Route()

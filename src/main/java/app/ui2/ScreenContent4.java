@@ -506,7 +506,7 @@ public final class ScreenContent4 implements Function3 {
             composer.endReplaceGroup();
             Label.sectionHeader("What went wrong?", (ImageVector) AppIcons2.warning.getValue(), null, null, null, composer,
                     6, 28);
-            Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(1737652077, true, new CounterLambda(state, 3), composer, 54), composer, 48);
+            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(1737652077, true, new CounterLambda(state, 3), composer, 54), composer, 48);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 14), composer, 0);
             MutableState note = (MutableState) extra;
             String noteText = (String) note.getValue();
@@ -665,7 +665,7 @@ public final class ScreenContent4 implements Function3 {
                             // booking.
                             AppComposablesKt.emptyState(Avatar.FoamGun, "No wash booked",
                                     "A BRIGHTBAY care expert comes to your gate.",
-                                    ComposableLambdaKt.rememberComposableLambda(-846357588, true, new StartBookingAction(navigator, 3), composer, 54), composer,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-846357588, true, new StartBookingAction(navigator, 3), composer, 54), composer,
                                     3510, 0);
                             composer.endReplaceGroup();
                         }
@@ -695,7 +695,7 @@ public final class ScreenContent4 implements Function3 {
                         PagedItems page = AppComposablesKt.paged(shown, (WashStatus) selected.getValue(), 0, composer, 0,
                                 4);
                         composer.startReplaceGroup(-1314813862);
-                        for (Booking booking : (List<Booking>) page.items) {
+                        for (Booking booking : (List<Booking>) (List) page.items) {
                             composer.startReplaceGroup(-1314813390);
                             WashStatus current = (WashStatus) selected.getValue();
                             SnapshotStateMap photos = (SnapshotStateMap) scope;
@@ -823,7 +823,7 @@ public final class ScreenContent4 implements Function3 {
                         MutableState selectedState = this.state;
                         MutableState extraState = (MutableState) extra;
                         BookingHandlerKt.loadingContent(loader, "Getting your vehicles\u2026", onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(-322800490, true, new ScreenLambda(navigator, selectedState, extraState,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-322800490, true, new ScreenLambda(navigator, selectedState, extraState,
                                 coroutineScope, messages, loader, 1), composer, 54), composer, 3120);
                     }
                     return unit;
@@ -850,10 +850,10 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Function0 onAdd = (Function0) rememberedAdd;
                         composer.endReplaceGroup();
-                        Label.sectionHeader("My vehicles", carIcon, "Add", addIcon, onAdd, composer, 24966, 0);
+                        Label.actionHeader("My vehicles", carIcon, "Add", addIcon, onAdd, composer, 24966, 0);
                         DashboardViewModel viewModel = (DashboardViewModel) model;
                         MutableState editing = (MutableState) extra;
-                        Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(957259959, true, new ListCardContent(viewModel, editing, 0), composer, 54),
+                        Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(957259959, true, new ListCardContent(viewModel, editing, 0), composer, 54),
                                 composer, 48);
                         Vehicle vehicle = (Vehicle) editing.getValue();
                         String vehicleKind;
@@ -910,10 +910,10 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Function0 onAddPlace = (Function0) rememberedPlace;
                         composer.endReplaceGroup();
-                        Label.sectionHeader("Saved places", placeIcon, "Add on the map", addPlaceIcon, onAddPlace,
+                        Label.actionHeader("Saved places", placeIcon, "Add on the map", addPlaceIcon, onAddPlace,
                                 composer, 390, 0);
                         MutableState placeState = (MutableState) data;
-                        Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(1131274286, true, new ListCardContent(viewModel, placeState, 1), composer, 54), composer, 48);
+                        Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(1131274286, true, new ListCardContent(viewModel, placeState, 1), composer, 54), composer, 48);
                     }
                     return unit;
                 }
@@ -962,7 +962,7 @@ public final class ScreenContent4 implements Function3 {
                             }
                             Function0 onCar = (Function0) rememberedCar;
                             composer.endReplaceGroup();
-                            Label.choiceChip(6, 0, composer, onCar, carIcon, "Car", isCar);
+                            Label.choiceChip("Car", carIcon, isCar, onCar, composer, 6, 0);
                             ImageVector bikeIcon = AppIcons2.bike();
                             boolean isBike = type.equals("bike");
                             composer.startReplaceGroup(1956523186);
@@ -974,7 +974,7 @@ public final class ScreenContent4 implements Function3 {
                             }
                             Function0 onBike = (Function0) rememberedBike;
                             composer.endReplaceGroup();
-                            Label.choiceChip(6, 0, composer, onBike, bikeIcon, "Bike", isBike);
+                            Label.choiceChip("Bike", bikeIcon, isBike, onBike, composer, 6, 0);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -1232,7 +1232,7 @@ public final class ScreenContent4 implements Function3 {
                         Context context = (Context) extra;
                         MessageSink messages = (MessageSink) handler;
                         BookingHandlerKt.loadingContent(loader, "Getting your code\u2026", onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(-1059897299, true, new ScreenLambda(context, messages, coroutineScope, navigator,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1059897299, true, new ScreenLambda(context, messages, coroutineScope, navigator,
                                 loader, codeState, 5), composer, 54), composer, 3120);
                     }
                     return unit;

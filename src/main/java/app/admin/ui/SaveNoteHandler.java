@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
 
 /** Takes the note from the dialog, closes it and runs the save in the given scope. */
@@ -47,7 +49,7 @@ public final class SaveNoteHandler implements Function1 {
         this.dialog.setValue(null);
         // The save runs as a coroutine in scope and this call returns before it finishes.
         // Cancelling the scope cancels the save, and its outcome is not seen here.
-        BuildersKt.launch$default(this.scope, null, null, new MarkStaffPresent(this.onResult, this.items, this.key, this.details, this.store, this.date, this.handlers, str, this.clockOffset, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkStaffPresent(this.onResult, this.items, this.key, this.details, this.store, this.date, this.handlers, str, this.clockOffset, null));
         return Unit.INSTANCE;
     }
 }
