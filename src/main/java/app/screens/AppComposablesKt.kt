@@ -53,6 +53,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
@@ -732,3 +733,8 @@ fun <T> rememberPager(items: List<T>, reset: Serializable? = null, pageSize: Int
 fun <T> paged(items: List<T>, reset: Serializable? = null, pageSize: Int = 20): PagedItems = rememberPagedItems(items, reset, pageSize)
 @JvmName("rememberPagedList") @Composable
 fun <T> rememberPagedList(items: List<T>, reset: Serializable? = null, pageSize: Int = 20): PagedItems = rememberPagedItems(items, reset, pageSize)
+
+/** A list row: (icon, title, subtitle, title colour, icon tint, last, leading, onClick, trailing). */
+@JvmName("ListItem") @Composable
+fun ListItem(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
+    listRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)

@@ -60,6 +60,9 @@ import app.shared.TextStyles
 import app.ui.icons.AppIcons
 import app.ui.icons.ColorScheme
 import coil3.compose.AsyncImage
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import app.api.ApiUrls
 import java.time.ZonedDateTime
 import java.util.Locale
 
@@ -78,6 +81,7 @@ private val palette get() = ColorScheme.current()
 @JvmField val rowShape = RoundedCornerShape(12.dp)
 @JvmField val fieldShape = RoundedCornerShape(12.dp)
 @JvmField val photoShape = RoundedCornerShape(12.dp)
+@JvmField val imageShape = RoundedCornerShape(12.dp)
 @JvmField val sheetShape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
 @JvmField val surfaceShape = RoundedCornerShape(16.dp)
 @JvmField val chipShape = RoundedCornerShape(50)
@@ -446,6 +450,27 @@ fun BottomBar(content: @Composable ColumnScope.() -> Unit) {
     )
 }
 
+/** The bottom tabs: (tabs, current route, the route drawn as the raised middle action, modifier, onSelect). */
+@JvmName("bottomBar") @Composable
+fun bottomBar(tabs: List<TabSpec>, current: String, raised: String, modifier: Modifier = Modifier, onSelect: (String) -> Unit) {
+    Row(modifier.fillMaxWidth().background(c(palette.surface)).border(1.dp, c(palette.divider)).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        for (tab in tabs) {
+            val selected = tab.route == current
+            val tint = if (selected || tab.route == raised) c(palette.accent) else c(palette.textFaint)
+            Column(Modifier.weight(1f).clickable { onSelect(tab.route) }, horizontalAlignment = Alignment.CenterHorizontally) {
+                if (tab.route == raised) {
+                    Box(Modifier.size(44.dp).clip(CircleShape).background(c(palette.accent)), contentAlignment = Alignment.Center) {
+                        Icon(tab.icon, null, Modifier.size(24.dp), tint = Color.White)
+                    }
+                } else {
+                    Icon(tab.icon, null, Modifier.size(24.dp), tint = tint)
+                }
+                Text(tab.label, style = TextStyles.caption().copy(color = tint), maxLines = 1)
+            }
+        }
+    }
+}
+
 // ── Screens ─────────────────────────────────────────────────────────────────
 
 /** A scrolling screen column on the palette background: (modifier, bottom padding, content). */
@@ -504,11 +529,22 @@ fun header(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier)
 
 /** A page title with a trailing slot: (title, onBack, trailing). */
 @JvmName("header") @Composable
-fun header(title: String, onBack: (() -> Unit)?, trailing: @Composable () -> Unit) {
+fun header(title: String, onBack: (() -> Unit)?, trailing: @Composable RowScope.() -> Unit = {}) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         if (onBack != null) BackButton(onBack)
         Text(title, Modifier.weight(1f), style = TextStyles.titleLargeStyle(), maxLines = 1)
         trailing()
+    }
+}
+
+/** A titled page: (title, subtitle, content, notes); each note shows as a muted line under the content. */
+@JvmName("Content") @Composable
+fun Content(title: String, subtitle: String, content: @Composable () -> Unit, notes: List<*>) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = TextStyles.titleLargeStyle())
+        Text(subtitle, style = TextStyles.caption())
+        content()
+        for (note in notes) Text(note.toString(), style = TextStyles.small())
     }
 }
 
@@ -898,8 +934,8 @@ private fun KitField(
 fun textField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, prefix: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
     KitField(label, value, onChange, icon, modifier, placeholder, null, keyboardType, readOnly, trailing, prefix = prefix)
 @JvmName("inputField") @Composable
-fun inputField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
-    KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)
+fun inputField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, prefix: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, error: String? = null) =
+    KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, null, prefix = prefix)
 @JvmName("InputField") @Composable
 fun InputField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
     KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)
@@ -1072,6 +1108,24 @@ fun NetworkImage(url: String?, modifier: Modifier?) = KitNetworkImage(url, modif
 fun remoteImage(url: String?, modifier: Modifier?) = KitNetworkImage(url, modifier ?: Modifier)
 @JvmName("PhotoThumb") @Composable
 fun PhotoThumb(url: String?, modifier: Modifier?) = KitNetworkImage(url, modifier ?: Modifier)
+
+/** A job photo from the server by its id. */
+@JvmName("image") @Composable
+fun image(photoId: String, modifier: Modifier) = KitNetworkImage(ApiUrls.url("v1/photos/$photoId"), modifier)
+
+/** A picture from the app's drawables: (drawable id, modifier, alignment). */
+@Composable
+private fun KitDrawable(res: Int, modifier: Modifier, alignment: Alignment) =
+    Image(painterResource(res), null, modifier, alignment, ContentScale.Crop)
+
+@JvmName("image") @Composable
+fun image(res: Int, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center) = KitDrawable(res, modifier, alignment)
+@JvmName("ImageRes") @Composable
+fun ImageRes(res: Int, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center) = KitDrawable(res, modifier, alignment)
+@JvmName("ResourceImage") @Composable
+fun ResourceImage(res: Int, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center) = KitDrawable(res, modifier, alignment)
+@JvmName("drawableImage") @Composable
+fun drawableImage(res: Int, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center) = KitDrawable(res, modifier, alignment)
 
 /** A picture at the given width to height ratio. */
 @JvmName("image") @Composable

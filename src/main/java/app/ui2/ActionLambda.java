@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2 {
                     ImageVector icon = AppIcons.addPerson();
                     composer3.startReplaceGroup(-1562539729);
                     // The handler is built once, stored with g0, and reused while L() returns
-                    // anything but Composer.Companion.getEmpty(). It keeps the state it captured the first time.
+                    // anything but Composer.Empty. It keeps the state it captured the first time.
                     Object remembered = composer3.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateAction(this.state, 0);

@@ -64,7 +64,7 @@ public final class AdminRulesContent implements Function3 {
                     ImageVector skipIcon = (ImageVector) AppIcons2.iconState.getValue();
                     composer.startReplaceGroup(951826522);
                     // Unlike the rows below, there is no g() check here: the click handler is
-                    // created only when L() returns Composer.Companion.getEmpty(), otherwise whatever L() returns is
+                    // created only when L() returns Composer.Empty, otherwise whatever L() returns is
                     // used.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -91,7 +91,7 @@ public final class AdminRulesContent implements Function3 {
                     final MutableState mutableState2 = rules;
                     composer2.startReplaceGroup(-2100943671);
                     // A new updater is built when g() reports true for this state or L() returns
-                    // Composer.Companion.getEmpty(), and is then handed to g0; otherwise the value from L() is used as
+                    // Composer.Empty, and is then handed to g0; otherwise the value from L() is used as
                     // is. Each W(...) call is closed by q(false) before its row draws, and every
                     // row below repeats this pattern with its own constant.
                     boolean changed2 = composer2.changed(mutableState2);

@@ -798,7 +798,8 @@ public abstract class BookingScreen {
             Label.backButton(navigator.back, composer, 0);
             composer.endNode();
             composer.endNode();
-            Modifier sheetBase = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(columnScope.weight(modifier, 1.0F, true), 0, -20), 1.0F);
+            Modifier sheetBase = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(columnScope.weight(modifier,
+                  1.0F, true), 0, -20), 1.0F);
             RoundedCornerShape sheetShape = Label.sheetShape;
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(WindowInsetsPaddingKt.windowInsetsPadding(ScrollKt.verticalScroll(WindowInsetsPadding_skikoKt.imePadding(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sheetBase,
                   sheetShape), AppTheme.colors().background, rectangle), 1, AppTheme.colors().outline, sheetShape)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer, 0)), spacingLarge, 0.0F, 2),

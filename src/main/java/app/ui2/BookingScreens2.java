@@ -63,7 +63,7 @@ public abstract class BookingScreens2 {
             MessageSink app=(MessageSink)composer.consume(AppScreens.themeHolder);
             Object obj$iv=composer.rememberedValue();
             Object local=Composer.Companion.getEmpty();
-            // The scope wrapper is created once and reused on later compositions. Composer.Companion.getEmpty() marks an
+            // The scope wrapper is created once and reused on later compositions. Composer.Empty marks an
             // empty slot.
             if(obj$iv==local){
                 Object observer=new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));

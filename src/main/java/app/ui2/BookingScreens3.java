@@ -1180,7 +1180,8 @@ public final class BookingScreens3 implements Function3 {
             long fontSize = TextUnitKt.getSp(22);
             long lineHeight = TextUnitKt.getSp(28);
             long color = Palette.current().text;
-            E.j1_2.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, bold, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+            E.j1_2.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    B0.I_2.TextStyle(color, fontSize, bold, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
             composer.endNode();
             composer.endNode();
             float gap = 12;
@@ -2177,14 +2178,16 @@ public final class BookingScreens3 implements Function3 {
                         int unchanged = Intrinsics.areEqual(service != null ? service.id : null, more.serviceId)
                                 && Intrinsics.areEqual(vehicle != null ? vehicle.id : null, currentVehicleId) ? 1 : 0;
                         Widgets.sectionHeader("New plan", AppIcons.plan(), null, null, null, composer, 6, 28);
-                        Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1863483840, true, new SectionContent(booking, more, serviceState, vehicleState, 5), composer, 54), composer,
+                        Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1863483840,
+                                true, new SectionContent(booking, more, serviceState, vehicleState, 5), composer, 54), composer,
                                 48);
                         composer.startReplaceGroup(621875498);
                         // The vehicle picker appears only when a service is chosen and more than
                         // one vehicle fits. With exactly one, that vehicle is used silently.
                         if (service != null && fitting.size() > 1) {
                             Widgets.sectionHeader("Vehicle", AppIcons.car(), null, null, null, composer, 6, 28);
-                            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-2073051346, true, new VehicleChoices(fitting, vehicle, vehicleState, 3), composer, 54), composer, 48);
+                            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-2073051346,
+                                    true, new VehicleChoices(fitting, vehicle, vehicleState, 3), composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(621893743);
@@ -2199,13 +2202,16 @@ public final class BookingScreens3 implements Function3 {
                             long fontSize = TextUnitKt.getSp(14);
                             long lineHeight = TextUnitKt.getSp(20);
                             long color = Palette.current().text;
-                            E.j1_2.b(missing, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                            E.j1_2.b(missing, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer,
+                                    0, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(621900879);
                         if (service != null && vehicle != null && unchanged == 0) {
                             Widgets.sectionHeader("What changes", AppIcons.info(), null, null, null, composer, 6, 28);
-                            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(147895148, true, new SectionContent(more, date, service, startDate, 6), composer, 54), composer, 48);
+                            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(147895148,
+                                    true, new SectionContent(more, date, service, startDate, 6), composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 20), composer, 0);
@@ -2278,7 +2284,9 @@ public final class BookingScreens3 implements Function3 {
                     long fontSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(20);
                     long color = Palette.current().text;
-                    E.j1_2.b("Only a paid plan can be changed.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+                    E.j1_2.b("Only a paid plan can be changed.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 6, 0,
+                            65534);
                     composer.endReplaceGroup();
                     return unit;
                 }

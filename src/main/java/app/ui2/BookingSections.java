@@ -652,7 +652,7 @@ public abstract class BookingSections {
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(1361149881);
-            // A one-photo row gets a filler made with the same RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true) as each tile. It
+            // A one-photo row gets a filler made with the same weight(1.0F) as each tile. It
             // stands in for the missing second photo.
             if (pair.size() == 1) {
                SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);

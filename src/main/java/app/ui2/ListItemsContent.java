@@ -87,7 +87,8 @@ public final class ListItemsContent implements Function3 {
                             long fontSize = TextUnitKt.getSp(12);
                             long lineHeight = TextUnitKt.getSp(17);
                             long color = AppTheme.colors().secondaryText;
-                            E.j1_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                            E.j1_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                         }
                         // This runs whether or not the count was drawn, so an empty list still
                         // reaches q(false) and the spacer.
@@ -172,7 +173,7 @@ public final class ListItemsContent implements Function3 {
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            // The key hash is passed on when composer.getInserting() is set or when
+                            // The key hash is passed on when composer.inserting is set or when
                             // composer.rememberedValue() differs from it; otherwise the call is skipped.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);

@@ -1187,7 +1187,8 @@ public final class PageContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                         c.b_2.r(keyHash, composer, keyHash, keySetter);
                                     }
-                                    Iterator jobIterator = A3.d_2.q(composer, columnModifier, ComposeUiNode.Companion.getSetModifier(), -1575012599, openJobs);
+                                    Iterator jobIterator = A3.d_2.q(composer, columnModifier,
+                                            ComposeUiNode.Companion.getSetModifier(), -1575012599, openJobs);
                                     while (jobIterator.hasNext()) {
                                         AreaJob areaJob = (AreaJob) jobIterator.next();
                                         composer.startReplaceGroup(1320421394);

@@ -195,7 +195,7 @@ public final class ProfileEditContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This emission order repeats for the column, the box and the inner box:
-                        // a0, then m(nodeFactory) when composer.getInserting() is set or j0 otherwise, then
+                        // a0, then m(nodeFactory) when composer.inserting is set or j0 otherwise, then
                         // policy, locals, hash, modifier. Keep all three copies in the same order.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -208,7 +208,7 @@ public final class ProfileEditContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.V(composer, setLocals, columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written only when composer.getInserting() is set or the stored value
+                        // The hash is written only when composer.inserting is set or the stored value
                         // differs from columnHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             c.b_2.r(columnHash, composer, columnHash, setHash);

@@ -104,7 +104,7 @@ public final class ProfileEditScreen implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setterKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when composer.getInserting() is set or the value from L differs, so
+            // The key hash is written only when composer.inserting is set or the value from L differs, so
             // an unchanged hash is left alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c.b_2.r(rowKeyHash, composer, rowKeyHash, setterKey);

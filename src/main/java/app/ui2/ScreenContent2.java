@@ -109,7 +109,7 @@ import kotlin.text.StringsKt;
  * casts to, or the cast throws ClassCastException at render time rather than at construction. In
  * every body, each composer.startReplaceGroup(key) is followed by a composer.endReplaceGroup() on every path, including
  * both arms of an if/else. Handlers stored through composer.rememberedValue() and composer.updateRememberedValue() are rebuilt only
- * when one of the checked inputs is reported changed or the slot still holds Composer.Companion.getEmpty(). A handler
+ * when one of the checked inputs is reported changed or the slot still holds Composer.Empty. A handler
  * given a new constructor argument therefore needs a matching check, or the stored instance keeps
  * the value it was first built with.
  */

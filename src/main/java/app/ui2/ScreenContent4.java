@@ -319,7 +319,7 @@ public final class ScreenContent4 implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key is written only when composer.getInserting() holds or the value read back differs from
+            // The key is written only when composer.inserting holds or the value read back differs from
             // rowKey. The column below repeats the same steps in the same order.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c.b_2.r(rowKey, composer, rowKey, setKey);
@@ -355,7 +355,7 @@ public final class ScreenContent4 implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             State choice = this.state;
-            // pending.getFirst() is compared with the request id. pending.getSecond() records which answer was
+            // pending.first is compared with the request id. pending.second records which answer was
             // picked: true for accept, false for keep.
             Pair pending = (Pair) choice.getValue();
             // Whether the pending answer belongs to this time request
@@ -375,7 +375,7 @@ public final class ScreenContent4 implements Function3 {
             }
             composer.startReplaceGroup(-30006404);
             // The accept action is rebuilt when any checked input differs or the slot read back
-            // still equals Composer.Companion.getEmpty(). Otherwise the action from the previous pass is reused.
+            // still equals Composer.Empty. Otherwise the action from the previous pass is reused.
             boolean changedAsk = composer.changed(choice) | composer.changed(ask);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             boolean changedBooking = changedAsk | composer.changedInstance(coroutineScope) | composer.changedInstance(booking);
@@ -718,7 +718,7 @@ public final class ScreenContent4 implements Function3 {
                             }
                             composer.endReplaceGroup();
                             List photoList = (List) photos.get(booking.id);
-                            // A booking with no photo entry gets CollectionsKt.emptyList(), so washCard never
+                            // A booking with no photo entry gets CollectionsKt.emptyList, so washCard never
                             // receives a null photo list. A missing complaint stays null.
                             if (photoList == null) {
                                 photoList = CollectionsKt.emptyList();
@@ -1065,7 +1065,8 @@ public final class ScreenContent4 implements Function3 {
                             // enabled is true when drawer.isOpen() holds or the current tab is "home".
                             boolean enabled = drawerFlag || Intrinsics.areEqual((String) tab.getValue(), "home");
                             CoroutineScope coroutineScope = (CoroutineScope) scope;
-                            ComposableLambda drawerContent = ComposableLambdaKt.rememberComposableLambda(910971473, true, new ScreenContent(me, viewModel, coroutineScope, drawer, navigator, 0), composer, 54);
+                            ComposableLambda drawerContent = ComposableLambdaKt.rememberComposableLambda(910971473,
+                                    true, new ScreenContent(me, viewModel, coroutineScope, drawer, navigator, 0), composer, 54);
                             Function0 onAction = (Function0) handler;
                             E.A0_2.c((Function2) drawerContent, null, drawer, enabled, 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(2059689046, true, new ScreenContent(tab, me, viewModel, navigator, onAction), composer, 54), composer,
                                     196614, 18);

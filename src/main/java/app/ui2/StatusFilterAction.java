@@ -49,7 +49,7 @@ public final class StatusFilterAction implements Function0 {
                 }
             case 2:
                 // A set filter is cleared first. Only when none is set does itemsState get the
-                // result of CollectionsKt.dropLast(list, 1).
+                // result of CollectionsKt.dropLast applied to its list.
                 if ((String) filterState.getValue() != null) {
                     filterState.setValue(null);
                 } else {

@@ -167,7 +167,7 @@ public final class SupportContentLambda implements Function3 {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.d_2.V(composer, setLocals, headerLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The hash setter runs only when inserting (composer.getInserting()) or when the stored value
+                // The hash setter runs only when inserting (composer.inserting) or when the stored value
                 // differs from headerHash, so an unchanged row skips it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                     c.b_2.r(headerHash, composer, headerHash, setHash);
@@ -248,7 +248,7 @@ public final class SupportContentLambda implements Function3 {
                 String replyLabel = status.equals("closed") ? "Write to open it again" : "Reply";
                 String reply = (String) this.textState.getValue();
                 composer.startReplaceGroup(-1722182383);
-                // This handler is stored only on first composition, when L() returns Composer.Companion.getEmpty(), and
+                // This handler is stored only on first composition, when L() returns Composer.Empty, and
                 // is reused afterwards. Nothing it captures is checked for change.
                 Object onReplyChange = composer.rememberedValue();
                 if (onReplyChange == Composer.Companion.getEmpty()) {

@@ -192,7 +192,8 @@ public final class TimeSlotContent implements Function3 {
                             composerImpl, 6, 0, 65534);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composerImpl, 0);
                     // The list is scrollable, so a long list of hours stays inside the card.
-                    Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 420, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 420, 1),
+                            ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();

@@ -57,14 +57,9 @@ import app.screens.Label;
 import app.screens.LatLng;
 import app.ui.util.MapMarker;
 import app.screens.MoneyFormat;
-import app.ui.util.Z0_2;
-import app.ui.util.j_2;
 import app.ui2.T7;
-import app.ui2.d6;
 import app.ui2.r_2;
 import app.ui2.x7;
-import app.ui2.y2_2;
-import app.washer.R1_2;
 import app.washer.W0_2;
 import app.washer.c1_2;
 
@@ -439,7 +434,7 @@ public abstract class JobScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.ui.util.m_2(send, onCancel, onSent, changed, 13));
+            restartScope.updateScope(new SchedulePickerRestart(send, onCancel, onSent, changed));
         }
     }
 
@@ -498,7 +493,7 @@ public abstract class JobScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new j_2(job, busy, onBack, changed, 15));
+            restartScope.updateScope(new StartJobCardRestart(job, busy, onBack, changed));
         }
     }
 
@@ -542,7 +537,7 @@ public abstract class JobScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new y2_2(label, icon, changed, 7));
+            restartScope.updateScope(new IconLabelRestart(label, icon, changed));
         }
     }
 
@@ -645,7 +640,7 @@ public abstract class JobScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.washer.b_2(status, modifier, changed, 1));
+            restartScope.updateScope(new StatusProgressRestart(status, modifier, changed));
         }
     }
 
@@ -653,7 +648,7 @@ public abstract class JobScreen {
      * Full job screen: a map with route and markers, a top bar with progress, a scrolling sheet
      * with actions, steps and notes, a bottom bar, and the cash dialog.
      */
-    public static final void JobDetails(Job job, JobsModel model, boolean enabled, Function0 onBack, Function1 busy, Composer composer, int changed) {
+    public static final void JobDetails(Job job, WasherViewModel model, boolean enabled, Function0 onBack, Function1 busy, Composer composer, int changed) {
         composer.startRestartGroup(-824855401);
         int dirty = changed | (composer.changedInstance(job) ? 4 : 2) | (composer.changed(model) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -1076,7 +1071,7 @@ public abstract class JobScreen {
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     // The dismiss action is created once, since it only needs the dialog flag.
-                    dismissSlot = new R1_2(showCashDialog, 28);
+                    dismissSlot = new StateResetAction(showCashDialog, 3);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -1096,7 +1091,7 @@ public abstract class JobScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new d6(job, model, enabled, onBack, busy, changed, 1));
+            restartScope.updateScope(new JobDetailsRestart(job, model, enabled, onBack, busy, changed));
         }
     }
 
@@ -1156,7 +1151,7 @@ public abstract class JobScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new Z0_2(offer, onTake, onSkip, canTake, changed));
+            restartScope.updateScope(new OfferCardRestart(offer, onTake, onSkip, canTake, changed));
         }
     }
 
@@ -1263,7 +1258,7 @@ public abstract class JobScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.ui.util.T_2(changed, 12, photos, onAdd));
+            restartScope.updateScope(new PhotoRowRestart(photos, onAdd, changed));
         }
     }
 
@@ -1460,7 +1455,7 @@ public abstract class JobScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new G_2(text, icon, strong, good, extraValue, showDot, content, changed, defaults));
+            restartScope.updateScope(new InfoTagRestart(text, icon, strong, good, extraValue, showDot, content, changed, defaults));
         }
     }
 
