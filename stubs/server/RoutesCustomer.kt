@@ -11,6 +11,27 @@ fun customerAppRoutes(r: Router) {
                 "flat" to p.flat, "parking" to p.parking)
         }
     }
+    // A new plan waits for its first payment; its checkout is answered with the plan.
+    r.post("v1/memberships") {
+        val svc = store.services[str("service_id")]?.takeIf { it.kind == "plan" } ?: fail(404, "No such plan")
+        val m = Membership(store.newId("m"), user.id, svc, str("vehicle_id"), str("place_id"), str("starts_on"))
+        m.status = "pending"
+        m.slotHour = optInt("slot_hour") ?: m.slotHour
+        m.weekDays = optInts("week_days").orEmpty().sorted()
+        m.dates = optStrs("dates").orEmpty()
+        store.memberships[m.id] = m
+        val c = Checkout(svc.price, "order_${m.id}", m.id, store.rules.companyName.ifBlank { "Car wash" })
+        kotlinx.serialization.json.JsonObject(store.membershipView(m) + ("checkout" to checkoutView(c)))
+    }
+    // A plan's schedule: the same days each week, or dates picked instead.
+    r.put("v1/memberships/{id}/schedule") {
+        val m = store.memberships[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such plan")
+        val days = optInts("week_days").orEmpty()
+        if (days.any { it !in 1..7 }) fail(400, "Days are 1 to 7")
+        m.weekDays = days.distinct().sorted()
+        m.dates = optStrs("dates").orEmpty().map { runCatching { java.time.LocalDate.parse(it) }.getOrNull()?.toString() ?: fail(400, "Bad date: $it") }.distinct().sorted()
+        store.membershipView(m)
+    }
     // Checkout is a stand-in: no payment is ever received, so a plan never starts from here.
     r.post("v1/memberships/{id}/start") {
         val m = store.memberships[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such plan")

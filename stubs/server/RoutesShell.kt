@@ -8,6 +8,12 @@
  *   GET/PUT v1/me/settings  {"wa_updates","sms_updates","marketing"}   the customer's message settings
  *   GET v1/bookings/{id}/bill   the GST bill of a booking paid online (PDF)
  *   POST v1/family/leave, DELETE v1/family/members/{id}   families (no family is kept here, so both answer 404)
+ *   GET v1/challans/billers   the traffic offices a challan check can go to ([ShellChallans.billers])
+ *   POST v1/challans/checks?plate=&biller=   checks a plate's unpaid fines ([ShellChallans.fines], by plate)
+ *   GET v1/challans/checks/{id}/bills   the unpaid challans a check found
+ *   POST v1/challans/checks/{id}/pay?challans=   a checkout for the picked challans (never paid here)
+ *   POST v1/challans/checks/{id}/paid   confirms that checkout (402, as no payment completes)
+ *   GET v1/challans/payments   the customer's challan payments
  * The offered release comes from the system property `server.release` ("<version>|<url>") or is
  * set by a test through [ShellReleases.latest].
  */
@@ -99,4 +105,84 @@ fun shellRoutes(r: Router) {
     }
     r.post("v1/family/leave") { user; fail(404, "You are not in a family") }
     r.delete("v1/family/members/{id}") { user; fail(404, "No such family member") }
+    challanRoutes(r)
 }
+
+/** Traffic offices (id, name, "city|state") and the unpaid fines of each plate (letters and digits only -> challan id -> amount). */
+object ShellChallans {
+    val billers = mutableListOf(
+        Triple("tb1", "Ranchi Traffic Police", "Ranchi|Jharkhand"),
+        Triple("tb2", "Jamshedpur Traffic Police", "Jamshedpur|Jharkhand"),
+    )
+    val fines = HashMap<String, MutableMap<String, Int>>()
+}
+
+private class ChallanCheckRec(val id: String, val ownerId: String, val plate: String, val billerName: String, val bills: Map<String, Int>) {
+    var paid = false
+}
+
+private class ChallanPaymentRec(val id: String, val checkId: String, val challans: List<String>, val amount: Int, val orderId: String) {
+    var status = "created"
+}
+
+private val challanChecks = LinkedHashMap<String, ChallanCheckRec>()
+private val challanPayments = mutableListOf<ChallanPaymentRec>()
+
+private fun plateKey(plate: String) = plate.uppercase().filter { it.isLetterOrDigit() }
+
+private fun checkView(c: ChallanCheckRec) = obj(
+    "id" to c.id, "status" to "done", "plate" to c.plate, "biller_name" to c.billerName, "paid" to c.paid, "error" to "",
+    "message" to (if (c.bills.isEmpty()) "No unpaid challans on ${c.plate}" else null),
+    "summary" to "${c.bills.size} unpaid challan${if (c.bills.size == 1) "" else "s"}, ${c.bills.values.sum()} in all",
+)
+
+private fun Call.myCheck(): ChallanCheckRec = challanChecks[path("id")]?.takeIf { it.ownerId == user.id } ?: fail(404, "No such check")
+
+private fun challanRoutes(r: Router) {
+    r.get("v1/challans/billers") {
+        user
+        list(ShellChallans.billers) { b ->
+            val parts = b.third.split('|', limit = 2)
+            obj("id" to b.first, "name" to b.second, "city" to parts[0], "state" to parts.getOrElse(1) { "" })
+        }
+    }
+    r.post("v1/challans/checks") {
+        val u = user
+        val plate = q("plate")?.trim()?.uppercase() ?: fail(400, "Missing field: plate")
+        if (plateKey(plate).length < 6) fail(400, "Enter the full number plate")
+        val biller = ShellChallans.billers.firstOrNull { it.first == q("biller") } ?: fail(404, "No such traffic office")
+        // Fines already paid through the app are not offered again.
+        val paidIds = challanPayments.filter { it.status == "paid" }.flatMap { it.challans }.toSet()
+        val bills = (ShellChallans.fines[plateKey(plate)] ?: emptyMap<String, Int>()).filterKeys { it !in paidIds }
+        val c = ChallanCheckRec(store.newId("cc"), u.id, plate, biller.second, bills)
+        challanChecks[c.id] = c
+        checkView(c)
+    }
+    r.get("v1/challans/checks/{id}/bills") { list(myCheck().bills.entries) { obj("id" to it.key, "amount" to it.value) } }
+    r.post("v1/challans/checks/{id}/pay") {
+        val c = myCheck()
+        val ids = q("challans")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+        if (ids.isEmpty()) fail(400, "Pick a challan to pay")
+        val amount = ids.sumOf { c.bills[it] ?: fail(404, "No such challan: $it") }
+        if (!store.rules.onlineEnabled) fail(400, "Online payment is off")
+        // Stand-in checkout: an order is made, and no payment ever completes it.
+        val p = ChallanPaymentRec(store.newId("cp"), c.id, ids, amount, "order_${c.id}_${challanPayments.size}")
+        challanPayments += p
+        checkoutView(Checkout(amount, p.orderId, c.id, store.rules.companyName.ifBlank { "Car wash" }))
+    }
+    r.post("v1/challans/checks/{id}/paid") {
+        val c = myCheck()
+        str("order_id")
+        if (!c.paid) fail(402, "Payment not received")
+        checkView(c)
+    }
+    r.get("v1/challans/payments") {
+        val u = user
+        val mine = challanPayments.filter { p -> challanChecks[p.checkId]?.ownerId == u.id }.reversed()
+        list(mine) { p ->
+            obj("id" to p.id, "status" to p.status, "type" to "challan", "amount_paise" to p.amount * 100, "reference" to p.orderId,
+                "refunded" to false, "challans" to p.challans, "due_date" to null)
+        }
+    }
+}
+

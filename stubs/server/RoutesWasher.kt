@@ -333,6 +333,21 @@ fun washerRoutes(r: Router) {
         store.washerStore.jobPhotos.getOrPut(b.id) { mutableListOf() } += Triple(id, kind, at)
         obj("id" to id, "kind" to kind, "at" to at)
     }
+    r.get("v1/washer/jobs/{id}/photos") { json(store.photosOf(myJob(path("id")))) }
+    r.get("v1/washer/jobs/{id}/road") {
+        val b = myJob(path("id"))
+        val lat = q("lat")?.toDoubleOrNull() ?: fail(400, "Missing field: lat")
+        val lng = q("lng")?.toDoubleOrNull() ?: fail(400, "Missing field: lng")
+        val toLat = b.place?.lat ?: fail(400, "Job #${b.number} has no place")
+        val toLng = b.place!!.lng
+        // No road data here: the straight line from the washer to the place, at 25 km/h.
+        val dLat = Math.toRadians(toLat - lat)
+        val dLng = Math.toRadians(toLng - lng)
+        val h = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(toLat)) * Math.sin(dLng / 2).let { it * it }
+        val km = 2 * 6371.0 * Math.asin(Math.sqrt(h))
+        obj("points" to listOf(listOf(lat, lng), listOf(toLat, toLng)), "km" to km, "minutes" to km / 25.0 * 60.0,
+            "source" to "straight", "to_lat" to toLat, "to_lng" to toLng)
+    }
     r.post("v1/washer/jobs/{id}/schedule") {
         val b = myJob(path("id"))
         val at = q("at") ?: fail(400, "Missing field: at")

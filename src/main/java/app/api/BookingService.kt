@@ -18,6 +18,8 @@ import com.zalvevan.app.data.JobHandOverOut
 import com.zalvevan.app.data.LocationIn
 import com.zalvevan.app.data.MeFull
 import com.zalvevan.app.data.Membership
+import com.zalvevan.app.data.MembershipIn
+import com.zalvevan.app.data.ScheduleIn
 import com.zalvevan.app.data.OnIn
 import com.zalvevan.app.data.PauseIn
 import com.zalvevan.app.data.PlanPaidIn
@@ -101,6 +103,8 @@ import retrofit2.http.Query
  * | cancelPlan                 | POST   v1/memberships/{id}/cancel         |
  * | getMyPlaces                | GET    v1/places                          |
  * | startPlan                  | POST   v1/memberships/{id}/start          |
+ * | createMembership           | POST   v1/memberships                     |
+ * | saveSchedule               | PUT    v1/memberships/{id}/schedule       |
  * | verifyCode                 | POST   v1/referral/code                   |
  * | getServices                | GET    v1/setup/services?all=             |
  * | getPlaces                  | GET    v1/setup/places?q=                 |
@@ -236,6 +240,12 @@ interface BookingService {
 
     suspend fun startPlanRequest(membership: Membership, paid: PaymentSuccess): Membership =
         startPlan(membership.id, PlanPaidIn(paid.orderId, paid.paymentId, paid.signature))
+
+    @POST("v1/memberships")
+    suspend fun createMembership(@Body plan: MembershipIn): Membership
+
+    @PUT("v1/memberships/{id}/schedule")
+    suspend fun saveSchedule(@Path("id") id: String, @Body schedule: ScheduleIn): Membership
 
     @POST("v1/referral/code")
     suspend fun verifyCode(@Body code: ReferCodeIn): Referral
@@ -377,6 +387,12 @@ interface BookingService {
     @POST("v1/washer/jobs/{id}/photos")
     suspend fun addJobPhoto(@Path("id") jobId: String, @Query("kind") kind: String, @Body photo: RequestBody): Photo
 
+    @GET("v1/washer/jobs/{id}/photos")
+    suspend fun getJobPhotos(@Path("id") jobId: String): List<Photo>
+
+    @GET("v1/washer/jobs/{id}/road")
+    suspend fun getJobRoad(@Path("id") jobId: String, @Query("lat") lat: Double, @Query("lng") lng: Double): com.zalvevan.app.data.Road
+
     @POST("v1/washer/jobs/{id}/schedule")
     suspend fun scheduleJob(@Path("id") jobId: String, @Query("at") at: String): Job
 
@@ -424,4 +440,22 @@ interface BookingService {
 
     @POST("v1/bookings/{id}/time-ask")
     suspend fun answerTimeAsk(@Path("id") bookingId: String, @Query("accept") accept: Boolean): Booking
+
+    @GET("v1/challans/billers")
+    suspend fun getBillers(): List<com.zalvevan.app.data.Biller>
+
+    @POST("v1/challans/checks")
+    suspend fun checkChallans(@Query("plate") plate: String, @Query("biller") billerId: String): com.zalvevan.app.data.ChallanCheck
+
+    @GET("v1/challans/checks/{id}/bills")
+    suspend fun getChallanBills(@Path("id") checkId: String): List<com.zalvevan.app.data.ChallanBill>
+
+    @POST("v1/challans/checks/{id}/pay")
+    suspend fun payChallans(@Path("id") checkId: String, @Query("challans") challanIds: String): Checkout
+
+    @POST("v1/challans/checks/{id}/paid")
+    suspend fun confirmChallanPayment(@Path("id") checkId: String, @Body paid: PaidIn): com.zalvevan.app.data.ChallanCheck
+
+    @GET("v1/challans/payments")
+    suspend fun getChallanPayments(): List<com.zalvevan.app.data.ChallanPayment>
 }

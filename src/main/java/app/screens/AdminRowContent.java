@@ -14,7 +14,7 @@ import app.admin.ui.UiComponents;
 import app.ui.util.ComposeUtils;
 import app.shared.TextStyles;
 import app.text.Texts;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
@@ -162,7 +162,7 @@ public final class AdminRowContent
             String[] parts = new String[2];
             AdminJob adminJob = (AdminJob) this.payload;
             E.j1_2.b(c.b_2.g(adminJob.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.defaultBodyStyle(), AppColors.current().faint, 0L, null, null, null, 0L, 0, 0L,
+                    B0.I_2.a(TextStyles.defaultBodyStyle(), ColorScheme.current().faint, 0L, null, null, null, 0L, 0, 0L,
                             null, 16777214), composer, 0, 0, 65534);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
@@ -235,7 +235,7 @@ public final class AdminRowContent
             StatusColor status = (StatusColor) statusLabel.getSecond();
             Label.StatusPill(statusText, AppIcons.tag(), status, composer, 0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-            Label.Glyph(AppIcons.person(), 14, AppColors.current().subtle, null, composer, 48, 8);
+            Label.Glyph(AppIcons.person(), 14, ColorScheme.current().subtle, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 4), composer, 0);
             String staffName = adminJob.staffName;
             // A null staffName shows a placeholder. Any non-null value is shown as is, including
@@ -258,7 +258,7 @@ public final class AdminRowContent
             // from the top.
             if (!StringsKt.isBlank(message)) {
                 String quoted = A3.d_2.l("\u201c", message, "\u201d");
-                TextStyle noteStyle = B0.I_2.a(TextStyles.captionStyle(), AppColors.current().text, 0L, null, null, null,
+                TextStyle noteStyle = B0.I_2.a(TextStyles.captionStyle(), ColorScheme.current().text, 0L, null, null, null,
                         0L, 0, 0L, null, 16777214);
                 E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
                         0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65532);
@@ -449,7 +449,7 @@ public final class AdminRowContent
             boolean active = ((AdminStaff) this.payload).active;
             Label.StatusPill(active ? "Active" : "Off", null, active ? StatusColor.Ok : StatusColor.Neutral, composer,
                     0, 2);
-            Label.Chevron(0, composer);
+            Label.Chevron(composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -524,14 +524,14 @@ public final class AdminRowContent
                             // Active chips use the highlight color for both the icon tint and the
                             // label text. Inactive chips use muted for the icon and the normal
                             // text color for the label.
-                            long tint = chip.active ? Palette.highlight : AppColors.current().muted;
+                            long tint = chip.active ? ColorScheme.current().highlight : ColorScheme.current().muted;
                             // Filled chips take the chip background. Unfilled chips take the card
                             // color with 0.85 applied through ColorKt.Color(0xFFFFFFFFL). Padding is 10 horizontally
                             // and 4 vertically inside the pill shape.
                             Modifier chipModifier = androidx.compose.foundation.layout.a_2.q(
                                     androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, Label.pillShape),
-                                            chip.filled ? AppColors.current().chip
-                                                    : a0.v_2.c(0.85F, AppColors.current().card), RectangleShapeKt.getRectangleShape()), 10, 4);
+                                            chip.filled ? ColorScheme.current().chip
+                                                    : a0.v_2.c(0.85F, ColorScheme.current().card), RectangleShapeKt.getRectangleShape()), 10, 4);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int hash = composer.getCompoundKeyHash();
@@ -559,9 +559,9 @@ public final class AdminRowContent
                             FontWeight weight = FontWeight.Companion.getSemiBold();
                             long fontSize = TextUnitKt.getSp(12);
                             long lineHeight = TextUnitKt.getSp(17);
-                            long color = AppColors.current().subtle;
+                            long color = ColorScheme.current().subtle;
                             TextStyle style = B0.I_2.a(B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight,
-                                    16646104), chip.active ? Palette.highlight : AppColors.current().text, 0L,
+                                    16646104), chip.active ? ColorScheme.current().highlight : ColorScheme.current().text, 0L,
                                     FontWeight.Companion.getBold(), null, null, 0L, 0, 0L, null, 16777210);
                             E.j1_2.b(chip.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65534);
@@ -587,13 +587,13 @@ public final class AdminRowContent
                         if (!notice.read) {
                             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(
                                     androidx.compose.foundation.layout.a_2.v(modifier, 8), RoundedCornerShapeKt.getCircleShape()),
-                                    AppColors.current().muted, RectangleShapeKt.getRectangleShape()), composer, 0);
+                                    ColorScheme.current().muted, RectangleShapeKt.getRectangleShape()), composer, 0);
                         }
                         composer.endReplaceGroup();
                         // The chevron appears only when the notice link passes the same StringsKt.isBlank
                         // test used for blank text elsewhere in this class.
                         if (!StringsKt.isBlank(notice.link)) {
-                            Label.Chevron(0, composer);
+                            Label.Chevron(composer, 0);
                         }
                     }
                     return unit;
@@ -617,7 +617,7 @@ public final class AdminRowContent
                                     composer, 384, 2);
                         }
                         composer.endReplaceGroup();
-                        Label.Chevron(0, composer);
+                        Label.Chevron(composer, 0);
                     }
                     return unit;
                 }
@@ -641,7 +641,7 @@ public final class AdminRowContent
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
-                        long color = AppColors.current().subtle;
+                        long color = ColorScheme.current().subtle;
                         E.j1_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
                                 65534);
@@ -674,7 +674,7 @@ public final class AdminRowContent
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
-                        long color = AppColors.current().text;
+                        long color = ColorScheme.current().text;
                         E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
                                 65534);
@@ -694,7 +694,7 @@ public final class AdminRowContent
                                 reply = "";
                             }
                         }
-                        Texts.IconText(infoIcon, reply, AppColors.current().text, composer, 0, 0);
+                        Texts.IconText(infoIcon, reply, ColorScheme.current().text, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -712,10 +712,10 @@ public final class AdminRowContent
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
-                        long color = AppColors.current().subtle;
+                        long color = ColorScheme.current().subtle;
                         E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
-                                        AppColors.current().warning, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
+                                        ColorScheme.current().warning, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
                     return unit;
@@ -822,7 +822,7 @@ public final class AdminRowContent
                         // payload must be the ImageVector icon itself.
                         Modifier iconBox = androidx.compose.foundation.a_2.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.a_2.v(modifier, 40), Label.circleShape),
-                                AppColors.current().chip, RectangleShapeKt.getRectangleShape());
+                                ColorScheme.current().chip, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -842,7 +842,7 @@ public final class AdminRowContent
                             c.b_2.r(hash, composer, hash, setHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        long tint = AppColors.current().muted;
+                        long tint = ColorScheme.current().muted;
                         Label.Glyph((ImageVector) data, 20, tint, null, composer, 48, 8);
                         composer.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.l(columnScope.weight(modifier, 1.0F, true),
@@ -870,7 +870,7 @@ public final class AdminRowContent
                         E.j1_2.b(amount < 0 ? A3.d_2.k("+", MoneyFormat.money(-amount))
                                 : MoneyFormat.money(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(TextStyles.defaultBodyStyle(),
-                                        amount < 0 ? AppColors.current().positive : AppColors.current().text, 0L, null,
+                                        amount < 0 ? ColorScheme.current().positive : ColorScheme.current().text, 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     }
                     return unit;
@@ -909,7 +909,7 @@ public final class AdminRowContent
                                 : A3.d_2.k("+", MoneyFormat.money(amount)), null, 0L, 0L, 0L, null, 0L, 1,
                                 false, 1, 0,
                                 B0.I_2.a(TextStyles.defaultBodyStyle(),
-                                        amount < 0 ? AppColors.current().text : AppColors.current().positive, 0L, null,
+                                        amount < 0 ? ColorScheme.current().text : ColorScheme.current().positive, 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3120, 55294);
                     }
                     return unit;
@@ -1036,7 +1036,7 @@ public final class AdminRowContent
                         String role = application.role;
                         // A role that fails the p0 test is shown as "Any role".
                         E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                                B0.I_2.a(TextStyles.captionStyle(), AppColors.current().muted, 0L, null, null, null,
+                                B0.I_2.a(TextStyles.captionStyle(), ColorScheme.current().muted, 0L, null, null, null,
                                         0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
                         composer.endNode();
                         String status = application.status;
@@ -1139,7 +1139,7 @@ public final class AdminRowContent
                             dateText = "";
                         }
                         E.j1_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(TextStyles.captionMutedStyle(), AppColors.current().muted, 0L, null, null,
+                                B0.I_2.a(TextStyles.captionMutedStyle(), ColorScheme.current().muted, 0L, null, null,
                                         null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.shared.TextStyles;
 import app.admin.ui.WasherUiAction;
 import app.paging.ListState;
 import app.payout.form.AlertGroup;
@@ -140,8 +141,8 @@ public final class AlertsScreenLambda implements Function3 {
                 // page and the drawer use the same gate.
                 if (($dirty & 17) == 16 && $composer.getSkipping()) $composer.skipToGroupEnd();
                 else {
-                    E.j1_2.b("Money in, after refunds", null, 0, 0, 0, null, 0, 0, false, 0, 0, a.a_2.H0(), $composer, 0, 0, 65534);
-                    TextStyle moneyStyle = B0.I_2.a(a.a_2.D0(),
+                    E.j1_2.b("Money in, after refunds", null, 0, 0, 0, null, 0, 0, false, 0, 0, TextStyles.body(), $composer, 0, 0, 65534);
+                    TextStyle moneyStyle = B0.I_2.a(TextStyles.titleLargeStyle(),
                             0,
                             TextUnitKt.getSp(30.0F),
                             null,
@@ -196,7 +197,7 @@ public final class AlertsScreenLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V($composer, setModifier, rowModifier);
 
-                        TextStyle caption = a.a_2.H0();
+                        TextStyle caption = TextStyles.body();
                         E.j1_2.b(title, androidx.compose.foundation.layout.a_2.A(fillMax$1, 76), 0, 0, 0, null, 0, 0, false, 0, 0, caption, $composer, 48, 0, 65532);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
 
@@ -246,7 +247,7 @@ public final class AlertsScreenLambda implements Function3 {
                         // onAction turns each raw amount into the text shown to the right of the
                         // bar.
                         String value = (String) onAction.invoke(ratio);
-                        TextStyle secondary = a.a_2.A0();
+                        TextStyle secondary = TextStyles.title();
                         E.j1_2.b(value,
                                 androidx.compose.foundation.layout.a_2.A(fillMax$1, 78),
                                 0,
@@ -606,8 +607,8 @@ public final class AlertsScreenLambda implements Function3 {
                     // When StringsKt.isBlank holds for the name, the staff label is used instead, so both
                     // header lines then read the same.
                     if (StringsKt.isBlank(name)) name = "Brightwash Staff";
-                    E.j1_2.b(name, null, 0, 0, 0, null, 0, 2, false, 1, 0, a.a_2.z0(), composer, 0, 3120, 55294);
-                    E.j1_2.b("Brightwash Staff", null, 0, 0, 0, null, 0, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
+                    E.j1_2.b(name, null, 0, 0, 0, null, 0, 2, false, 1, 0, TextStyles.label(), composer, 0, 3120, 55294);
+                    E.j1_2.b("Brightwash Staff", null, 0, 0, 0, null, 0, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                     composer.startReplaceGroup(248412504);

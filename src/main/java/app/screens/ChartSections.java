@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.shared.TextStyles;
+import app.ui.icons.ColorScheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -176,9 +179,9 @@ public abstract class ChartSections {
             H.d_2.V(composer, setModifier2, modifierc);
             // dirty >> 3 & 0xe moves centre's slot (bits 4-6) down to bits 1-3, where the text
             // call expects its first argument.
-            E.j1_2.b(centre, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.E0(), composer, dirty >> 3 & 0xe, 3072, 57342);
+            E.j1_2.b(centre, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.heading(), composer, dirty >> 3 & 0xe, 3072, 57342);
             E.j1_2.b("today", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    B0.I_2.a(a.a_2.H0(), 0L, TextUnitKt.getSp(10.0F), null, null, null, 0L, 0, 0L, null, 16777213),
+                    B0.I_2.a(TextStyles.body(), 0L, TextUnitKt.getSp(10.0F), null, null, null, 0L, 0, 0L, null, 16777213),
                     composer, 6, 3072, 57342);
             composer.endNode();
             composer.endNode();
@@ -263,14 +266,14 @@ public abstract class ChartSections {
                     c.b_2.r(keyHash5, composer, keyHash5, setCompositeKeyHash3);
                 }
                 H.d_2.V(composer, setModifier4, subScope3);
-                TextStyle fontWeight2 = a.a_2.H0();
+                TextStyle fontWeight2 = TextStyles.body();
                 E.j1_2.b(item2.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeight2, composer, 0, 0, 65534);
-                TextStyle fontWeight3 = a.a_2.z0();
+                TextStyle fontWeight3 = TextStyles.label();
                 E.j1_2.b(item2.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeight3, composer, 0, 0, 65534);
                 composer.endNode();
                 composer.startReplaceGroup(591716042);
                 if (item2.onClick != null) {
-                    Label.ClickIndicator(0, composer);
+                    Label.ClickIndicator(composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -450,7 +453,7 @@ public abstract class ChartSections {
             if (mask != 0) {
                 onView = null;
             }
-            Label.Card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1099438916, true, new ScreenContent3(list, onView, value, label, 0), composer, 54),
+            Label.Card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1099438916, true, new ScreenContent3(list, onView, value, label, 0), composer, 54),
                     composer, 1572864, 63);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -512,11 +515,11 @@ public abstract class ChartSections {
             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(composeDefaults, corner),
                     RoundedCornerShapeKt.getCircleShape()), color, shape), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, horizontal), composer, 0);
-            TextStyle spacer = a.a_2.H0();
+            TextStyle spacer = TextStyles.body();
             // Forwards label's slot (bits 4-6) as the text's first-argument slot.
             E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, spacer, composer, dirty >> 3 & 0xe, 3456, 53244);
             // count is shown as String.valueOf(count), so a negative count appears with its sign.
-            E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 0, 0, 65534);
+            E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -631,13 +634,13 @@ public abstract class ChartSections {
             // and color's slot (& 0x380).
             Label.Icon(icon, 16, color, null, composer, composed & 0xe | 0x30 | invocation & 0x380, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, spacing), composer, 0);
-            TextStyle spacer = a.a_2.z0();
+            TextStyle spacer = TextStyles.label();
             E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, spacer, composer, 6, 0, 65532);
-            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, invocation & 0xe, 0, 65534);
+            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, invocation & 0xe, 0, 65534);
             composer.startReplaceGroup(137395816);
             if (onClick != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 6), composer, 0);
-                Label.ClickIndicator(0, composer);
+                Label.ClickIndicator(composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -645,7 +648,7 @@ public abstract class ChartSections {
             Modifier modifierJ2 = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults, 1.0F), 6);
             RoundedCornerShape state = gap;
             Modifier clipped = ClipKt.clip(modifierJ2, state);
-            long trackColor = W1.i_2.h().e;
+            long trackColor = ColorScheme.current().surfaceVariant;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             MeasurePolicy gname = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -675,7 +678,7 @@ public abstract class ChartSections {
             // The last row gets no divider line.
             if (!last) {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults,
-                        1.0F), 1), W1.i_2.h().f, rectangle), composer, 0);
+                        1.0F), 1), ColorScheme.current().divider, rectangle), composer, 0);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -714,7 +717,7 @@ public abstract class ChartSections {
             // The scale is at least 1, so anything that divides by it never divides by zero. For
             // values 3, 7 and 2 the scale is 7. For an empty list or all zeros it is 1.
             int scale = maxCount < 1 ? 1 : maxCount;
-            Label.Card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1569029034, true, new AlertsScreenLambda(value, entries, format, scale), composer, 54),
+            Label.Card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1569029034, true, new AlertsScreenLambda(value, entries, format, scale), composer, 54),
                     composer, 1572864, 63);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -836,8 +839,8 @@ public abstract class ChartSections {
             }
             H.d_2.V(composer, set, modifierC2);
             // Forwards value's slot as the text's first-argument slot.
-            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, dirty >> 3 & 0xe, 0, 65534);
-            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
+            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, dirty >> 3 & 0xe, 0, 65534);
+            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
             composer.endNode();
             composer.endNode();
         }
@@ -862,7 +865,7 @@ public abstract class ChartSections {
                 flags = start2 & ~0x380;
             } else {
                 // On this branch the passed color is always replaced by the theme's k colour.
-                color = W1.i_2.h().k;
+                color = ColorScheme.current().text;
                 // Clears color's slot (bits 7-9) in both branches. Only value's slot is forwarded
                 // below.
                 flags = start2 & ~0x380;
@@ -890,8 +893,8 @@ public abstract class ChartSections {
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
             E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(a.a_2.E0(), color, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777150), composer, flags & 0xe, 0, 65534);
-            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
+                    B0.I_2.withFeatures(TextStyles.heading(), color, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777150), composer, flags & 0xe, 0, 65534);
+            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -930,7 +933,7 @@ public abstract class ChartSections {
             }
             Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults,
                     1.0F), height), gap);
-            long trackColor = W1.i_2.h().e;
+            long trackColor = ColorScheme.current().surfaceVariant;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier3 = androidx.compose.foundation.a_2.b(modifier, trackColor, rectangle);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(2), Alignment.Companion.getTop(), composer, 6);
@@ -998,7 +1001,7 @@ public abstract class ChartSections {
             float horizontal = 16;
             float vertical = 14;
             Label.Card(modifier, 0L, 0L, t.a0_2.PaddingValues(horizontal, vertical, horizontal, vertical), false, clickAction,
-                    ComposableLambdaKt.rememberComposableLambda(1128286429, true, new ScreenContent3(icon, label, value, caption), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1128286429, true, new ScreenContent3(icon, label, value, caption), composer, 54), composer,
                     dirty >> 12 & 0xe | 0x180c00 | dirty & 0x70000, 22);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();

@@ -5,7 +5,7 @@ import app.common.ReplyHolder;
 import app.forms.PlaceholderSlot;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
-import app.theme.Fonts;
+import app.ui.icons.AppFonts;
 import app.widgets.BusyAction;
 
 import com.zalvevan.app.data.ChatMessage;
@@ -186,7 +186,7 @@ public final class ChatPanelContent implements Function3 {
                         // The hint is chosen by isCustomer. Both texts use the muted 12sp style
                         // with a 17sp line height.
                         String hint = isCustomer ? "Send the customer a message" : "Send your care expert a message";
-                        FontFamily regular = Fonts.regular;
+                        FontFamily regular = AppFonts.regular;
                         FontWeight normal = FontWeight.Companion.getSemiBold();
                         long sp = TextUnitKt.getSp(12);
                         long sp2 = TextUnitKt.getSp(17);
@@ -295,7 +295,7 @@ public final class ChatPanelContent implements Function3 {
                         // The field always shows textState's current value. Editing goes through
                         // the handler remembered below.
                         String str = (String) textState.getValue();
-                        FontFamily regular = Fonts.regular;
+                        FontFamily regular = AppFonts.regular;
                         FontWeight normal = FontWeight.Companion.getSemiBold();
                         long sp = TextUnitKt.getSp(14);
                         long sp2 = TextUnitKt.getSp(20);
@@ -420,7 +420,7 @@ public final class ChatPanelContent implements Function3 {
                         if (str2 == null) {
                             str2 = "Chat closed";
                         }
-                        FontFamily regular = Fonts.regular;
+                        FontFamily regular = AppFonts.regular;
                         FontWeight normal = FontWeight.Companion.getSemiBold();
                         long sp = TextUnitKt.getSp(12);
                         long sp2 = TextUnitKt.getSp(17);

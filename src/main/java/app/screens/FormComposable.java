@@ -1,7 +1,8 @@
 package app.screens;
 
+import app.shared.TextStyles;
 import app.theme.AppIcons;
-import app.theme.AppTheme;
+import app.ui.icons.ColorScheme;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,9 +68,9 @@ public final class FormComposable implements Function2 {
             RoundedCornerShape shape = CommonUi.cardShape;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(
                 a.a_2.Z(
-                    androidx.compose.foundation.a_2.b(ClipKt.clip(fillModifier, shape), AppTheme.colors().surface, RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.b(ClipKt.clip(fillModifier, shape), ColorScheme.colors().surface, RectangleShapeKt.getRectangleShape()),
                     1,
-                    AppTheme.colors().outline,
+                    ColorScheme.colors().outline,
                     shape
                 ),
                 20
@@ -123,19 +124,19 @@ public final class FormComposable implements Function2 {
             CommonUi.TintedIcon(
                 isEnabled ? AppIcons.enabledIcon() : (ImageVector) AppIcons.disabledIcon.getValue(),
                 18,
-                isEnabled ? AppTheme.colors().accent : AppTheme.colors().muted,
+                isEnabled ? ColorScheme.colors().accent : ColorScheme.colors().muted,
                 null,
                 $composer,
                 48,
                 8
             );
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierDefaults, 10), $composer, 0);
-            TextStyle headingStyle = a.a_2.E0();
+            TextStyle headingStyle = TextStyles.heading();
             E.j1_2.b(footer, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 65534);
             $composer.endNode();
             TextStyle bodyStyle = B0.I_2.a(
-                a.a_2.z0(),
-                AppTheme.colors().subtleText,
+                TextStyles.label(),
+                ColorScheme.colors().subtleText,
                 0L, null, null, null, 0L, 0, 0L, null, 16777214
             );
             E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65534);

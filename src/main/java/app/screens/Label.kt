@@ -295,6 +295,9 @@ fun actionButton(text: String, icon: ImageVector?, modifier: Modifier?, onClick:
 @JvmName("ActionButton") @Composable
 fun ActionButton(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
     KitButton(ButtonKind.Tonal, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)
+@JvmName("RowAction") @Composable
+fun RowAction(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
+    KitButton(ButtonKind.Text, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)
 @JvmName("SmallAction") @Composable
 fun SmallAction(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
     KitButton(ButtonKind.Tonal, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)
@@ -537,16 +540,26 @@ fun header(title: String, onBack: (() -> Unit)?, trailing: @Composable RowScope.
     }
 }
 
-/** A titled page: (title, subtitle, content, notes); each note shows as a muted line under the content. */
-@JvmName("Content") @Composable
-fun Content(title: String, subtitle: String, content: @Composable () -> Unit, notes: List<*>) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(title, style = TextStyles.titleLargeStyle())
-        Text(subtitle, style = TextStyles.caption())
-        content()
-        for (note in notes) Text(note.toString(), style = TextStyles.small())
+/** A profile's head: the avatar, the name and a line under it, then its figures: (name, subtitle, avatar, stats). */
+@Composable
+private fun KitProfileHeader(name: String, subtitle: String, avatar: @Composable () -> Unit, stats: List<Triple<*, *, *>>) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            avatar()
+            Spacer(Modifier.width(12.dp))
+            Column {
+                Text(name, style = TextStyles.titleLargeStyle())
+                Text(subtitle, style = TextStyles.caption())
+            }
+        }
+        KitStats(stats)
     }
 }
+
+@JvmName("ProfileHeader") @Composable
+fun ProfileHeader(name: String, subtitle: String, avatar: @Composable () -> Unit, stats: List<Triple<*, *, *>>) = KitProfileHeader(name, subtitle, avatar, stats)
+@JvmName("Content") @Composable
+fun Content(name: String, subtitle: String, avatar: @Composable () -> Unit, stats: List<Triple<*, *, *>>) = KitProfileHeader(name, subtitle, avatar, stats)
 
 /** A page intro: a round icon, a title and a line under it. */
 @Composable
@@ -1018,6 +1031,10 @@ fun statusText(text: String) = KitLoading(text)
 @JvmName("emptyMessage") @Composable
 fun emptyMessage(text: String) = Text(text, Modifier.fillMaxWidth().padding(16.dp), style = TextStyles.small(), textAlign = TextAlign.Center)
 
+/** A short note in muted text, e.g. the note on a vehicle. */
+@JvmName("Note") @Composable
+fun Note(text: String) = Text(text, style = TextStyles.small())
+
 /** An error line in the danger colour. */
 @JvmName("ErrorToast") @Composable
 fun ErrorToast(message: String?) {
@@ -1179,3 +1196,7 @@ fun checklist(today: WasherCheckinToday, viewModel: WasherViewModel, onSubmit: (
 fun themeChooser() {
     choiceChip("Light", AppIcons.palette(), selected = !palette.isDark) { }
 }
+@JvmName("LookOptions") @Composable
+fun LookOptions() = themeChooser()
+@JvmName("appearanceCard") @Composable
+fun appearanceCard() = themeChooser()

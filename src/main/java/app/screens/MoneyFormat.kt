@@ -186,6 +186,9 @@ object MoneyFormat {
     @JvmStatic
     fun statusLabel(status: String?): String = humanize(status)
 
+    @JvmStatic
+    fun status(status: String?): String = humanize(status)
+
     /** A name with its spaces tidied: "  ravi   kumar " gives "ravi kumar". */
     @JvmStatic
     fun cleanName(name: String?): String = name?.trim()?.replace(Regex("\\s+"), " ") ?: ""

@@ -98,18 +98,18 @@ public final class ReceiptShareAction implements Function0 {
                         }
                     }
                 }
-                sb.append(Formats.formatDate(receipt.at, "As soon as possible"));
+                sb.append(MoneyFormat.formatDate(receipt.at, "As soon as possible"));
                 sb.append('\n');
                 // Each line gets its own row, ending in a newline. With an empty lines list, the
                 // date row is followed directly by the total.
                 for (Line line : receipt.lines) {
-                    sb.append(line.name + ": " + Formats.formatMoney(line.price));
+                    sb.append(line.name + ": " + MoneyFormat.formatMoney(line.price));
                     sb.append('\n');
                 }
                 String label = checked ? "Refunded" : "Total";
                 // The total is printed as an absolute value, so an amount of -500 prints the same
                 // as 500. The total row has no trailing newline.
-                sb.append(label + ": " + Formats.formatMoney(Math.abs(receipt.amount)));
+                sb.append(label + ": " + MoneyFormat.formatMoney(Math.abs(receipt.amount)));
                 String text = sb.toString();
                 Intent send = new Intent("android.intent.action.SEND").setType("text/plain");
                 String extraText = "android.intent.extra.TEXT";

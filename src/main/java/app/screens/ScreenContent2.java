@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.shared.TextStyles;
 import app.ui.action.ActionTask;
 
 import app.admin.ui.AdminScreens;
@@ -57,8 +58,8 @@ import java.util.Set;
 
 import state.ListState;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.ui.icons.ColorScheme;
+import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 
@@ -209,14 +210,14 @@ public final class ScreenContent2 implements Function3 {
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
             ColumnScope columnInstance = ColumnScopeInstance.INSTANCE;
-            TextStyle titleStyle = B0.I_2.a(a.a_2.E0(), AppColors.current().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle titleStyle = B0.I_2.a(TextStyles.heading(), ColorScheme.current().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(service.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(48202013);
             int washesPerMonth = service.washesPerMonth;
             // A washesPerMonth of zero or less hides this whole line, so washesPerWeek is never
             // shown on its own.
             if (washesPerMonth > 0) {
-                E.j1_2.b(A3.d_2.m(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 "), service.washesPerWeek, " a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.85f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                E.j1_2.b(A3.d_2.m(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 "), service.washesPerWeek, " a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), a0.v_2.c(0.85f, ColorScheme.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(columnInstance.weight(modifier, 1.0f, true), composer, 0);
@@ -239,8 +240,8 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setModifier, priceRowMaterialized);
             // monthlyPrice is passed to MoneyFormat.money as stored. The challan total in case 4
             // is divided by 100 first.
-            E.j1_2.b(MoneyFormat.money(service.monthlyPrice), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.G0(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b(" a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.8f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
+            E.j1_2.b(MoneyFormat.money(service.monthlyPrice), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.price(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b(" a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), a0.v_2.c(0.8f, ColorScheme.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
             A3.d_2.r(composer, true, true, true);
             List everyVisit = service.everyVisit;
             boolean noEveryVisit = everyVisit.isEmpty();
@@ -343,12 +344,12 @@ public final class ScreenContent2 implements Function3 {
                 c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
-            TextStyle nameStyle = a.a_2.E0();
+            TextStyle nameStyle = TextStyles.heading();
             E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
             String role = application.role;
             // When StringsKt.isBlank(role) is true, the line reads "Any role" instead of the stored role.
-            E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), AppColors.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b("Applied ".concat(StringsKt.take(application.appliedAt, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b("Applied ".concat(StringsKt.take(application.appliedAt, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
             composer.endNode();
             String status = application.status;
             MaterialComponents.pill(JobApplicationScreens.statusLabel(status), null, JobApplicationScreens.statusColor(status), composer, 0, 2);
@@ -562,10 +563,10 @@ public final class ScreenContent2 implements Function3 {
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
             AdminInvite adminInvite = (AdminInvite) this.extra;
-            TextStyle codeStyle = B0.I_2.a(a.a_2.D0(), AppColors.current().primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle codeStyle = B0.I_2.a(TextStyles.titleLargeStyle(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(adminInvite.code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65534);
             // The text is "Valid till ", then the formatted expiresAt, then ", one use".
-            E.j1_2.b(c.b_2.i("Valid till ", UiComponents.formatDate(adminInvite.expiresAt), ", one use"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(c.b_2.i("Valid till ", UiComponents.formatDate(adminInvite.expiresAt), ", one use"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
             composer.endNode();
             ImageVector doneIcon = AppIcons.check();
             composer.startReplaceGroup(-1196244473);
@@ -621,7 +622,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 String subtitle = A3.d_2.l(roleLabel, " \u00b7 ", seen);
                 // Inactive staff get the muted text color on the subtitle.
-                long subtitleColor = adminStaff.active ? AppColors.current().text : AppColors.current().textMuted;
+                long subtitleColor = adminStaff.active ? ColorScheme.current().text : ColorScheme.current().textMuted;
                 boolean last = index == CollectionsKt.getLastIndex(staffMembers);
                 ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-1128166013, true, new RowLeading(8, adminStaff), composer, 54);
                 composer.startReplaceGroup(162597288);
@@ -763,7 +764,7 @@ public final class ScreenContent2 implements Function3 {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(16);
             long titleLineHeight = TextUnitKt.getSp(22);
-            long titleColor = AppColors.current().text;
+            long titleColor = ColorScheme.current().text;
             WasherCheckinToday checkin;
             State checkedIds;
             // checkin and checkedIds are assigned inside the section call's arguments. The kit
@@ -826,7 +827,7 @@ public final class ScreenContent2 implements Function3 {
                     FontWeight itemWeight = FontWeight.Companion.getSemiBold();
                     long itemSize = TextUnitKt.getSp(14);
                     long itemLineHeight = TextUnitKt.getSp(20);
-                    long itemColor = AppColors.current().text;
+                    long itemColor = ColorScheme.current().text;
                     TextStyle itemStyle = B0.I_2.TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, 16646104);
                     Modifier textWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     E.j1_2.b(washerKitItem.name, textWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
@@ -880,13 +881,13 @@ public final class ScreenContent2 implements Function3 {
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     Lazy iconCache = AppIcons2.cache;
-                    MaterialComponents.icon(AppIcons2.error(), 18, AppColors.current().danger, null, composer, 48, 8);
+                    MaterialComponents.icon(AppIcons2.error(), 18, ColorScheme.current().danger, null, composer, 48, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
                     FontFamily font = AppFonts.body;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(20);
-                    long textColor = AppColors.current().text;
+                    long textColor = ColorScheme.current().text;
                     TextStyle messageStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
                     Modifier textWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     // data must be the message String. extra is the retry callback passed to the
@@ -1036,7 +1037,7 @@ public final class ScreenContent2 implements Function3 {
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(20);
-                    long textColor = AppColors.current().text;
+                    long textColor = ColorScheme.current().text;
                     TextStyle descriptionStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
                     Modifier.Companion claimModifier = Modifier.Companion;
                     float gap = 8;
@@ -1092,7 +1093,7 @@ public final class ScreenContent2 implements Function3 {
                     // When StringsKt.isBlank(reply) is false, the reply follows a fixed prefix in the
                     // normal text color. Otherwise a pending line shows in the secondary color.
                     InfoRows.line(replyIcon, !StringsKt.isBlank(reply) ? "Shinewell: ".concat(reply) : "Shinewell is reviewing it",
-                            !StringsKt.isBlank(reply) ? AppColors.current().text : AppColors.current().textSecondary, composer, 0, 0);
+                            !StringsKt.isBlank(reply) ? ColorScheme.current().text : ColorScheme.current().textSecondary, composer, 0, 0);
                     // The Open wash button and its spacer appear only when extra is non-null.
                     if ((Function0) this.extra != null) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(claimModifier, 12), composer, 0);
@@ -1155,9 +1156,9 @@ public final class ScreenContent2 implements Function3 {
                     }
                     H.d_2.V(composer, setModifier, textColumnMaterialized);
                     ChallanCheck check = (ChallanCheck) this.extra;
-                    E.j1_2.b(MaterialComponents.formatPlate(check.plate), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, 0, 0,
+                    E.j1_2.b(MaterialComponents.formatPlate(check.plate), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 0, 0,
                             65534);
-                    TextStyle summaryStyle = a.a_2.H0();
+                    TextStyle summaryStyle = TextStyles.body();
                     E.j1_2.b(check.summary, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 3120, 55294);
                     composer.endNode();
                     MeasurePolicy totalColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
@@ -1186,14 +1187,14 @@ public final class ScreenContent2 implements Function3 {
                     // Integer division drops the remainder: a total of 12345 shows as 123, and
                     // anything under 100 shows as 0.
                     E.j1_2.b(MoneyFormat.money(total / 100), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            B0.I_2.a(a.a_2.D0(), ((List) this.data).isEmpty() ? AppColors.current().success : AppColors.current().accent, 0L, null,
+                            B0.I_2.a(TextStyles.titleLargeStyle(), ((List) this.data).isEmpty() ? ColorScheme.current().success : ColorScheme.current().accent, 0L, null,
                             null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     // An empty list gives "nothing due" and the success color above. One bill
                     // gives "due in 1 challan", three give "due in 3 challans". The test is on
                     // list size, not the total, so bills summing to 0 still read as due.
                     E.j1_2.b(((List) this.data).isEmpty() ? "nothing due"
                             : "due in " + ((List) this.data).size() + " challan" + (((List) this.data).size() == 1 ? "" : "s"),
-                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                 }
@@ -1292,7 +1293,7 @@ public final class ScreenContent2 implements Function3 {
                     // The ring's number is membership.left as stored. It is not derived from the
                     // counts used for progress.
                     int washesLeft = membership.left;
-                    TextComponents2.progressRing(progress, String.valueOf(washesLeft), "left", AppColors.current().success, 96, 9, composer, 221568, 0);
+                    TextComponents2.progressRing(progress, String.valueOf(washesLeft), "left", ColorScheme.current().success, 96, 9, composer, 221568, 0);
                     Modifier textModifier = A3.d_2.f(modifier, 16, composer, 1.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
@@ -1313,11 +1314,11 @@ public final class ScreenContent2 implements Function3 {
                     // 1 left reads "1 wash to book", 3 left read "3 washes to book", and 0 or less
                     // reads "All washes booked".
                     E.j1_2.b(washesLeft > 0 ? washesLeft + " wash" + (washesLeft == 1 ? "" : "es") + " to book" : "All washes booked", null,
-                            0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, 0, 0, 65534);
+                            0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 0, 0, 65534);
                     LocalDate localDate = (LocalDate) this.data;
                     Intrinsics.checkNotNull(localDate);
                     E.j1_2.b("of " + washesTotal + " this month \u00b7 until " + MoneyFormat.date(localDate), null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+                            false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);

@@ -46,7 +46,7 @@ import app.forms.SubmitAction;
 
 import app.helpers.AppHelpers;
 
-import app.kit.UiKit;
+import app.shared.TextStyles;
 import app.shared.JobComposables;
 
 import app.loading.Loaders;
@@ -56,7 +56,7 @@ import app.paging.PagedItems;
 
 import app.ui.action.ActionTask;
 
-import app.theme.AppFonts;
+import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 import app.ui.icons.ColorScheme;
@@ -262,23 +262,23 @@ public final class ScreenContent3 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Components.topBar("What's included", ((CustomerNav) subject).onBack, null, composer, 6, 4);
+            Label.topBar("What's included", ((CustomerNav) subject).onBack, null, composer, 6, 4);
             Membership membership = (Membership) extra;
-            TextStyle planStyle = UiKit.cardTitleStyle();
+            TextStyle planStyle = TextStyles.cardTitleStyle();
             E.j1_2.b(membership.plan, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, planStyle, composer, 0, 0, 65534);
             int perWeek = PlanScreensKt.weeklyWashes(membership, (DashboardViewModel) text);
             // For a membership with washes 8 and a weekly figure of 2, this reads "8 washes a
             // month · 2 a week". The weekly figure comes from weeklyWashes, not from dividing
             // washes here.
             String summary = membership.washes + " washes a month \u00b7 " + perWeek + " a week";
-            TextStyle summaryStyle = UiKit.captionStyle();
+            TextStyle summaryStyle = TextStyles.captionStyle();
             Modifier.Companion modifier = Modifier.Companion;
             E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65532);
-            Components.card(null, 0L, 0L, null, false, null,
+            Label.card(null, 0L, 0L, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1387127059, true, new MembershipServiceContent(membership, 8, (Service) detail), composer, 54),
                     composer, 1572864, 63);
-            TextStyle noteStyle = UiKit.captionStyle();
+            TextStyle noteStyle = TextStyles.captionStyle();
             E.j1_2.b("The extras come on set washes through the month. You're told the evening before when the car needs to be opened.",
                     androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, noteStyle, composer, 54, 0, 65532);
@@ -317,7 +317,7 @@ public final class ScreenContent3 implements Function3 {
                 // before the branch ends. Keep that pairing in any branch you add, and in the
                 // nested handler groups too.
                 composer.startReplaceGroup(1525020447);
-                Components.loading("Getting your plan\u2026", composer, 6);
+                Label.loading("Getting your plan\u2026", composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // extra must be an ArrayList, and any other List type fails this cast.
@@ -449,22 +449,22 @@ public final class ScreenContent3 implements Function3 {
             }
             H.d_2.V(composer, setModifier, boxModifier);
             long accent = ColorScheme.current().accent;
-            Components.icon((ImageVector) extra, 20, accent, null, composer, 48, 8);
+            Label.icon((ImageVector) extra, 20, accent, null, composer, 48, 8);
             // This q(true) closes the 40-unit circle box. The one at the end closes the outer
             // column.
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
-            TextStyle titleStyle = UiKit.titleStyle();
+            TextStyle titleStyle = TextStyles.titleStyle();
             Object centered = M0.g_2.TextAlign(3);
             E.j1_2.b((String) text, null, 0L, 0L, 0L, centered, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 54782);
-            TextStyle valueStyle = UiKit.captionStyle();
+            TextStyle valueStyle = TextStyles.captionStyle();
             Object valueCentered = M0.g_2.TextAlign(3);
             E.j1_2.b((String) detail, null, 0L, 0L, 0L, valueCentered, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072, 56830);
             composer.startReplaceGroup(-536380454);
             // Only the Change label depends on subject. The title and value lines above are drawn
             // even when subject is null.
             if ((Function0) subject != null) {
-                TextStyle changeStyle = B0.I_2.a(UiKit.labelStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L,
+                TextStyle changeStyle = B0.I_2.a(TextStyles.labelStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L,
                         null, 16777214);
                 E.j1_2.b("Change", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, changeStyle, composer, 54, 0, 65532);
@@ -563,7 +563,7 @@ public final class ScreenContent3 implements Function3 {
             // language. Under a Turkish default locale, "i" would become a dotted capital İ.
             String initial = StringsKt.take(me.name, 1).toUpperCase(Locale.ROOT);
             E.j1_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(UiKit.cardTitleStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
+                    B0.I_2.a(TextStyles.cardTitleStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
@@ -584,11 +584,11 @@ public final class ScreenContent3 implements Function3 {
                 c.b_2.r(nameKey, composer, nameKey, setKey);
             }
             H.d_2.V(composer, setModifier, nameModifier);
-            TextStyle nameStyle = UiKit.titleStyle();
+            TextStyle nameStyle = TextStyles.titleStyle();
             E.j1_2.b(me.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55294);
             String contact = me.contact;
             // A null contact is shown as an empty line rather than being left out.
-            E.j1_2.b(contact == null ? "" : contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.captionStyle(), composer,
+            E.j1_2.b(contact == null ? "" : contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer,
                     0, 0, 65534);
             composer.endNode();
             Modifier closeBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier,
@@ -596,7 +596,7 @@ public final class ScreenContent3 implements Function3 {
             float hairline = 1;
             // The close control is a 44-unit circle with a 1-unit border, the same size as the
             // avatar. extra is passed to it as its action.
-            Modifier closeButton = androidx.compose.foundation.a_2.e(UiKit.border(closeBackground, hairline,
+            Modifier closeButton = androidx.compose.foundation.a_2.e(a.a_2.Z(closeBackground, hairline,
                     ColorScheme.current().border, circle), false, "Close menu", z0.g_2.Role(0), (Function0) extra, 1);
             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int closeKey = composer.getCompoundKeyHash();
@@ -614,10 +614,9 @@ public final class ScreenContent3 implements Function3 {
                 c.b_2.r(closeKey, composer, closeKey, setKey);
             }
             H.d_2.V(composer, setModifier, closeModifier);
-            Lazy iconsInit = AppIcons.base;
             ImageVector closeIcon = AppIcons.close();
             float iconSize = 18;
-            Components.icon(closeIcon, iconSize, ColorScheme.current().textPrimary, null, composer, 48, 8);
+            Label.icon(closeIcon, iconSize, ColorScheme.current().textPrimary, null, composer, 48, 8);
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(-100573829);
@@ -626,13 +625,13 @@ public final class ScreenContent3 implements Function3 {
             for (Pair section : (List<Pair>) subject) {
                 String title = (String) section.getFirst();
                 Iterable items = (List) section.getSecond();
-                TextStyle headerStyle = UiKit.labelStyle();
+                TextStyle headerStyle = TextStyles.labelStyle();
                 E.j1_2.b(title, androidx.compose.foundation.layout.a_2.t(modifier, small, 20, 0.0F, 6, 4), 0L, 0L, 0L, null,
                         0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65532);
                 composer.startReplaceGroup(-100568763);
                 for (PlanItem item : (Iterable<PlanItem>) items) {
                     Modifier rowShape = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier,
-                            1.0F), 48, 0.0F, 2), Components.itemShape);
+                            1.0F), 48, 0.0F, 2), Label.itemShape);
                     Object role = z0.g_2.Role(0);
                     composer.startReplaceGroup(142253075);
                     Function1 onSelect = (Function1) detail;
@@ -669,9 +668,9 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, rowSetModifier, rowModifier);
-                    Components.icon(item.icon, iconSize, ColorScheme.current().accent, null, composer, 48, 8);
+                    Label.icon(item.icon, iconSize, ColorScheme.current().accent, null, composer, 48, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-                    TextStyle itemStyle = UiKit.bodyStyle();
+                    TextStyle itemStyle = TextStyles.bodyStyle();
                     Modifier titleWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     E.j1_2.b(item.title, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
                     // This W group is opened whether or not a badge is drawn, and closed right
@@ -700,7 +699,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         H.d_2.V(composer, rowSetModifier, badgeModifier);
                         E.j1_2.b(badge > 9 ? "9+" : String.valueOf(badge), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(UiKit.labelStyle(), ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
+                                B0.I_2.a(TextStyles.labelStyle(), ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
                                 0, 65534);
                         composer.endNode();
                     }
@@ -770,11 +769,11 @@ public final class ScreenContent3 implements Function3 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             BookingWasher washer = (BookingWasher) subject;
             String name = washer.name;
-            Components.avatar(name, 52, composer, 48);
+            Label.avatar(name, 52, composer, 48);
             Modifier badgeOffset = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.n(boxScope.align(modifier,
                     Alignment.Companion.getBottomEnd()), 6, 4), 24);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier badgeBackground = UiKit.border(androidx.compose.foundation.a_2.b(ClipKt.clip(badgeOffset, circle),
+            Modifier badgeBackground = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(badgeOffset, circle),
                     ColorScheme.current().accent, RectangleShapeKt.getRectangleShape()), 2, ColorScheme.current().surface, circle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKey = composer.getCompoundKeyHash();
@@ -792,7 +791,7 @@ public final class ScreenContent3 implements Function3 {
                 c.b_2.r(badgeKey, composer, badgeKey, setKey);
             }
             H.d_2.V(composer, setModifier, badgeModifier);
-            Components.icon((ImageVector) ExtraIcons.star.getValue(), 15, ColorKt.Color(0xFFFFFFFFL), null, composer, 432, 8);
+            Label.icon((ImageVector) ExtraIcons.star.getValue(), 15, ColorKt.Color(0xFFFFFFFFL), null, composer, 432, 8);
             composer.endNode();
             composer.endNode();
             Modifier infoWeight = A3.d_2.f(modifier, 14, composer, 1.0F);
@@ -812,13 +811,12 @@ public final class ScreenContent3 implements Function3 {
                 c.b_2.r(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
-            TextStyle nameStyle = UiKit.bodyStyle();
+            TextStyle nameStyle = TextStyles.bodyStyle();
             E.j1_2.b(washer.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 0, 3072, 57342);
             // The ID-checked suffix appears only when washer.verified is true.
             E.j1_2.b(washer.verified ? "Wavora care expert \u00b7 ID checked" : "Wavora care expert", null, 0L, 0L, 0L, null,
-                    0L, 0, false, 1, 0, UiKit.captionStyle(), composer, 0, 3072, 57342);
+                    0L, 0, false, 1, 0, TextStyles.captionStyle(), composer, 0, 3072, 57342);
             composer.endNode();
-            Lazy iconsInit = AppIcons.base;
             ImageVector phoneIcon = (ImageVector) AppIcons.phone.getValue();
             String callLabel = A3.d_2.k("Call ", name);
             String phone = (String) text;
@@ -895,13 +893,11 @@ public final class ScreenContent3 implements Function3 {
             // Only the exact string "bike" gets the bike icon, heading and placeholder. Any other
             // value, "Bike" included, is treated as a car.
             if (type.equals("bike")) {
-                Lazy iconsInit = AppIcons.base;
                 typeIcon = AppIcons.bike();
             } else {
-                Lazy iconsInit = AppIcons.base;
                 typeIcon = AppIcons.car();
             }
-            Components.icon(typeIcon, 18, 0L, null, composer, 48, 12);
+            Label.icon(typeIcon, 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             String heading = type.equals("bike") ? "Add your bike" : "Add your car";
             FontFamily family = AppFonts.family;
@@ -927,8 +923,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function1 onModelChange = (Function1) rememberedModel;
             composer.endReplaceGroup();
-            Lazy iconsInit = AppIcons.base;
-            Components.textField("Make and model", modelValue, onModelChange, (ImageVector) AppIcons.vehicle.getValue(), null,
+            Label.textField("Make and model", modelValue, onModelChange, (ImageVector) AppIcons.vehicle.getValue(), null,
                     type.equals("bike") ? "Honda Activa" : "Maruti Swift, white", null, 0, false, null, composer, 390, 2000);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             MutableState plate = (MutableState) detail;
@@ -941,7 +936,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function1 onPlateChange = (Function1) rememberedPlate;
             composer.endReplaceGroup();
-            Components.textField("Number plate", plateValue, onPlateChange, (ImageVector) AppIcons.plate.getValue(), null,
+            Label.textField("Number plate", plateValue, onPlateChange, (ImageVector) AppIcons.plate.getValue(), null,
                     "JH 01 AB 1234", null, 0, false, null, composer, 196998, 2000);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             ImageVector saveIcon = AppIcons.save();
@@ -960,7 +955,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function0 onClick = (Function0) rememberedSave;
             composer.endReplaceGroup();
-            Components.primaryButton("Save", saveIcon, null, true, canSave, null, false, onClick, composer, 3078, 100);
+            Label.primaryButton("Save", saveIcon, null, true, canSave, null, false, onClick, composer, 3078, 100);
         }
         return Unit.INSTANCE;
     }
@@ -983,7 +978,7 @@ public final class ScreenContent3 implements Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Components.topBar((String) text, (Function0) subject, (Function3) extra, composer, 0, 0);
+            Label.topBar((String) text, (Function0) subject, (Function3) extra, composer, 0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
             // Only bits 0x2, 0x4 and 0x8 are passed on. With changed = 22 (0x16), the content in
             // detail receives 6.
@@ -1026,7 +1021,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TeamClaim claim = (TeamClaim) subject;
             E.j1_2.b("#" + claim.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(UiKit.titleStyle(), ColorScheme.current().highlight, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
+                    B0.I_2.a(TextStyles.titleStyle(), ColorScheme.current().highlight, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
@@ -1034,13 +1029,13 @@ public final class ScreenContent3 implements Function3 {
             // A claim without a customer name shows "Customer". A claim without staff shows "No
             // staff member" further down.
             String customerName = customer == null ? "Customer" : customer;
-            TextStyle customerStyle = UiKit.titleStyle();
+            TextStyle customerStyle = TextStyles.titleStyle();
             E.j1_2.b(customerName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, customerStyle, composer, 0, 3072,
                     57340);
             ImageVector pillIcon = AppIcons2.shield();
-            Components.actionButton((String) text, pillIcon, (PillAction) extra, composer, 0, 0);
+            Label.actionButton((String) text, pillIcon, (PillAction) extra, composer, 0, 0);
             composer.endNode();
-            TextStyle descriptionStyle = UiKit.bodyStyle();
+            TextStyle descriptionStyle = TextStyles.bodyStyle();
             Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
             E.j1_2.b(claim.description, descriptionPadding, 0L, 0L, 0L, null, 0L, 2, false, 3, 0, descriptionStyle, composer,
                     48, 3120, 55292);
@@ -1053,7 +1048,7 @@ public final class ScreenContent3 implements Function3 {
             // The photo count is singular only for exactly one: "1 photo", "0 photos", "3 photos".
             SupportScreensKt.showIconRow(photoIcon,
                     photos.size() + " photo" + (photos.size() == 1 ? "" : "s") + " \u00b7 sent "
-                    + Formats.formatWhen(claim.createdAt, "As soon as possible"), null, composer, 0, 4);
+                    + MoneyFormat.formatOr(claim.createdAt, "As soon as possible"), null, composer, 0, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             // Only status "reviewing" gets the primary Review button, built with
             // ClaimActionHandler mode 0. Every other status gets the secondary Open button with
@@ -1075,7 +1070,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 onReview = (Function0) remembered;
                 composer.endReplaceGroup();
-                Components.primaryButton("Review", reviewIcon, null, true, false, null, false, onReview, composer, 3078, 116);
+                Label.primaryButton("Review", reviewIcon, null, true, false, null, false, onReview, composer, 3078, 116);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1180119551);
@@ -1089,7 +1084,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 onOpen = (Function0) remembered;
                 composer.endReplaceGroup();
-                Components.secondaryButton("Open", openIcon, null, false, false, null, false, false, onOpen, composer, 6, 252);
+                Label.secondaryButton("Open", openIcon, null, false, false, null, false, false, onOpen, composer, 6, 252);
                 composer.endReplaceGroup();
             }
         }
@@ -1165,7 +1160,7 @@ public final class ScreenContent3 implements Function3 {
             TeamTicket ticket = (TeamTicket) extra;
             String avatarName = ticket.customerName;
             // A missing customer name gives the avatar "C" and the title "Customer".
-            Components.avatar(avatarName == null ? "C" : avatarName, 40, composer, 48);
+            Label.avatar(avatarName == null ? "C" : avatarName, 40, composer, 48);
             Modifier infoWeight = A3.d_2.f(modifier, 12, composer, 1.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int infoKey = composer.getCompoundKeyHash();
@@ -1184,7 +1179,7 @@ public final class ScreenContent3 implements Function3 {
             }
             H.d_2.V(composer, setModifier, infoModifier);
             String customerName = ticket.customerName;
-            Components.titleWithTrailing(customerName == null ? "Customer" : customerName, null,
+            Label.titleWithTrailing(customerName == null ? "Customer" : customerName, null,
                     ComposableLambdaKt.rememberComposableLambda(285722447, true, new ComposableContent(ticket, 6, (Context) detail), composer, 54), composer, 384, 2);
             String phone = UiComponents.formatPhone(ticket.phone);
             // When formatPhone returns null, the line reads "No mobile".
@@ -1200,7 +1195,7 @@ public final class ScreenContent3 implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
             ImageVector chatIcon = AppIcons2.chat();
-            Components.actionButton((String) text, chatIcon, (PillAction) subject, composer, 0, 0);
+            Label.actionButton((String) text, chatIcon, (PillAction) subject, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1239,7 +1234,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function1 onAreaChange = (Function1) rememberedArea;
             composer.endReplaceGroup();
-            Components.textField("Area", areaValue, onAreaChange, AppIcons2.area(), null, "Harmu", null, 0, false, null,
+            Label.textField("Area", areaValue, onAreaChange, AppIcons2.area(), null, "Harmu", null, 0, false, null,
                     composer, 196998, 2000);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             MutableState pins = (MutableState) detail;
@@ -1252,7 +1247,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function1 onPinsChange = (Function1) rememberedPins;
             composer.endReplaceGroup();
-            Components.textField("PIN codes", pinsValue, onPinsChange, AppIcons2.place(), null, "834002, 834012", null, 3,
+            Label.textField("PIN codes", pinsValue, onPinsChange, AppIcons2.place(), null, "834002, 834012", null, 3,
                     false, null, composer, 12779910, 1872);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             ImageVector addIcon = AppIcons2.add();
@@ -1273,9 +1268,9 @@ public final class ScreenContent3 implements Function3 {
             }
             Function0 onClick = (Function0) rememberedAdd;
             composer.endReplaceGroup();
-            Components.primaryButton("Add place", addIcon, null, true, valid, null, false, onClick, composer, 3078, 100);
+            Label.primaryButton("Add place", addIcon, null, true, valid, null, false, onClick, composer, 3078, 100);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
-            Components.secondaryButton("Cancel", AppIcons2.dismiss(), null, false, false, null, false, false,
+            Label.secondaryButton("Cancel", AppIcons2.dismiss(), null, false, false, null, false, false,
                     (Function0) subject, composer, 6, 252);
         }
         return Unit.INSTANCE;
@@ -1317,7 +1312,7 @@ public final class ScreenContent3 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowModifier);
             AdminStaff staff = (AdminStaff) subject;
-            Components.avatar(staff.name, 40, composer, 48);
+            Label.avatar(staff.name, 40, composer, 48);
             float gap = 12;
             Modifier infoWeight = A3.d_2.f(modifier, gap, composer, 1.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1336,7 +1331,7 @@ public final class ScreenContent3 implements Function3 {
                 c.b_2.r(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
-            TextStyle nameStyle = UiKit.cardTitleStyle();
+            TextStyle nameStyle = TextStyles.cardTitleStyle();
             E.j1_2.b(staff.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
             String contact = staff.email;
             // Contact falls back from email to the formatted phone, then to "-". A present email
@@ -1347,11 +1342,11 @@ public final class ScreenContent3 implements Function3 {
                     contact = "-";
                 }
             }
-            E.j1_2.b(contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.captionStyle(), composer, 0, 0, 65534);
+            E.j1_2.b(contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
-            E.j1_2.b("Role", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.labelStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Role", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             List roles = AdminRules.roles;
             MutableState role = (MutableState) detail;
@@ -1365,7 +1360,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function1 onRoleChange = (Function1) rememberedRole;
             composer.endReplaceGroup();
-            Components.chipGroup(roles, roleValue, null, false, onRoleChange, composer, 24576, 12);
+            Label.chipGroup(roles, roleValue, null, false, onRoleChange, composer, 24576, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             ImageVector saveIcon = AppIcons2.check();
             // Save role stays disabled until the chosen role differs from staff.role.
@@ -1380,7 +1375,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function0 onSave = (Function0) rememberedSave;
             composer.endReplaceGroup();
-            Components.primaryButton("Save role", saveIcon, null, true, roleChanged, null, false, onSave, composer, 3078, 100);
+            Label.primaryButton("Save role", saveIcon, null, true, roleChanged, null, false, onSave, composer, 3078, 100);
             float smallGap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, smallGap), composer, 0);
             // Active staff get the turn-off button, built with CallbackActions 4. Inactive staff
@@ -1398,7 +1393,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 composer.endReplaceGroup();
-                Components.secondaryButton("Turn off access", blockIcon, null, false, true, null, false, false, onToggle,
+                Label.secondaryButton("Turn off access", blockIcon, null, false, true, null, false, false, onToggle,
                         composer, 24582, 236);
                 composer.endReplaceGroup();
             } else {
@@ -1413,12 +1408,12 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 composer.endReplaceGroup();
-                Components.secondaryButton("Turn on access", allowIcon, null, false, false, null, false, false, onToggle,
+                Label.secondaryButton("Turn on access", allowIcon, null, false, false, null, false, false, onToggle,
                         composer, 6, 252);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, smallGap), composer, 0);
-            Components.secondaryButton("Close", AppIcons2.dismiss(), null, false, false, null, false, false, (Function0) text,
+            Label.secondaryButton("Close", AppIcons2.dismiss(), null, false, false, null, false, false, (Function0) text,
                     composer, 6, 252);
         }
         return Unit.INSTANCE;
@@ -1455,11 +1450,11 @@ public final class ScreenContent3 implements Function3 {
                 c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Components.icon(AppIcons2.person(), 18, 0L, null, composer, 48, 12);
+            Label.icon(AppIcons2.person(), 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             BoardRow row = (BoardRow) extra;
             E.j1_2.b(A3.d_2.m(new StringBuilder("Give wash #"), row.number, " to"), null, 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, UiKit.cardTitleStyle(), composer, 0, 0, 65534);
+                    0, false, 0, 0, TextStyles.cardTitleStyle(), composer, 0, 0, 65534);
             composer.endNode();
             String pin = row.pin;
             String place;
@@ -1472,8 +1467,8 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 place = pin;
             }
-            String summary = A3.d_2.l(place, " \u00b7 ", Formats.formatWhen(row.time, "Now"));
-            TextStyle summaryStyle = UiKit.captionStyle();
+            String summary = A3.d_2.l(place, " \u00b7 ", MoneyFormat.formatOr(row.scheduledAt, "Now"));
+            TextStyle summaryStyle = TextStyles.captionStyle();
             float gap = 8;
             E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, gap, 5), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, summaryStyle, composer, 48, 0, 65532);
@@ -1483,7 +1478,7 @@ public final class ScreenContent3 implements Function3 {
             // is still drawn after it.
             if (washers.isEmpty()) {
                 E.j1_2.b("No staff yet. Add them in Staff and roles.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        UiKit.captionStyle(), composer, 6, 0, 65534);
+                        TextStyles.captionStyle(), composer, 6, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(877298580);
@@ -1517,13 +1512,13 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                Components.listRow(null, name, subtitle, 0L, 0L, last, leading, onClick, WasherRowContent.trailing, composer,
+                Label.listRow(null, name, subtitle, 0L, 0L, last, leading, onClick, WasherRowContent.trailing, composer,
                         102236160, 25);
                 index = next;
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
-            Components.secondaryButton("Close", AppIcons2.dismiss(), null, false, false, null, false, false, (Function0) text,
+            Label.secondaryButton("Close", AppIcons2.dismiss(), null, false, false, null, false, false, (Function0) text,
                     composer, 6, 252);
         }
         return Unit.INSTANCE;
@@ -1561,12 +1556,12 @@ public final class ScreenContent3 implements Function3 {
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Lazy rainIcon = AppIcons2.rain;
-            Components.icon((ImageVector) rainIcon.getValue(), 18, 0L, null, composer, 48, 12);
+            Label.icon((ImageVector) rainIcon.getValue(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-            E.j1_2.b("Rain day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.cardTitleStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Rain day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.cardTitleStyle(), composer, 6, 0, 65534);
             composer.endNode();
-            TextStyle noteStyle = UiKit.captionStyle();
+            TextStyle noteStyle = TextStyles.captionStyle();
             E.j1_2.b("No plan washes that day. Every plan moves one day later and customers are told. Single washes stay.",
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, gap, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 54, 0, 65532);
@@ -1595,7 +1590,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function1 onSelect = (Function1) rememberedSelect;
             composer.endReplaceGroup();
-            Components.chipGroup(choices, value, null, false, onSelect, composer, 24576, 12);
+            Label.chipGroup(choices, value, null, false, onSelect, composer, 24576, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
             ImageVector confirmIcon = (ImageVector) rainIcon.getValue();
             composer.startReplaceGroup(1896147789);
@@ -1610,9 +1605,9 @@ public final class ScreenContent3 implements Function3 {
             }
             Function0 onClick = (Function0) rememberedConfirm;
             composer.endReplaceGroup();
-            Components.primaryButton("Set rain day", confirmIcon, null, true, false, null, false, onClick, composer, 3078, 116);
+            Label.primaryButton("Set rain day", confirmIcon, null, true, false, null, false, onClick, composer, 3078, 116);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
-            Components.secondaryButton("Cancel", AppIcons2.dismiss(), null, false, false, null, false, false, (Function0) text,
+            Label.secondaryButton("Cancel", AppIcons2.dismiss(), null, false, false, null, false, false, (Function0) text,
                     composer, 6, 252);
         }
         return Unit.INSTANCE;
@@ -1651,25 +1646,25 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             WasherDoneJob job = (WasherDoneJob) subject;
             String title = new StringBuilder("#").append(job.number).append(" ").append(job.serviceName).toString();
-            TextStyle titleStyle = UiKit.cardTitleStyle();
+            TextStyle titleStyle = TextStyles.cardTitleStyle();
             E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-            ZonedDateTime doneAt = Formats.parseTime(job.doneAt);
+            ZonedDateTime doneAt = MoneyFormat.parseTime(job.doneAt);
             String doneLabel;
             // When parseTime returns null, the caption shows an empty string.
             if (doneAt != null) {
-                doneLabel = Formats.formatTime(doneAt);
+                doneLabel = MoneyFormat.formatTime(doneAt);
             } else {
                 doneLabel = null;
             }
-            E.j1_2.b(doneLabel == null ? "" : doneLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.captionStyle(),
+            E.j1_2.b(doneLabel == null ? "" : doneLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(),
                     composer, 0, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             ImageVector personIcon = AppIcons2.person();
             String customer = job.customer;
-            UiKit.infoLine(0, composer, personIcon, StringsKt.isBlank(customer) ? "Customer" : customer);
+            Label.infoLine(personIcon, StringsKt.isBlank(customer) ? "Customer" : customer, composer, 0);
             // Only vehicleType "bike" gets the bike icon. Any other value shows the car.
-            UiKit.infoLine(0, composer, Intrinsics.areEqual(job.vehicleType, "bike") ? AppIcons2.bike() : AppIcons2.car(), (String) text);
+            Label.infoLine(Intrinsics.areEqual(job.vehicleType, "bike") ? AppIcons2.bike() : AppIcons2.car(), (String) text, composer, 0);
             // Blank parts are dropped before joining with ", ". Parts "A" and "B" give "A, B", and
             // "A" with a blank landmark gives "A". When both are blank, the place line is not
             // drawn.
@@ -1683,10 +1678,10 @@ public final class ScreenContent3 implements Function3 {
             String address = CollectionsKt.joinToString(filledParts, ", ", "", "", -1, "...", null);
             composer.startReplaceGroup(-1256509625);
             if (!StringsKt.isBlank(address)) {
-                UiKit.infoLine(0, composer, AppIcons2.place(), address);
+                Label.infoLine(AppIcons2.place(), address, composer, 0);
             }
             composer.endReplaceGroup();
-            UiKit.infoLine(0, composer, AppIcons2.calendar(), (String) detail);
+            Label.infoLine(AppIcons2.calendar(), (String) detail, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
             List photos = job.photos;
             // With no photos, a muted line takes the place of the thumbnail row.
@@ -1727,7 +1722,7 @@ public final class ScreenContent3 implements Function3 {
                     // Each thumbnail takes weight 1, so the thumbnails split the row width evenly.
                     // 1.3333334 is 4/3.
                     Modifier thumbShape = ClipKt.clip(AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.3333334F, false),
-                            Components.photoShape);
+                            Label.photoShape);
                     composer.startReplaceGroup(386358170);
                     // The handler is rebuilt per photo, so each thumbnail's handler carries its
                     // own photo.
@@ -1758,7 +1753,7 @@ public final class ScreenContent3 implements Function3 {
                         c.b_2.r(thumbKey, composer, thumbKey, thumbSetKey);
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), thumbModifier);
-                    Components.remoteImage(photo.url, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
+                    Label.remoteImage(photo.url, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
                     JobComposables.BeforeAfterPhotos(photo, composer, 6);
                     composer.endNode();
                 }
@@ -1779,7 +1774,7 @@ public final class ScreenContent3 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Components.topBar("My washes", (Function0) extra, null, composer, 6, 4);
+            Label.topBar("My washes", (Function0) extra, null, composer, 6, 4);
             List jobs = (List) subject;
             String error;
             // The order of these tests matters. An error shows only while jobs is still null, so a
@@ -1797,15 +1792,15 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 onRetry = (Function0) remembered;
                 composer.endReplaceGroup();
-                Components.errorState(error, onRetry, composer, 0);
+                Label.errorState(error, onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else if (jobs == null) {
                 composer.startReplaceGroup(-1500664116);
-                Components.loading("Getting your washes\u2026", composer, 6);
+                Label.loading("Getting your washes\u2026", composer, 6);
                 composer.endReplaceGroup();
             } else if (jobs.isEmpty()) {
                 composer.startReplaceGroup(-1500662082);
-                Components.emptyState(AppIcons2.checkCircle(), "No washes yet",
+                Label.emptyState(AppIcons2.checkCircle(), "No washes yet",
                         "Washes you finish in the last 30 days show here with their photos.", null, null, null, composer, 432,
                         56);
                 composer.endReplaceGroup();
@@ -1830,7 +1825,7 @@ public final class ScreenContent3 implements Function3 {
                 Iterator iterator = ((List) paged.items).iterator();
                 while (iterator.hasNext()) {
                     Object job = iterator.next();
-                    ZonedDateTime doneAt = Formats.parseTime(((WasherDoneJob) job).doneAt);
+                    ZonedDateTime doneAt = MoneyFormat.parseTime(((WasherDoneJob) job).doneAt);
                     LocalDate day;
                     if (doneAt != null) {
                         day = doneAt.toLocalDate();
@@ -1850,13 +1845,13 @@ public final class ScreenContent3 implements Function3 {
                 for (Map.Entry entry : (Set<Map.Entry>) byDay.entrySet()) {
                     LocalDate day = (LocalDate) entry.getKey();
                     List dayJobs = (List) entry.getValue();
-                    // today is read in Formats.zone for each section. The day just before it reads
+                    // today is read in MoneyFormat.zone for each section. The day just before it reads
                     // "Yesterday", and any other date goes through formatDate.
-                    LocalDate today = LocalDate.now(Formats.zone);
+                    LocalDate today = LocalDate.now(MoneyFormat.zone);
                     // The header ends with " · " and the count: 1 gives "1 wash" and 4 gives "4
                     // washes".
-                    Components.sectionHeader((day == null ? "Earlier"
-                            : day.equals(today) ? "Today" : day.equals(today.minusDays(1L)) ? "Yesterday" : Formats.formatDate(day))
+                    Label.sectionHeader((day == null ? "Earlier"
+                            : day.equals(today) ? "Today" : day.equals(today.minusDays(1L)) ? "Yesterday" : MoneyFormat.formatDate(day))
                             + " \u00b7 " + dayJobs.size() + (dayJobs.size() == 1 ? " wash" : " washes"), AppIcons2.event(), null,
                             null, null, composer, 0, 28);
                     Arrangement.HorizontalOrVertical spacing = t.i_2.g(12);
@@ -1922,7 +1917,7 @@ public final class ScreenContent3 implements Function3 {
                     name = "";
                 }
             }
-            Components.listRow(personIcon, name, null, 0L, 0L, false, null, null,
+            Label.listRow(personIcon, name, null, 0L, 0L, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(366763608, true, new BadgeContent(5, (WasherMe) detail), composer, 54), composer, 100663296, 252);
             ImageVector phoneIcon = AppIcons2.phone();
             WasherProfile currentProfile = (WasherProfile) profileState.getValue();
@@ -1933,7 +1928,7 @@ public final class ScreenContent3 implements Function3 {
             if (currentProfile == null || (phone = currentProfile.phone) == null || (phoneLabel = "+91 ".concat(phone)) == null) {
                 phoneLabel = "-";
             }
-            Components.listRow(phoneIcon, phoneLabel, null, 0L, 0L, false, null, null, null, composer, 0, 508);
+            Label.listRow(phoneIcon, phoneLabel, null, 0L, 0L, false, null, null, null, composer, 0, 508);
             ImageVector placeIcon = AppIcons2.place();
             String places;
             if (today != null) {
@@ -1955,7 +1950,7 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 places = "No places yet";
             }
-            Components.listRow(placeIcon, places, null, 0L, 0L, false, null, null, null, composer, 0, 508);
+            Label.listRow(placeIcon, places, null, 0L, 0L, false, null, null, null, composer, 0, 508);
             ImageVector chatIcon = AppIcons2.chat();
             composer.startReplaceGroup(-1882610047);
             Function1 onAction = (Function1) text;
@@ -1970,7 +1965,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function0 onHelp = (Function0) rememberedHelp;
             composer.endReplaceGroup();
-            Components.listRow(chatIcon, "Help", null, 0L, 0L, false, null, onHelp, ProfileActionIcons.help, composer,
+            Label.listRow(chatIcon, "Help", null, 0L, 0L, false, null, onHelp, ProfileActionIcons.help, composer,
                     100663344, 124);
             ImageVector editIcon = (ImageVector) AppIcons2.edit.getValue();
             composer.startReplaceGroup(-1882606591);
@@ -1982,7 +1977,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function0 onEdit = (Function0) rememberedEdit;
             composer.endReplaceGroup();
-            Components.listRow(editIcon, "Edit profile", null, 0L, 0L, true, null, onEdit, ProfileActionIcons.edit, composer,
+            Label.listRow(editIcon, "Edit profile", null, 0L, 0L, true, null, onEdit, ProfileActionIcons.edit, composer,
                     100859952, 92);
         }
         return Unit.INSTANCE;
@@ -2005,7 +2000,7 @@ public final class ScreenContent3 implements Function3 {
             boolean verified = me.verified;
             // Status priority: the verified text comes first. "Sent. The team is checking" appears
             // only when both "id_proof" and "photo" are in the set. Anything less asks for both.
-            Components.listRow(statusIcon,
+            Label.listRow(statusIcon,
                     verified ? "Verified by Wavora"
                     : sent.contains("id_proof") && sent.contains("photo") ? "Sent. The team is checking"
                     : "Add your ID proof and photo", null,
@@ -2021,7 +2016,7 @@ public final class ScreenContent3 implements Function3 {
                 String title = (String) option.getSecond();
                 // Each row's trailing content is a kind 26 instance of this class. That kind reads
                 // the set, key, launcher and state in the slots this constructor fills.
-                Components.listRow((ImageVector) option.getThird(), title, sent.contains(key) ? "Sent" : "Not added yet", 0L, 0L,
+                Label.listRow((ImageVector) option.getThird(), title, sent.contains(key) ? "Sent" : "Not added yet", 0L, 0L,
                         index == CollectionsKt.getLastIndex(VerificationOptions.items), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-376471243, true, new ScreenContent3(sent, key, (ActivityResultLauncher) text, (MutableState) detail, 26), composer, 54),
                         composer, 100663296, 216);
@@ -2061,7 +2056,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            Components.smallButton(label, addIcon, null, onClick, composer, 0);
+            Label.smallButton(label, addIcon, null, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -2114,11 +2109,11 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 onRetry = (Function0) remembered;
                 composer.endReplaceGroup();
-                Components.errorState(error, onRetry, composer, 0);
+                Label.errorState(error, onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(419613194);
-                Components.loading("Getting your profile\u2026", composer, 6);
+                Label.loading("Getting your profile\u2026", composer, 6);
                 composer.endReplaceGroup();
             }
         }
@@ -2142,7 +2137,7 @@ public final class ScreenContent3 implements Function3 {
         Object subjectObj = subject;
         switch (kind) {
             // Kind 0 draws a total and caption, then an optional trailing slot from extra, then a
-            // stacked bar and legend from the ChartSlice list in subject. subject must not be
+            // stacked bar and legend from the StatSummary list in subject. subject must not be
             // null.
             case 0:
                 {
@@ -2193,10 +2188,10 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, setModifier, columnModifier);
                         // The tnum font feature gives every digit the same width, so a changing
                         // total does not shift sideways.
-                        TextStyle totalStyle = B0.I_2.a(UiKit.numberStyle(), 0L, TextUnitKt.getSp(32.0F), null, null, "tnum",
+                        TextStyle totalStyle = B0.I_2.withFeatures(TextStyles.numberStyle(), 0L, TextUnitKt.getSp(32.0F), null, null, "tnum",
                                 0L, 0, 0L, null, 16777149);
                         E.j1_2.b((String) textObj, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65534);
-                        TextStyle captionStyle = UiKit.captionStyle();
+                        TextStyle captionStyle = TextStyles.captionStyle();
                         E.j1_2.b((String) detailObj, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 65534);
                         composer.endNode();
@@ -2214,12 +2209,12 @@ public final class ScreenContent3 implements Function3 {
                         if (!slices.isEmpty()) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 14), composer, 0);
                             ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slices, 10));
-                            for (ChartSlice slice : (List<ChartSlice>) slices) {
+                            for (StatSummary slice : (List<StatSummary>) slices) {
                                 Integer count = slice.count;
                                 Object color = a0.v_2.box(slice.color);
                                 bars.add(new Pair(count, color));
                             }
-                            Charts.stackedBar(bars, null, 12, composer, 384, 2);
+                            ChartSections.stackedBar(bars, null, 12, composer, 384, 2);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
                             List legendRows = CollectionsKt.chunked(slices, 2);
                             int size = legendRows.size();
@@ -2247,7 +2242,7 @@ public final class ScreenContent3 implements Function3 {
                                 }
                                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), legendModifier);
                                 composer.startReplaceGroup(-972968114);
-                                for (ChartSlice slice : (List<ChartSlice>) legendRow) {
+                                for (StatSummary slice : (List<StatSummary>) legendRow) {
                                     Modifier cellWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                     int cellKey = composer.getCompoundKeyHash();
@@ -2269,7 +2264,7 @@ public final class ScreenContent3 implements Function3 {
                                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                                     long color = slice.color;
                                     int count = slice.count;
-                                    Charts.legendItem(color, slice.label, count, slice.detail, composer, 0);
+                                    ChartSections.colorLegendItem(color, slice.label, count, slice.onClick, composer, 0);
                                     composer.endNode();
                                 }
                                 composer.endReplaceGroup();
@@ -2321,14 +2316,14 @@ public final class ScreenContent3 implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, rowModifier);
-                        TextStyle titleStyle = B0.I_2.a(UiKit.bodyStyle(), ColorScheme.current().textMuted, 0L, null, null, null,
+                        TextStyle titleStyle = B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.current().textMuted, 0L, null, null, null,
                                 0L, 0, 0L, null, 16777214);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         E.j1_2.b((String) textObj, weighted, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0,
                                 3072, 57340);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 8), composer, 0);
                         long accent = ColorScheme.current().accent;
-                        Components.icon((ImageVector) subjectObj, 18, accent, null, composer, 48, 8);
+                        Label.icon((ImageVector) subjectObj, 18, accent, null, composer, 48, 8);
                         composer.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
                         MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getBottom(), composer, 48);
@@ -2347,7 +2342,7 @@ public final class ScreenContent3 implements Function3 {
                             c.b_2.r(valueKey, composer, valueKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, valueModifier);
-                        TextStyle valueStyle = B0.I_2.a(UiKit.numberStyle(), 0L, TextUnitKt.getSp(26.0F), null, null, "tnum",
+                        TextStyle valueStyle = B0.I_2.withFeatures(TextStyles.numberStyle(), 0L, TextUnitKt.getSp(26.0F), null, null, "tnum",
                                 0L, 0, 0L, null, 16777149);
                         E.j1_2.b((String) detailObj, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072,
                                 57342);
@@ -2356,7 +2351,7 @@ public final class ScreenContent3 implements Function3 {
                         // A null note drops both the 6-unit gap and the text.
                         if (note != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 6), composer, 0);
-                            TextStyle noteStyle = UiKit.captionStyle();
+                            TextStyle noteStyle = TextStyles.captionStyle();
                             E.j1_2.b(note, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 3, 7), 0L, 0L,
                                     0L, null, 0L, 0, false, 1, 0, noteStyle, composer, 48, 3072, 57340);
                         }
@@ -2400,7 +2395,7 @@ public final class ScreenContent3 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, rowModifier);
                         String name = (String) textObj;
-                        Components.avatar(name, 56, composer, 48);
+                        Label.avatar(name, 56, composer, 48);
                         float gap = 12;
                         Modifier infoWeight = A3.d_2.f(modifier, gap, composer, 1.0F);
                         MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -2435,7 +2430,7 @@ public final class ScreenContent3 implements Function3 {
                             c.b_2.r(nameKey, composer, nameKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, nameModifier);
-                        TextStyle nameStyle = UiKit.cardTitleStyle();
+                        TextStyle nameStyle = TextStyles.cardTitleStyle();
                         E.j1_2.b(name, new LayoutWeightElement(1.0F, false), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle,
                                 composer, 0, 3072, 57340);
                         composer.startReplaceGroup(-461283292);
@@ -2445,7 +2440,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        TextStyle detailStyle = UiKit.captionStyle();
+                        TextStyle detailStyle = TextStyles.captionStyle();
                         E.j1_2.b((String) detailObj, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 3120,
                                 55294);
                         composer.endNode();
@@ -2475,7 +2470,7 @@ public final class ScreenContent3 implements Function3 {
                                 c.b_2.r(listKey, composer, listKey, setKey);
                             }
                             H.d_2.V(composer, setModifier, listModifier);
-                            Components.itemList(items, composer, 0);
+                            Label.itemList(items, composer, 0);
                             composer.endNode();
                         }
                     }
@@ -2495,7 +2490,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         CustomerNav nav = (CustomerNav) subjectObj;
-                        Components.topBar("My care expert", nav.onBack, null, composer, 6, 4);
+                        Label.topBar("My care expert", nav.onBack, null, composer, 6, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         composer.startReplaceGroup(-1779812600);
                         DashboardViewModel viewModel = (DashboardViewModel) textObj;
@@ -2527,7 +2522,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         CustomerNav nav = (CustomerNav) subjectObj;
-                        Components.topBar(null, nav.onBack, null, composer, 0, 5);
+                        Label.topBar(null, nav.onBack, null, composer, 0, 5);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         BookingHandler state = (BookingHandler) extraObj;
                         List notices = (List) state.updates.getValue();
@@ -2621,7 +2616,7 @@ public final class ScreenContent3 implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            Components.listRow(null, name, subtitle, 0L, 0L, last, leading, onClick,
+                            Label.listRow(null, name, subtitle, 0L, 0L, last, leading, onClick,
                                     ComposableLambdaKt.rememberComposableLambda(2121290127, true, new ServiceRowContent(7, service), composer, 54), composer, 102236160, 25);
                             index = next;
                         }
@@ -2641,27 +2636,27 @@ public final class ScreenContent3 implements Function3 {
                         ImageVector nowIcon = AppIcons2.dismiss();
                         PlanMore more = (PlanMore) subjectObj;
                         int currentPrice = more.price;
-                        String currentMoney = Formats.money(currentPrice);
-                        String until = Formats.formatDate((LocalDate) extraObj);
-                        Components.listRow(nowIcon, "Now", more.name + ", " + currentMoney + "/mo, till " + until, 0L, 0L, false,
+                        String currentMoney = MoneyFormat.money(currentPrice);
+                        String until = MoneyFormat.formatDate((LocalDate) extraObj);
+                        Label.listRow(nowIcon, "Now", more.name + ", " + currentMoney + "/mo, till " + until, 0L, 0L, false,
                                 null, null, null, composer, 48, 504);
                         ImageVector newIcon = AppIcons2.checkCircle();
                         Service service = (Service) textObj;
                         int newPrice = service.price;
-                        String newMoney = Formats.money(newPrice);
+                        String newMoney = MoneyFormat.money(newPrice);
                         LocalDate from = (LocalDate) detailObj;
                         Intrinsics.checkNotNull(from);
-                        String start = Formats.formatDate(from);
-                        Components.listRow(newIcon, "New", service.name + ", " + newMoney + "/mo, from " + start, 0L, 0L, false,
+                        String start = MoneyFormat.formatDate(from);
+                        Label.listRow(newIcon, "New", service.name + ", " + newMoney + "/mo, from " + start, 0L, 0L, false,
                                 null, null, null, composer, 48, 504);
                         // With a current price of 999 and a new one of 1299, the difference 300
-                        // goes to Formats.money with " more". With the prices swapped, it is 300
+                        // goes to MoneyFormat.money with " more". With the prices swapped, it is 300
                         // with " less". Equal prices read "Same price". The difference is always
                         // the larger price minus the smaller, so it is never negative.
-                        Components.listRow(AppIcons2.calendar(), "Each month",
+                        Label.listRow(AppIcons2.calendar(), "Each month",
                                 newPrice == currentPrice ? "Same price"
-                                : newPrice > currentPrice ? A3.d_2.k(Formats.money(newPrice - currentPrice), " more")
-                                : A3.d_2.k(Formats.money(currentPrice - newPrice), " less"), 0L, 0L, true, null, null,
+                                : newPrice > currentPrice ? A3.d_2.k(MoneyFormat.money(newPrice - currentPrice), " more")
+                                : A3.d_2.k(MoneyFormat.money(currentPrice - newPrice), " less"), 0L, 0L, true, null, null,
                                 null, composer, 196656, 472);
                     }
                     return unit;
@@ -2764,7 +2759,7 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         ImageVector optionIcon = (ImageVector) subjectObj;
                         float iconSize = 16;
-                        Components.icon(optionIcon, iconSize, 0L, null, composer, 48, 12);
+                        Label.icon(optionIcon, iconSize, 0L, null, composer, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
                         FontFamily family = AppFonts.family;
                         FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -2787,7 +2782,7 @@ public final class ScreenContent3 implements Function3 {
                                 3072, 57340);
                         composer.startReplaceGroup(1502139679);
                         if (Intrinsics.areEqual((String) selected.getValue(), option)) {
-                            Components.icon(AppIcons2.check(), iconSize, 0L, null, composer, 48, 12);
+                            Label.icon(AppIcons2.check(), iconSize, 0L, null, composer, 48, 12);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -2870,11 +2865,11 @@ public final class ScreenContent3 implements Function3 {
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer.endReplaceGroup();
-                            Components.errorState(error, onRetry, composer, 0);
+                            Label.errorState(error, onRetry, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1434995699);
-                            Components.loading("Getting your card\u2026", composer, 6);
+                            Label.loading("Getting your card\u2026", composer, 6);
                             composer.endReplaceGroup();
                         }
                     }

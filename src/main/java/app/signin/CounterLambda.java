@@ -2,7 +2,6 @@ package app.signin;
 
 
 
-import account.SignOutArrow;
 import app.payout.form.StateResetAction;
 
 import app.admin.ui.AdminRulesUpdater;
@@ -10,7 +9,6 @@ import app.admin.ui.AdminScreens;
 import app.admin.ui.DashboardSectionContent;
 import app.admin.ui.FieldValueSetter;
 import app.admin.ui.ResetStateAction;
-import app.admin.ui.SignOutIcon;
 import app.admin.ui.UiComponents;
 
 import app.ui2.ActionLambda;
@@ -25,9 +23,9 @@ import com.zalvevan.app.data.AdminRules;
 import app.screens.AppComposablesKt;
 import app.screens.Label;
 
-import paging.ListState;
+import app.paging.PagedItems;
 
-import theme.AppFonts;
+import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 
@@ -277,7 +275,7 @@ public final class CounterLambda implements Function3 {
                     }
                     Function0 click = (Function0) rememberedClick;
                     composer.endReplaceGroup();
-                    Label.listItem(null, "View only", "Sees your washes", 0L, 0L, false, viewOnlyIcon, click, null, composer, 14156208, 313);
+                    Label.listItem(null, "View only", "Sees your washes", 0L, 0L, false, (Function3) viewOnlyIcon, click, null, composer, 14156208, 313);
                     ComposableLambda bookIcon = ComposableLambdaKt.rememberComposableLambda(2012580733, true, new ActionLambda(progress, 1), composer, 54);
                     composer.startReplaceGroup(-932237922);
                     Object rememberedStart = composer.rememberedValue();
@@ -289,7 +287,7 @@ public final class CounterLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The true flag marks this second row as the last one in the card. In case 3
                     // the same flag is computed per row.
-                    Label.listItem(null, "Book and pay", "Books washes for your vehicles and pays", 0L, 0L, true, bookIcon, start, null, composer, 14352816, 281);
+                    Label.listItem(null, "Book and pay", "Books washes for your vehicles and pays", 0L, 0L, true, (Function3) bookIcon, start, null, composer, 14352816, 281);
                 }
                 return unit;
             }
@@ -328,7 +326,7 @@ public final class CounterLambda implements Function3 {
                         }
                         Function0 saveTimeTime = (Function0) rememberedSave;
                         composer.endReplaceGroup();
-                        Label.listItem(null, label, null, 0L, 0L, isLast, leading, saveTimeTime, null, composer, 1572864, 285);
+                        Label.listItem(null, label, null, 0L, 0L, isLast, (Function3) leading, saveTimeTime, null, composer, 1572864, 285);
                     }
                 }
                 return unit;
@@ -397,8 +395,8 @@ public final class CounterLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-601832857);
                     // The pager receives the filtered list and the query, not the raw rows.
-                    ListState lazy = AppComposablesKt.rememberPager(items, query, 0, composer, 0, 4);
-                    Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(-1722996794, true, new DashboardSectionContent(1, (List) lazy.visibleItems), composer, 54), composer, 48);
+                    PagedItems lazy = AppComposablesKt.rememberPager(items, query, 0, composer, 0, 4);
+                    Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(-1722996794, true, new DashboardSectionContent(1, (List) lazy.items), composer, 54), composer, 48);
                     AppComposablesKt.pageControls(lazy, "changes", false, false, null, composer, 48, 28);
                     composer.endReplaceGroup();
                 }

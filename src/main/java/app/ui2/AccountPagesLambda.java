@@ -27,21 +27,21 @@ public final class AccountPagesLambda implements Function3 {
     public final int kind;
 
     public final AppViewModel viewModel;
-    public final AppNavigation navigation;
+    public final AdminViewModel navigation;
     public final ResultState resultState;
 
     /**
      * The family page (kind 2) uses this constructor to build its loaded content, so kind is
      * always 1 here.
      */
-    public AccountPagesLambda(AppViewModel viewModel, AppNavigation navigation, ResultState resultState) {
+    public AccountPagesLambda(AppViewModel viewModel, AdminViewModel navigation, ResultState resultState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.navigation = navigation;
         this.resultState = resultState;
     }
 
-    public AccountPagesLambda(AppNavigation navigation, ResultState resultState, AppViewModel viewModel, int kind) {
+    public AccountPagesLambda(AdminViewModel navigation, ResultState resultState, AppViewModel viewModel, int kind) {
         this.kind = kind;
         this.navigation = navigation;
         this.resultState = resultState;
@@ -58,7 +58,7 @@ public final class AccountPagesLambda implements Function3 {
                 int changed = ((Number) flagsArg).intValue();
                 // Skip when the composer reports that nothing changed
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Label.topBar(null, this.navigation.back, null, composer, 0, 5);
+                    Label.topBar(null, this.navigation.onBack, null, composer, 0, 5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
                     PageWidgets.pageHeader((ImageVector) AppIcons.work.getValue(), "Careers \u2013 Join SHINEPRO", "Pick a job and apply for it", composer, 432);
                     composer.startReplaceGroup(806622326);
@@ -123,7 +123,7 @@ public final class AccountPagesLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Label.topBar(null, this.navigation.back, null, composer, 0, 5);
+                    Label.topBar(null, this.navigation.onBack, null, composer, 0, 5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
                     PageWidgets.pageHeader(AppIcons.family(), "Family", "Up to 5 people, each with their own number", composer, 48);
                     composer.startReplaceGroup(-255411745);
@@ -147,7 +147,7 @@ public final class AccountPagesLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Label.topBar(null, this.navigation.back, null, composer, 0, 5);
+                    Label.topBar(null, this.navigation.onBack, null, composer, 0, 5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
                     PageWidgets.pageHeader(AppIcons.shield(), "Damage claims", "Report from the wash within 24 hours", composer, 432);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
@@ -170,7 +170,7 @@ public final class AccountPagesLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Label.topBar(null, this.navigation.back, null, composer, 0, 5);
+                    Label.topBar(null, this.navigation.onBack, null, composer, 0, 5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
                     PageWidgets.pageHeader(AppIcons.support(), "Help", "Replies show here", composer, 432);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
@@ -212,7 +212,7 @@ public final class AccountPagesLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Label.topBar("Ways to pay", this.navigation.back, null, composer, 6, 4);
+                    Label.topBar("Ways to pay", this.navigation.onBack, null, composer, 6, 4);
                     composer.startReplaceGroup(1934885868);
                     boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.resultState);
                     Object onLoad = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class AccountPagesLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Label.topBar("Payments and receipts", this.navigation.back, null, composer, 6, 4);
+                    Label.topBar("Payments and receipts", this.navigation.onBack, null, composer, 6, 4);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
                     composer.startReplaceGroup(1567002474);
                     boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.resultState);

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BookingPage implements Function3 {
 
-    public final AppNavigation theme;
+    public final AdminViewModel theme;
     public final String vehicleType;
     public final Vehicle vehicle;
     public final ArrayList vehicleList;
@@ -95,7 +95,7 @@ public final class BookingPage implements Function3 {
      * All lists and state holders are kept as passed. The page reads them on each pass and never
      * replaces them.
      */
-    public BookingPage(AppNavigation theme, Vehicle vehicle, DashboardViewModel family, String vehicleType,
+    public BookingPage(AdminViewModel theme, Vehicle vehicle, DashboardViewModel family, String vehicleType,
             CoroutineScope bookingActions, MessageSink navigator, ArrayList slots, LocalDate today,
             ArrayList extras, int credits, Service service, ArrayList vehicleList,
             MutableState selectedSlotState, MutableState selectedDateState, ArrayList dates,
@@ -136,7 +136,7 @@ public final class BookingPage implements Function3 {
         int changedFlags = ((Number) changed).intValue();
         // Skip the whole page when nothing changed and the composer may skip.
         if ((changedFlags & 0x11) != 16 || !c.getSkipping()) {
-            AppNavigation theme = this.theme;
+            AdminViewModel theme = this.theme;
             Service service = this.service;
             String vehicleType = this.vehicleType;
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(516754577, true, new ScreenContent2(service, 10, vehicleType), c, 54);

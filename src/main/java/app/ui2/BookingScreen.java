@@ -795,7 +795,7 @@ public abstract class BookingScreen {
                c.b_2.r(barHash, composer, barHash, setHash);
             }
             H.d_2.V(composer, setModifier, barMaterialized);
-            Label.backButton(navigator.back, composer, 0);
+            Label.backButton(navigator.onBack, composer, 0);
             composer.endNode();
             composer.endNode();
             Modifier sheetBase = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(columnScope.weight(modifier,

@@ -49,7 +49,7 @@ public abstract class BookingScreens2 {
     // (key, label, icon) entries, built on first use
     public static final Lazy statusLabels;
 
-    public static final void showBooking(final DashboardViewModel vm,final AppNavigation nav
+    public static final void showBooking(final DashboardViewModel vm,final AdminViewModel nav
             ,Composer composer,final int i1){
         composer.startRestartGroup(-1584542041);
         // Each parameter gets two change bits: 4 or 2 for vm, 32 or 16 for nav, depending on
@@ -107,7 +107,7 @@ public abstract class BookingScreens2 {
         }
     }
 
-    public static final void showClaims(final DashboardViewModel vm,final AppNavigation nav
+    public static final void showClaims(final DashboardViewModel vm,final AdminViewModel nav
             ,Composer composer,final int i1){
         composer.startRestartGroup(-1317851263);
         int changed=i1|(composer.changedInstance(vm) ? 4 : 2);
@@ -144,7 +144,7 @@ public abstract class BookingScreens2 {
         }
     }
 
-    public static final void showTickets(final DashboardViewModel vm,final AppNavigation nav
+    public static final void showTickets(final DashboardViewModel vm,final AdminViewModel nav
             ,Composer composer,final int i1){
         composer.startRestartGroup(1060799627);
         int changed=i1|(composer.changedInstance(vm) ? 4 : 2);
@@ -179,7 +179,7 @@ public abstract class BookingScreens2 {
     }
 
     public static final void showBookingDetail(final String bookingId,final DashboardViewModel vm
-            ,final AppNavigation nav,Composer composer,final int i1){
+            ,final AdminViewModel nav,Composer composer,final int i1){
         Intrinsics.checkNotNullParameter(bookingId,"bookingId");
         composer.startRestartGroup(1398517512);
         int changed=i1|(composer.changed(bookingId) ? 4 : 2);
@@ -319,7 +319,7 @@ public abstract class BookingScreens2 {
         cameraPicker.launch((Uri)obj$iv);
     }
 
-    public static final void showTicketDetail(final String id,final DashboardViewModel vm,final AppNavigation nav
+    public static final void showTicketDetail(final String id,final DashboardViewModel vm,final AdminViewModel nav
             ,Composer composer,final int i){
         Intrinsics.checkNotNullParameter(id,"id");
         composer.startRestartGroup(996740639);

@@ -18,11 +18,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class BookingSlotHandler implements Function3 {
     public final CoroutineScope scope;
-    public final AppNavigation navigation;
+    public final AdminViewModel navigation;
     public final DashboardViewModel viewModel;
     public final MessageSink messageSink;
 
-    public BookingSlotHandler(CoroutineScope scopeHolder, AppNavigation navigation, DashboardViewModel viewModel, MessageSink navigator) {
+    public BookingSlotHandler(CoroutineScope scopeHolder, AdminViewModel navigation, DashboardViewModel viewModel, MessageSink navigator) {
         this.scope = scopeHolder;
         this.navigation = navigation;
         this.viewModel = viewModel;

@@ -56,7 +56,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * finished check, and past payments, all from the states it receives.
  */
 public final class ChallanCheckScreen implements Function3 {
-    public final AppNavigation uiState;
+    public final AdminViewModel uiState;
     public final boolean hasCar;
     public final int tabIndex;
     public final ChallanCheck challanCheck;
@@ -73,7 +73,7 @@ public final class ChallanCheckScreen implements Function3 {
     public final MutableState selectedOffice;
     public final MutableState paymentsState;
 
-    public ChallanCheckScreen(AppNavigation uiState, boolean hasCar, int tabIndex, ChallanCheck challanCheck, boolean showResult, List challanItems, ArrayList vehicles, MutableState selectedChallans, MutableState resetCheck, MutableState plateNumber, MutableState selectedPlate, MutableState plateInput, MutableState officesState, MutableState searchQuery, MutableState selectedOffice, MutableState paymentsState) {
+    public ChallanCheckScreen(AdminViewModel uiState, boolean hasCar, int tabIndex, ChallanCheck challanCheck, boolean showResult, List challanItems, ArrayList vehicles, MutableState selectedChallans, MutableState resetCheck, MutableState plateNumber, MutableState selectedPlate, MutableState plateInput, MutableState officesState, MutableState searchQuery, MutableState selectedOffice, MutableState paymentsState) {
         this.uiState = uiState;
         this.hasCar = hasCar;
         this.tabIndex = tabIndex;

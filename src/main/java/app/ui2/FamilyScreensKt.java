@@ -50,7 +50,7 @@ public abstract class FamilyScreensKt {
      * changed holds one slot per parameter: nav at 2/4, onBusy at 16/32 and onDone at 128/256. A
      * slot the caller has already filled is kept as it is and not probed again.
      */
-    public static final void WashesScreen(AppNavigation nav, Function0 onBusy, Function1 onDone, Composer composer, int changed) {
+    public static final void WashesScreen(AdminViewModel nav, Function0 onBusy, Function1 onDone, Composer composer, int changed) {
         int changed2;
         composer.startRestartGroup(-710980735);
         int changed3 = changed & 6;
@@ -119,7 +119,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void FamilyDetail(FamilyOf familyOf, DashboardViewModel viewModel, AppNavigation nav, Function1 onDone, Composer composer, int changed) {
+    public static final void FamilyDetail(FamilyOf familyOf, DashboardViewModel viewModel, AdminViewModel nav, Function1 onDone, Composer composer, int changed) {
         composer.startRestartGroup(839888013);
         // Unlike the other screens, every parameter here is probed unconditionally and ORed into
         // changed. The slots are familyOf 2/4, viewModel 16/32, nav 128/256 and onDone 1024/2048.
@@ -239,7 +239,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void FamilyContent(DashboardViewModel viewModel, AppNavigation nav, Composer composer, int changed) {
+    public static final void FamilyContent(DashboardViewModel viewModel, AdminViewModel nav, Composer composer, int changed) {
         composer.startRestartGroup(935686122);
         // 19 = 16+2+1 masks bit 0 and the low bits of viewModel's and nav's slots. A value of 18
         // means neither was reported.
@@ -272,7 +272,7 @@ public abstract class FamilyScreensKt {
      * adding holds whether the add form is open. removing holds the member awaiting confirmation,
      * or null when there is none.
      */
-    public static final void FamilyMembersScreen(Family family, AppNavigation nav, Function1 onDone, Composer composer, int changed) {
+    public static final void FamilyMembersScreen(Family family, AdminViewModel nav, Function1 onDone, Composer composer, int changed) {
         int changed2;
         composer.startRestartGroup(-2084892591);
         int changed3 = changed & 6;

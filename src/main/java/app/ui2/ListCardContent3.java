@@ -32,10 +32,10 @@ import kotlin.text.StringsKt;
 public final class ListCardContent3 implements Function3 {
     public final int kind;
     public final DashboardViewModel viewModel;
-    public final AppNavigation navigation;
+    public final AdminViewModel navigation;
     public final MutableState state;
 
-    public ListCardContent3(DashboardViewModel dashboardViewModel, AppNavigation appNavigation, MutableState mutableState, int kind) {
+    public ListCardContent3(DashboardViewModel dashboardViewModel, AdminViewModel appNavigation, MutableState mutableState, int kind) {
         this.kind = kind;
         this.viewModel = dashboardViewModel;
         this.navigation = appNavigation;
@@ -58,7 +58,7 @@ public final class ListCardContent3 implements Function3 {
                     composer.startReplaceGroup(198372661);
                     // Compose's empty marker means nothing has been remembered yet in that slot.
                     Object empty = Composer.Companion.getEmpty();
-                    AppNavigation navigation = this.navigation;
+                    AdminViewModel navigation = this.navigation;
                     // take(4) is safe on shorter lists. An empty list draws only the add row.
                     for (Vehicle vehicle : CollectionsKt.take(this.viewModel.getVehicles(), 4)) {
                         // Only the exact kind "bike" gets the bike icon. Any other value,
@@ -135,7 +135,7 @@ public final class ListCardContent3 implements Function3 {
                     composer.endReplaceGroup();
                     ImageVector addIcon = AppIcons.addIcon();
                     composer.startReplaceGroup(198400060);
-                    AppNavigation navigation = this.navigation;
+                    AdminViewModel navigation = this.navigation;
                     boolean navigationChanged = composer.changed(navigation);
                     Object remembered = composer.rememberedValue();
                     if (navigationChanged || remembered == Composer.Companion.getEmpty()) {

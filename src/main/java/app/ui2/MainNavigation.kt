@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 public object MainNavigation {
 
     /** Tabs as route, label and icon. */
+    @JvmField
     public val tabs: List<TabSpec> = listOf(
         TabSpec("home", "Home", AppIcons2.homeIcon),
         TabSpec("washes", "My washes", AppIcons2.washesIcon),

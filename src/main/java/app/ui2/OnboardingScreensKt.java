@@ -273,7 +273,7 @@ public abstract class OnboardingScreensKt {
      * Loads the "noted" slot and keeps a selected item and a text value for the content. The
      * loader is rebuilt when viewModel or slot differ from the last pass.
      */
-    public static final void notedScreen(DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+    public static final void notedScreen(DashboardViewModel viewModel, AdminViewModel navigation, Composer composer, int changed) {
         composer.startRestartGroup(1435764731);
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Loads the "settings" slot. dialogOpen starts false and is kept across passes.
      */
-    public static final void settingsScreen(DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+    public static final void settingsScreen(DashboardViewModel viewModel, AdminViewModel navigation, Composer composer, int changed) {
         composer.startRestartGroup(-1191272198);
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public abstract class OnboardingScreensKt {
      * Loads the "washer" slot. Unlike the other screens, it keeps no local state and passes the
      * Context on to the content.
      */
-    public static final void washerScreen(DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+    public static final void washerScreen(DashboardViewModel viewModel, AdminViewModel navigation, Composer composer, int changed) {
         composer.startRestartGroup(-851290106);
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -398,7 +398,7 @@ public abstract class OnboardingScreensKt {
      * resets whatever was typed. Phone, code and codeSent start as "", "" and false and are built
      * only once.
      */
-    public static final void profileScreen(Me me, DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+    public static final void profileScreen(Me me, DashboardViewModel viewModel, AdminViewModel navigation, Composer composer, int changed) {
         composer.startRestartGroup(-1756676439);
         // Three arguments, so the mask is 0x93. With changed 0 and all checks false, 2 | 16 | 128
         // = 146 passes.
@@ -509,7 +509,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void noticesScreen(DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+    public static final void noticesScreen(DashboardViewModel viewModel, AdminViewModel navigation, Composer composer, int changed) {
         composer.startRestartGroup(-1961825444);
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public abstract class OnboardingScreensKt {
      * selectedTab starts at 0. It lives in a slot built only when empty, so it persists while me
      * or viewModel change.
      */
-    public static final void homeScreen(Me me, DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+    public static final void homeScreen(Me me, DashboardViewModel viewModel, AdminViewModel navigation, Composer composer, int changed) {
         composer.startRestartGroup(1193093456);
         if (((changed | (composer.changedInstance(me) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(navigation) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -605,7 +605,7 @@ public abstract class OnboardingScreensKt {
      * full must not be null, since its fields are read right away. The slot holds full before
      * onMeChanged runs. Only id, role, name, mobile, email, pin and cars are carried into Me.
      */
-    public static final void onMeLoaded(ResultState slot, AppNavigation navigation, MeFull full) {
+    public static final void onMeLoaded(ResultState slot, AdminViewModel navigation, MeFull full) {
         slot.update(full);
         Object companion = Me.Companion;
         String mobile = full.mobile;

@@ -1,8 +1,61 @@
 package app.ui2
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.api.BookingService
+import app.api.apiCall
+import app.screens.Card
+import app.screens.ConfirmDialog
+import app.screens.EmptyState
+import app.screens.InfoRow
+import app.screens.MoneyFormat
+import app.screens.Page
+import app.screens.ScreenHeader
+import app.screens.SectionHeader
+import app.screens.SegmentOption
+import app.screens.chipRow
+import app.screens.choiceChip
+import app.screens.formatPlate
+import app.screens.formatWhen
+import app.screens.primaryButton
+import app.screens.secondaryButton
+import app.screens.statusLabel
+import app.ui.AppLocals
+import app.ui.icons.ColorScheme
+import com.zalvevan.app.data.Membership
+import com.zalvevan.app.data.MembershipIn
+import com.zalvevan.app.data.Place
+import com.zalvevan.app.data.PlanDay
+import com.zalvevan.app.data.PlanWash
+import com.zalvevan.app.data.Vehicle
+import java.time.DayOfWeek
+import java.time.LocalDate
 import java.time.LocalTime
+import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 private val HOUR = DateTimeFormatter.ofPattern("h a", Locale.ENGLISH)
 
@@ -11,3 +64,273 @@ fun hourLabel(hour: Int): String = LocalTime.of(hour % 24, 0).format(HOUR)
 
 /** The hour a wash starts and the next one, e.g. 7 -> "7 AM to 8 AM". */
 fun hourRangeLabel(hour: Int): String = hourLabel(hour) + " to " + hourLabel(hour + 1)
+
+/** Day numbers (1 Monday to 7 Sunday) of the weekend. */
+@JvmField
+val weekendDays: List<Int> = listOf(DayOfWeek.SATURDAY.value, DayOfWeek.SUNDAY.value)
+
+/** Sunday is the weekly off, so no wash is booked on it. */
+fun isBookable(date: LocalDate): Boolean = date.dayOfWeek != DayOfWeek.SUNDAY
+
+private val DAY_NAMES = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
+
+/** The colour a plan day's status is drawn in, in the calendar and its legend. */
+private fun statusColor(status: String?): Color {
+    val colors = ColorScheme.current()
+    return Color(
+        when (status) {
+            "coming" -> colors.accent
+            "done" -> colors.success
+            "skipped" -> colors.warning
+            else -> colors.surface
+        },
+    )
+}
+
+/** One day of the plan calendar; a blank cell when [date] is null. */
+@Composable
+fun dayCell(date: LocalDate?, status: String?, selected: Boolean, enabled: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    val colors = ColorScheme.current()
+    Box(
+        modifier.aspectRatio(1f).padding(2.dp).clip(CircleShape)
+            .background(if (selected) Color(colors.accentSoft) else Color.Transparent)
+            .border(2.dp, if (status != null) statusColor(status) else Color.Transparent, CircleShape)
+            .clickable(enabled = enabled, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (date != null) {
+            Text(date.dayOfMonth.toString(), color = Color(if (enabled) colors.text else colors.textFaint), fontSize = 13.sp)
+        }
+    }
+}
+
+/** A legend entry: the status colour and its label. */
+@Composable
+fun legendItem(status: String, label: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(10.dp).clip(CircleShape).background(statusColor(status)))
+        Spacer(Modifier.width(4.dp))
+        Text(label, color = Color(ColorScheme.current().muted), fontSize = 12.sp)
+    }
+}
+
+/**
+ * Starts the plan service [id]: vehicle, place, start date, wash days and time, then the plan is
+ * made and its checkout paid before it starts.
+ */
+@Composable
+fun PlanScreen(id: String, viewModel: DashboardViewModel, navigator: AdminViewModel) {
+    val messages = AppLocals.LocalMessageSink.current
+    val scope = rememberCoroutineScope()
+    val service = viewModel.findService(id)
+    val vehicles = viewModel.getVehicles().filterIsInstance<Vehicle>()
+    val places = viewModel.getPlaces().filterIsInstance<Place>()
+    val vehicle = remember { mutableStateOf(vehicles.firstOrNull()?.id) }
+    val place = remember { mutableStateOf(places.firstOrNull()?.id) }
+    val startDates = remember { (1..14).map { LocalDate.now().plusDays(it.toLong()) }.filter(::isBookable) }
+    val startDate = remember { mutableStateOf(startDates.first()) }
+    val days = remember { mutableStateOf(setOf<Int>()) }
+    val hour = remember { mutableStateOf(9) }
+    Page {
+        ScreenHeader(service?.name ?: "Plan", navigator.onBack)
+        if (service == null) {
+            EmptyState(icon = null, title = "Plan not found", message = null)
+            return@Page
+        }
+        Card {
+            Text(MoneyFormat.format(service.price) + " a month · " + service.washesPerMonth + " washes")
+            service.includes.forEach { Text("• $it", color = Color(ColorScheme.current().muted)) }
+        }
+        SectionHeader("Vehicle", icon = null)
+        chipRow(vehicles.map { SegmentOption(it.id, formatPlate(it.plate), null) }, vehicle.value) { vehicle.value = it as String? }
+        SectionHeader("Place", icon = null)
+        chipRow(places.map { SegmentOption(it.id, it.label, null) }, place.value) { place.value = it as String? }
+        SectionHeader("Starts on", icon = null)
+        chipRow(startDates.map { SegmentOption(it, MoneyFormat.format(it), null) }, startDate.value) { startDate.value = it as LocalDate }
+        SectionHeader("Wash days", "Pick ${service.daysPerWeek}. Sunday is the weekly off.")
+        weekDayChips(days.value) { day ->
+            days.value = if (day in days.value) days.value - day
+            else if (days.value.size < service.daysPerWeek) days.value + day else days.value
+        }
+        SectionHeader("Time", icon = null)
+        hourChips(hour.value) { hour.value = it }
+        primaryButton(
+            "Pay " + MoneyFormat.format(service.price) + " and start", null, fullWidth = true,
+            enabled = vehicle.value != null && place.value != null && days.value.size == service.daysPerWeek,
+        ) {
+            scope.launch {
+                navigator.busy("Making your plan…")
+                val made = apiCall(BookingService::class.java) {
+                    it.createMembership(MembershipIn(service.id, vehicle.value!!, place.value!!, startDate.value.toString(), hour.value, days.value.sorted(), emptyList<String>()))
+                }
+                navigator.busy(null)
+                made.onSuccess { m ->
+                    viewModel.upsertMembership(m)
+                    startPlanCoroutine(navigator, m, messages, viewModel)
+                }.onFailure { messages.show(it.message.orEmpty()) }
+            }
+        }
+    }
+}
+
+/**
+ * One membership [id]: its counts, the month's calendar to book or skip a day, the upcoming
+ * washes, and pausing, changing and cancelling the plan.
+ */
+@Composable
+fun PlanDetail(id: String, viewModel: DashboardViewModel, navigator: AdminViewModel) {
+    val messages = AppLocals.LocalMessageSink.current
+    val scope = rememberCoroutineScope()
+    val membership = viewModel.getMemberships().filterIsInstance<Membership>().firstOrNull { it.id == id }
+    val selected = remember { mutableStateOf<LocalDate?>(null) }
+    val open = remember { mutableStateOf<Membership?>(null) }
+    val confirmCancel = remember { mutableStateOf(false) }
+    Page {
+        ScreenHeader(membership?.plan ?: "My plan", navigator.onBack)
+        if (membership == null) {
+            EmptyState(icon = null, title = "Plan not found", message = null)
+            return@Page
+        }
+        Card {
+            Text(membership.vehicle + " · " + membership.place)
+            Text(statusLabel(membership.status) + " · " + hourRangeLabel(membership.slotHour), color = Color(ColorScheme.current().muted))
+            Text("${membership.done} done · ${membership.left} left · ${membership.skippedCount} skipped", color = Color(ColorScheme.current().muted))
+        }
+        val today = LocalDate.now()
+        val month = YearMonth.from(today)
+        val planDays = LinkedHashMap<LocalDate, PlanDay>()
+        membership.month.filterIsInstance<PlanDay>().forEach { d -> runCatching { LocalDate.parse(d.day) }.getOrNull()?.let { planDays[it] = d } }
+        Card {
+            Row { DAY_NAMES.forEach { Text(it, Modifier.weight(1f), fontSize = 11.sp, color = Color(ColorScheme.current().muted)) } }
+            val cells = List<LocalDate?>(month.atDay(1).dayOfWeek.value - 1) { null } + (1..month.lengthOfMonth()).map { month.atDay(it) }
+            cells.chunked(7).forEach { week ->
+                Row {
+                    week.forEach { date ->
+                        val status = date?.let { planDays[it]?.status }
+                        val bookable = date != null && status != "coming" && status != "done" && !date.isBefore(today) && isBookable(date)
+                        dayCell(date, status, date == selected.value, bookable || (status == "coming" && date != null && date.isAfter(today)), Modifier.weight(1f)) {
+                            selected.value = date
+                            open.value = membership
+                        }
+                    }
+                    repeat(7 - week.size) { Spacer(Modifier.weight(1f)) }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+                legendItem("coming", "Coming")
+                legendItem("done", "Done")
+                legendItem("skipped", "Skipped")
+            }
+        }
+        val date = selected.value
+        if (date != null && open.value != null) {
+            Card {
+                Text(MoneyFormat.format(date))
+                if (planDays[date]?.status == "coming") {
+                    secondaryButton("Skip this wash", null, fullWidth = true) {
+                        scope.launch { MembershipSkipper(navigator, date, membership, viewModel, messages, open).skip() }
+                    }
+                } else {
+                    primaryButton("Book at " + hourLabel(membership.slotHour), null, fullWidth = true) {
+                        scope.launch { bookMembership(navigator, membership, date, membership.slotHour, viewModel, messages); open.value = null }
+                    }
+                }
+            }
+        }
+        SectionHeader("Upcoming washes", icon = null)
+        val upcoming = membership.upcoming.filterIsInstance<PlanWash>()
+        if (upcoming.isEmpty()) Text("No washes booked", color = Color(ColorScheme.current().muted))
+        upcoming.forEachIndexed { index, wash ->
+            InfoRow(null, "Wash #${wash.number}", formatWhen(wash.at, "") + " · " + statusLabel(wash.status), last = index == upcoming.lastIndex,
+                onClick = { navigator.navigate(BookingDetailRoute(wash.id)) })
+        }
+        secondaryButton("Change days or time", null, fullWidth = true) { navigator.navigate(ChangePlanRoute(membership.id)) }
+        secondaryButton("Pause for a week", null, fullWidth = true) {
+            scope.launch { pausePlanCoroutine(navigator, membership, today.plusDays(1), today.plusDays(7), viewModel, messages) }
+        }
+        secondaryButton("Cancel plan", null, fullWidth = true, destructive = true) { confirmCancel.value = true }
+    }
+    if (confirmCancel.value && membership != null) {
+        ConfirmDialog("Cancel plan?", "Washes already booked are cancelled too.", "Cancel plan", destructive = true, dismissLabel = "Keep",
+            onDismiss = { confirmCancel.value = false }) {
+            confirmCancel.value = false
+            scope.launch { planCancel(navigator, false, membership, viewModel, messages, null) }
+        }
+    }
+}
+
+/** Changes the wash days and the wash time of membership [id]. */
+@Composable
+fun ChangePlanSheet(id: String, viewModel: DashboardViewModel, navigator: AdminViewModel) {
+    val messages = AppLocals.LocalMessageSink.current
+    val scope = rememberCoroutineScope()
+    val membership = viewModel.getMemberships().filterIsInstance<Membership>().firstOrNull { it.id == id }
+    val oldDays = membership?.weekDays.orEmpty().filterIsInstance<Int>()
+    val days = remember(membership) { mutableStateOf(oldDays.toSet()) }
+    val hour = remember(membership) { mutableStateOf(membership?.slotHour ?: 9) }
+    Page {
+        ScreenHeader("Change plan", navigator.onBack)
+        if (membership == null) {
+            EmptyState(icon = null, title = "Plan not found", message = null)
+            return@Page
+        }
+        SectionHeader("Wash days", "Sunday is the weekly off.")
+        weekDayChips(days.value) { day ->
+            days.value = if (day in days.value) days.value - day else if (days.value.size < oldDays.size) days.value + day else days.value
+        }
+        primaryButton("Save days", null, fullWidth = true, enabled = days.value.size == oldDays.size && days.value != oldDays.toSet()) {
+            scope.launch { changeWashDays(navigator, membership, oldDays - days.value, (days.value - oldDays.toSet()).sorted(), viewModel, messages) }
+        }
+        SectionHeader("Time", hourRangeLabel(membership.slotHour))
+        hourChips(hour.value) { hour.value = it }
+        primaryButton("Save time", null, fullWidth = true, enabled = hour.value != membership.slotHour) {
+            scope.launch { changeWashTimeCoroutine(navigator, membership, hour.value, viewModel, messages) }
+        }
+    }
+}
+
+/** Books one wash of a plan on a picked day and time. */
+@Composable
+fun BookingForm(viewModel: DashboardViewModel, navigator: AdminViewModel) {
+    val messages = AppLocals.LocalMessageSink.current
+    val scope = rememberCoroutineScope()
+    val plans = viewModel.getMemberships().filterIsInstance<Membership>().filter { it.status == "active" }
+    val plan = remember { mutableStateOf(plans.firstOrNull()?.id) }
+    val dates = remember { (0..6).map { LocalDate.now().plusDays(it.toLong()) }.filter(::isBookable) }
+    val date = remember { mutableStateOf(dates.first()) }
+    val membership = plans.firstOrNull { it.id == plan.value }
+    val hour = remember(membership) { mutableStateOf(membership?.slotHour ?: 9) }
+    Page {
+        ScreenHeader("Book a wash", navigator.onBack)
+        if (plans.isEmpty()) {
+            EmptyState(icon = null, title = "No active plan", message = "Start a plan to book its washes")
+            return@Page
+        }
+        SectionHeader("Plan", icon = null)
+        chipRow(plans.map { SegmentOption(it.id, it.plan + " · " + it.vehicle, null) }, plan.value) { plan.value = it as String? }
+        SectionHeader("Day", icon = null)
+        chipRow(dates.map { SegmentOption(it, MoneyFormat.format(it), null) }, date.value) { date.value = it as LocalDate }
+        SectionHeader("Time", icon = null)
+        hourChips(hour.value) { hour.value = it }
+        primaryButton("Book", null, fullWidth = true, enabled = membership != null) {
+            scope.launch {
+                bookMembership(navigator, membership!!, date.value, hour.value, viewModel, messages)
+                navigator.onBack()
+            }
+        }
+    }
+}
+
+/** Monday to Saturday as toggles; Sunday is the weekly off. */
+@Composable
+private fun weekDayChips(selected: Set<Int>, onToggle: (Int) -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        (1..6).forEach { day -> choiceChip(DAY_NAMES[day - 1], selected = day in selected) { onToggle(day) } }
+    }
+}
+
+/** The wash hours from 7 AM to 6 PM. */
+@Composable
+private fun hourChips(selected: Int, onPick: (Int) -> Unit) {
+    chipRow((7..18).map { SegmentOption(it, hourLabel(it), null) }, selected) { onPick(it as Int) }
+}

@@ -40,7 +40,7 @@ public abstract class ScreenComposables {
     public static final Object employmentTypes = MapsKt.mapOf(new Pair("full_time", "Full time"),
             new Pair("part_time", "Part time"));
 
-    public static final void CareersScreen(AppViewModel appViewModel, AppNavigation appNavigation, Composer composer, int changed) {
+    public static final void CareersScreen(AppViewModel appViewModel, AdminViewModel appNavigation, Composer composer, int changed) {
         composer.startRestartGroup(-145047800);
         // Each argument contributes 4 or 2 (the first) and 32 or 16 (the second). Masking with 19
         // and comparing to 18 is the skip test.

@@ -56,7 +56,7 @@ import app.screens.SegmentOption;
 import app.ui.MessageSink;
 import app.ui.StateUpdater;
 import app.ui.UiActionHandler;
-import pages.PageHost;
+import app.pages.PageScreens;
 import app.booking.BookingTask;
 import app.paging.PagedItems;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -1169,7 +1169,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (route instanceof WasherPageRoute) {
                             composer.startReplaceGroup(951632575);
-                            PageHost.washerPageScreen(((WasherPageRoute) route).id, viewModel, navigator, composer, 0);
+                            PageScreens.pageScreen(((WasherPageRoute) route).id, viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(DashboardRoute.INSTANCE)) {
                             composer.startReplaceGroup(951634992);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.pages.PageScreens;
-import app.routes.RouteScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +18,12 @@ public final class ScreenRouteContent implements Function2 {
     public final int kind;
     public final String id;
     public final DashboardViewModel viewModel;
-    public final AppNavigation navigation;
+    public final AdminViewModel navigation;
 
     /**
      * Flags passed to each screen are built from 1 alone, not from the changed argument.
      */
-    public ScreenRouteContent(String id, DashboardViewModel viewModel, AppNavigation navigation, int changed, int kind) {
+    public ScreenRouteContent(String id, DashboardViewModel viewModel, AdminViewModel navigation, int changed, int kind) {
         this.kind = kind;
         this.id = id;
         this.viewModel = viewModel;
@@ -45,7 +44,7 @@ public final class ScreenRouteContent implements Function2 {
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                RouteScreens.routeScreen(this.id, this.viewModel, this.navigation, composer, flags);
+                MiscScreens.scheduleScreen(this.id, this.viewModel, this.navigation, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

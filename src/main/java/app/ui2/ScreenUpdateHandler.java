@@ -17,13 +17,13 @@ public final class ScreenUpdateHandler implements Function2 {
     public final int kind;
     public final Booking booking;
     public final DashboardViewModel viewModel;
-    public final AppNavigation navigation;
+    public final AdminViewModel navigation;
     public final int changed;
 
     /**
      * changed holds the flags captured from the original call and is reused on every restart.
      */
-    public ScreenUpdateHandler(Booking booking, DashboardViewModel dashboardViewModel, AppNavigation appNavigation, int changed, int kind) {
+    public ScreenUpdateHandler(Booking booking, DashboardViewModel dashboardViewModel, AdminViewModel appNavigation, int changed, int kind) {
         this.kind = kind;
         this.booking = booking;
         this.viewModel = dashboardViewModel;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ServiceDetailAction implements Function0 {
     public final CoroutineScope scope;
-    public final AppNavigation navigation;
+    public final AdminViewModel navigation;
     public final Service selectedService;
     public final Place place;
     public final DashboardViewModel viewModel;
@@ -35,7 +35,7 @@ public final class ServiceDetailAction implements Function0 {
     public final MutableState bbs;
     public final MessageSink messageSink;
 
-    public ServiceDetailAction(CoroutineScope scopeHolder, AppNavigation appNavigation, Service selectedService, Place place, DashboardViewModel viewModel, MutableState placeDraft, MutableState buildingDraft, MutableState cabinDraft, MutableState houseDraft, MutableState vehicleDraft, MutableState bbs, MessageSink navigator) {
+    public ServiceDetailAction(CoroutineScope scopeHolder, AdminViewModel appNavigation, Service selectedService, Place place, DashboardViewModel viewModel, MutableState placeDraft, MutableState buildingDraft, MutableState cabinDraft, MutableState houseDraft, MutableState vehicleDraft, MutableState bbs, MessageSink navigator) {
         this.scope = scopeHolder;
         this.navigation = appNavigation;
         this.selectedService = selectedService;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ServiceSaveAction implements Function0 {
     public final String label;
     public final CoroutineScope scope;
-    public final AppNavigation viewState;
+    public final AdminViewModel viewState;
     public final DashboardViewModel repository;
     public final int position;
     public final MutableState selectedDate;
@@ -29,7 +29,7 @@ public final class ServiceSaveAction implements Function0 {
     public final MessageSink navigator;
     public final MutableIntState callbacks;
 
-    public ServiceSaveAction(String label, CoroutineScope scope, AppNavigation viewState, DashboardViewModel repository,
+    public ServiceSaveAction(String label, CoroutineScope scope, AdminViewModel viewState, DashboardViewModel repository,
             int position, MutableState selectedDate, Service service, MutableState selectedTime, MutableState notes,
             MutableState priceState, MessageSink navigator, MutableIntState callbacks) {
         this.label = label;
@@ -50,7 +50,7 @@ public final class ServiceSaveAction implements Function0 {
     public final Object invoke() {
         String aid = this.label;
         if (aid != null) {
-            AppNavigation appNavigation = this.viewState;
+            AdminViewModel appNavigation = this.viewState;
             DashboardViewModel repository = this.repository;
             Service service = this.service;
             MutableState notes = this.notes;

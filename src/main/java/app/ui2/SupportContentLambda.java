@@ -63,11 +63,11 @@ public final class SupportContentLambda implements Function3 {
 
     public final ResultState resultState;
     public final CoroutineScope bookingActions;
-    public final AppNavigation navigation;
+    public final AdminViewModel navigation;
     public final MessageSink messageSink;
     public final MutableState textState;
 
-    public SupportContentLambda(ResultState resultState, CoroutineScope bookingActions, MessageSink messageSink, MutableState textState, AppNavigation navigation) {
+    public SupportContentLambda(ResultState resultState, CoroutineScope bookingActions, MessageSink messageSink, MutableState textState, AdminViewModel navigation) {
         this.kind = 0;
         this.resultState = resultState;
         this.bookingActions = bookingActions;
@@ -76,7 +76,7 @@ public final class SupportContentLambda implements Function3 {
         this.navigation = navigation;
     }
 
-    public SupportContentLambda(CoroutineScope bookingActions, AppNavigation navigation, MessageSink messageSink, ResultState resultState, MutableState textState, int kind) {
+    public SupportContentLambda(CoroutineScope bookingActions, AdminViewModel navigation, MessageSink messageSink, ResultState resultState, MutableState textState, int kind) {
         this.kind = kind;
         this.bookingActions = bookingActions;
         this.navigation = navigation;

@@ -22,14 +22,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SupportDetailPage implements Function3 {
     public final int variant;
     public final PageState state;
-    public final AppNavigation navigation;
+    public final AdminViewModel navigation;
     public final AppViewModel viewModel;
     public final String id;
     public final CoroutineScope scope;
     public final P1.D_2 controller;
     public final MutableState holder;
 
-    public SupportDetailPage(PageState state, AppNavigation navigation, AppViewModel viewModel, String id, CoroutineScope scope,
+    public SupportDetailPage(PageState state, AdminViewModel navigation, AppViewModel viewModel, String id, CoroutineScope scope,
             P1.D_2 controller, MutableState holder, int variant) {
         this.variant = variant;
         this.state = state;
@@ -63,7 +63,7 @@ public final class SupportDetailPage implements Function3 {
                         if (str == null) {
                             str = "Your wash";
                         }
-                        AppNavigation navigation = this.navigation;
+                        AdminViewModel navigation = this.navigation;
                         T1.Label.pageHeader(str, navigation.onBack, null, composer, 0, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
                         composer.startReplaceGroup(-475761601);
@@ -111,7 +111,7 @@ public final class SupportDetailPage implements Function3 {
                         if (str == null) {
                             str = "Help request";
                         }
-                        AppNavigation navigation = this.navigation;
+                        AdminViewModel navigation = this.navigation;
                         T1.Label.pageHeader(str, navigation.onBack, null, composer, 0, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
                         composer.startReplaceGroup(-69389847);

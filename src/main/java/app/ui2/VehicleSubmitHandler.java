@@ -21,13 +21,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class VehicleSubmitHandler implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
-    public final AppNavigation navigation;
+    public final AdminViewModel navigation;
     public final String key;
     public final DashboardViewModel viewModel;
     public final MutableState state;
     public final MessageSink messageSink;
 
-    public VehicleSubmitHandler(CoroutineScope bookingActions, AppNavigation appNavigation, String key, DashboardViewModel dashboardViewModel, MutableState mutableState, MessageSink messageSink, int kind) {
+    public VehicleSubmitHandler(CoroutineScope bookingActions, AdminViewModel appNavigation, String key, DashboardViewModel dashboardViewModel, MutableState mutableState, MessageSink messageSink, int kind) {
         this.kind = kind;
         this.scope = bookingActions;
         this.navigation = appNavigation;
@@ -45,7 +45,7 @@ public final class VehicleSubmitHandler implements Function1 {
         MutableState mutableState = this.state;
         DashboardViewModel dashboardViewModel = this.viewModel;
         String key = this.key;
-        AppNavigation appNavigation = this.navigation;
+        AdminViewModel appNavigation = this.navigation;
         switch (kind) {
             case 0:
                 // The null check runs before the launch, so a null vehicle fails in the caller

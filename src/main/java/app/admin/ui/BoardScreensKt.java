@@ -631,7 +631,7 @@ public abstract class BoardScreensKt {
                 }
             }
             Label.ScrollScreen(null, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-217496960, true, new CashLambda(onDone, reports, reportRows, ready, pendingCash, pendingRefund), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-217496960, true, new CashLambda(onDone, reports, reportRows, ready, pendingCash, pendingRefund), composer, 54),
                     composer, 384, 3);
             // The dialog text names the amount and the person, in the form "Got <formatted amount>
             // from <name>?". Confirming goes through SwitchAction and cancelling goes through

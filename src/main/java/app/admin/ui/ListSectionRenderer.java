@@ -91,7 +91,7 @@ public final class ListSectionRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The placeholder kinds call placeholderRow with 0 and follow the same skip
                     // rule as kind 0.
-                    Label.placeholderRow(0, composer);
+                    Label.placeholderRow(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ListSectionRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$ListRow");
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
-                    Label.placeholderRow(0, composer);
+                    Label.placeholderRow(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ListSectionRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$ListRow");
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
-                    Label.placeholderRow(0, composer);
+                    Label.placeholderRow(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ListSectionRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$ListRow");
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
-                    Label.placeholderRow(0, composer);
+                    Label.placeholderRow(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ListSectionRenderer implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 // Reached by kind 7 and by any kind not listed above.
                 if ((intValue5 & 17) != 16 || !composer.getSkipping()) {
-                    Label.placeholderRow(0, composer);
+                    Label.placeholderRow(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

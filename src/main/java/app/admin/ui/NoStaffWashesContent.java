@@ -175,7 +175,7 @@ public final class NoStaffWashesContent implements Function3 {
         // This q(true) matches the second a0() above, so the chevron comes after the two text
         // lines. The final q(true) matches the first a0().
         $composer.endNode();
-        Label.Chevron(0, $composer);
+        Label.Chevron($composer, 0);
         $composer.endNode();
     }
 }

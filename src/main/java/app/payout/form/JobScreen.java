@@ -1,6 +1,7 @@
 package app.payout.form;
 
 import app.api.ApiUrls;
+import kotlin.jvm.functions.Function3;
 import app.shared.TextStyles;
 import app.ui.AppLocals;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -55,13 +56,8 @@ import app.ui.icons.AppIcons2;
 import app.screens.AppComposablesKt;
 import app.screens.Label;
 import app.screens.LatLng;
-import app.ui.util.MapMarker;
+import app.screens.MapMarker;
 import app.screens.MoneyFormat;
-import app.ui2.T7;
-import app.ui2.r_2;
-import app.ui2.x7;
-import app.washer.W0_2;
-import app.washer.c1_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -338,12 +334,12 @@ public abstract class JobScreen {
                 if (dayChanged || clickSlot == empty) {
                     // The click action is keyed on the day it selects, so each chip keeps its own
                     // action.
-                    clickSlot = new W0_2(day, 10, selectedDate);
+                    clickSlot = new PickValue(day, selectedDate);
                     composer.updateRememberedValue(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.endReplaceGroup();
-                Label.Chip(0, 0, composer, onClick, icon, label, selected);
+                Label.chip(label, icon, selected, onClick, composer, 0, 0);
                 position = next;
             }
             composer.endReplaceGroup();
@@ -400,12 +396,12 @@ public abstract class JobScreen {
                     boolean slotChanged = composer.changed(selectedTime) | composer.changedInstance(slot);
                     Object clickSlot = composer.rememberedValue();
                     if (slotChanged || clickSlot == empty) {
-                        clickSlot = new T7(slot, selectedTime, 1);
+                        clickSlot = new PickValue(slot, selectedTime);
                         composer.updateRememberedValue(clickSlot);
                     }
                     Function0 onClick = (Function0) clickSlot;
                     composer.endReplaceGroup();
-                    Label.Chip(0, 0, composer, onClick, icon, label, selected);
+                    Label.chip(label, icon, selected, onClick, composer, 0, 0);
                 }
                 A3.d_2.r(composer, false, true, false);
             }
@@ -488,7 +484,7 @@ public abstract class JobScreen {
             MutableState confirmation = (MutableState) confirmationSlot;
             composer.endReplaceGroup();
             Label.Panel(androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, false,
-                    null, ComposableLambdaKt.rememberComposableLambda(-2020153292, true, new r_2(job, pendingAction, confirmation, errorMessage, messages, scope, busy, onBack), composer, 54),
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2020153292, true, new StartJobCardContent(job, pendingAction, confirmation, errorMessage, messages, scope, busy, onBack), composer, 54),
                     composer, 1572870, 62);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -710,7 +706,7 @@ public abstract class JobScreen {
             if (uriSlot == empty) {
                 // The camera uri comes from the context and this file. It is created once and
                 // shared by both launchers below.
-                uriSlot = LazyKt.lazy(new l_2(context, photoFile, 1));
+                uriSlot = LazyKt.lazy(new CameraUri(context, photoFile));
                 composer.updateRememberedValue(uriSlot);
             }
             Lazy cameraUri = (Lazy) uriSlot;
@@ -719,7 +715,7 @@ public abstract class JobScreen {
             boolean loadChanged = composer.changedInstance(job) | composer.changed(photos) | composer.changedInstance(context);
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new T_2(context, job, photos, myLocation, null);
+                loadSlot = new LoadJobPhotos(context, job, photos, myLocation, null);
                 composer.updateRememberedValue(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
@@ -753,7 +749,7 @@ public abstract class JobScreen {
             boolean routeChanged = composer.changed(onWay) | composer.changed(road) | composer.changed(routeLoading) | composer.changedInstance(context) | composer.changedInstance(job);
             Object routeSlot = composer.rememberedValue();
             if (routeChanged || routeSlot == empty) {
-                routeSlot = new V_2(onWay, context, road, routeLoading, myLocation, job, null);
+                routeSlot = new LoadJobRoad(onWay, context, road, routeLoading, myLocation, job, null);
                 composer.updateRememberedValue(routeSlot);
             }
             Function2 loadRoute = (Function2) routeSlot;
@@ -769,7 +765,7 @@ public abstract class JobScreen {
             if (pictureChanged || pictureSlot == empty) {
                 // The photo result handler holds the photo kind state, so a shot is filed under
                 // whatever kind launchCamera set last.
-                pictureSlot = new H_2(scope, busy, context, cameraUri, job, photoKind, photos, messages);
+                pictureSlot = new UploadJobPhoto(scope, busy, context, cameraUri, job, photoKind, photos, messages);
                 composer.updateRememberedValue(pictureSlot);
             }
             Function1 onPicture = (Function1) pictureSlot;
@@ -780,7 +776,7 @@ public abstract class JobScreen {
             boolean permissionChanged = composer.changedInstance(cameraLauncher) | composer.changedInstance(cameraUri);
             Object permissionSlot = composer.rememberedValue();
             if (permissionChanged || permissionSlot == empty) {
-                permissionSlot = new m_2(cameraLauncher, cameraUri, 1);
+                permissionSlot = new TakePictureOnGrant(cameraLauncher, cameraUri);
                 composer.updateRememberedValue(permissionSlot);
             }
             Function1 onPermission = (Function1) permissionSlot;
@@ -878,7 +874,7 @@ public abstract class JobScreen {
             } else {
                 center = destination;
             }
-            MapMarker destinationMarker = new MapMarker("dest", destination, false, x_2.a);
+            MapMarker destinationMarker = new MapMarker("dest", destination, false, JobPartsKt.destinationMarker);
             LatLng myPosition = (LatLng) myLocation.getValue();
             composer.startReplaceGroup(1937526017);
             MapMarker myMarker;
@@ -886,7 +882,7 @@ public abstract class JobScreen {
                 myMarker = null;
             } else {
                 // The washer's marker exists only once a location is known.
-                myMarker = new MapMarker("me", myPosition, true, ComposableLambdaKt.rememberComposableLambda(385333943, true, new x7(road, onWay), composer, 54));
+                myMarker = new MapMarker("me", myPosition, true, (Function2) ComposableLambdaKt.rememberComposableLambda(385333943, true, new MyMarkerContent(road, onWay), composer, 54));
             }
             composer.endReplaceGroup();
             List markers = ArraysKt.filterNotNull(new MapMarker[]{destinationMarker, myMarker});
@@ -899,7 +895,7 @@ public abstract class JobScreen {
             List boundsPoints = CollectionsKt.plus(routePoints == null ? emptyList : routePoints,
                     ArraysKt.filterNotNull(new LatLng[]{(LatLng) myLocation.getValue(), destination}));
             AppComposablesKt.RouteMap(center, markers, fillMaxSize, polyline, 14.0F, onWay ? 136 : 88, 84, boundsPoints, 28, null,
-                    composer, 817914240, 0, 1056);
+                    composer, 817914240, 0);
             Modifier topBarModifier = WindowInsetsPadding_skikoKt.statusBarsPadding(base);
             float wide = 16;
             float small = 8;
@@ -992,7 +988,7 @@ public abstract class JobScreen {
                 boolean navigateChanged = composer.changed(road) | composer.changedInstance(job) | composer.changedInstance(context);
                 Object navigateSlot = composer.rememberedValue();
                 if (navigateChanged || navigateSlot == empty) {
-                    navigateSlot = new app.common.m_2(job, road, myLocation, context, 7);
+                    navigateSlot = new NavigateToJob(job, road, myLocation, context);
                     composer.updateRememberedValue(navigateSlot);
                 }
                 Function0 onNavigate = (Function0) navigateSlot;
@@ -1016,7 +1012,7 @@ public abstract class JobScreen {
                 boolean callChanged = composer.changedInstance(context) | composer.changedInstance(job);
                 Object callSlot = composer.rememberedValue();
                 if (callChanged || callSlot == empty) {
-                    callSlot = new W0_2(context, 11, job);
+                    callSlot = new CallCustomer(context, job);
                     composer.updateRememberedValue(callSlot);
                 }
                 Function0 onCall = (Function0) callSlot;
@@ -1036,11 +1032,11 @@ public abstract class JobScreen {
                 composer.endReplaceGroup();
             }
             Label.Panel(null, 0L, 0L, t.a0_2.PaddingValues(zero, zero, zero, zero), true, null,
-                    ComposableLambdaKt.rememberComposableLambda(808596885, true, new W_2(job, 2), composer, 54), composer, 1600512, 39);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(808596885, true, new JobInfoContent(job), composer, 54), composer, 1600512, 39);
             Label.SectionTitle("Steps", (ImageVector) AppIcons2.checklist.getValue(), null, null, null, composer, 6, 28);
-            c1_2 stepsContent = new c1_2(job, beforePhotos, started, afterPhotos, context, cameraLauncher, cameraUri, permissionLauncher,
+            JobStepsContent stepsContent = new JobStepsContent(job, beforePhotos, started, afterPhotos, context, cameraLauncher, cameraUri, permissionLauncher,
                     photoKind);
-            Label.Panel(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-703224244, true, stepsContent, composer, 54), composer, 1572864, 63);
+            Label.Panel(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-703224244, true, stepsContent, composer, 54), composer, 1572864, 63);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
             composer.startReplaceGroup(1937704758);
             // The start card appears only for "assigned" jobs. Its back action is rebuilt from the
@@ -1050,7 +1046,7 @@ public abstract class JobScreen {
                 boolean modelChanged = (dirty & 0x70) == 32;
                 Object startedSlot = composer.rememberedValue();
                 if (modelChanged || startedSlot == empty) {
-                    startedSlot = new W0_2(model, 12, onBack);
+                    startedSlot = new RefreshAndBack(model, onBack);
                     composer.updateRememberedValue(startedSlot);
                 }
                 Function0 onStarted = (Function0) startedSlot;
@@ -1060,9 +1056,9 @@ public abstract class JobScreen {
             composer.endReplaceGroup();
             AppComposablesKt.JobNotes(jobId, true, composer, 48);
             composer.endNode();
-            a0_2 bottomBar = new a0_2(cashDue, job, beforePhotos, afterPhotos, context, cameraLauncher, cameraUri, permissionLauncher, scope,
+            JobBottomBarContent bottomBar = new JobBottomBarContent(cashDue, job, beforePhotos, afterPhotos, context, cameraLauncher, cameraUri, permissionLauncher, scope,
                     busy, enabled, messages, onBack, model, photoKind, showCashDialog);
-            Label.BottomBar(ComposableLambdaKt.rememberComposableLambda(-369479430, true, bottomBar, composer, 54), composer, 6);
+            Label.BottomBar((Function3) ComposableLambdaKt.rememberComposableLambda(-369479430, true, bottomBar, composer, 54), composer, 6);
             composer.endNode();
             if ((Boolean) showCashDialog.getValue()) {
                 // The amount is shown through MoneyFormat.format, as in "Got <amount> in cash?".
@@ -1079,7 +1075,7 @@ public abstract class JobScreen {
                         | composer.changedInstance(job) | composer.changedInstance(messages) | (dirty & 0x70) == 32;
                 Object collectedSlot = composer.rememberedValue();
                 if (collectedChanged || collectedSlot == empty) {
-                    I_2 onConfirm = new I_2(showCashDialog, scope, busy, context, enabled, job, messages, onBack, model);
+                    CashCollected onConfirm = new CashCollected(showCashDialog, scope, busy, context, enabled, job, messages, onBack, model);
                     composer.updateRememberedValue(onConfirm);
                     collectedSlot = onConfirm;
                 }
@@ -1137,7 +1133,7 @@ public abstract class JobScreen {
             boolean countdownChanged = composer.changed(secondsLeft);
             Object tickSlot = composer.rememberedValue();
             if (countdownChanged || tickSlot == empty) {
-                tickSlot = new e0_2(secondsLeft, null);
+                tickSlot = new OfferCountdown(secondsLeft, null);
                 composer.updateRememberedValue(tickSlot);
             }
             Function2 tick = (Function2) tickSlot;
@@ -1147,7 +1143,7 @@ public abstract class JobScreen {
             float zero = 0;
             PaddingValues padding = t.a0_2.PaddingValues(zero, zero, zero, zero);
             Label.Panel(null, ColorScheme.colors().accent, 0L, padding, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(603133977, true, new k0_2(offer, secondsLeft, totalSeconds, canTake, onSkip, onTake), composer, 54), composer, 1600512, 37);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(603133977, true, new OfferCountdownContent(offer, secondsLeft, totalSeconds, canTake, onSkip, onTake), composer, 54), composer, 1600512, 37);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.admin.ui.WasherRowContent;
 import app.admin.ui.WasherUiAction;
-import app.admin.ui.WasherValueAction;
+import app.admin.ui.InputValueSetter;
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
 import app.screens.Label;
@@ -96,7 +96,7 @@ public final class MaterialsPage implements Function3 {
         }
         WasherMaterials materials = this.materials;
         ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(1650178913, true, new WasherRowContent(6, materials), composer, 54);
-        Label.header("Materials used", this.onBack, header, composer, 390, 0);
+        Label.header("Materials used", this.onBack, (Function2) header, composer, 390);
         // This W call is matched by q(false) in both branches. The non-empty branch closes it at
         // its start, and the empty branch closes it after its empty state.
         composer.startReplaceGroup(792257908);
@@ -241,7 +241,7 @@ public final class MaterialsPage implements Function3 {
             // This is built once with no key, so it stays bound to the first quantity state it
             // saw.
             if (rememberedValue3 == emptyStateKey) {
-                rememberedValue3 = new WasherValueAction(quantity, 9);
+                rememberedValue3 = new InputValueSetter(quantity, 9);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onQuantityChange = (Function1) rememberedValue3;

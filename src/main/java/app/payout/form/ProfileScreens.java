@@ -1,6 +1,7 @@
 package app.payout.form;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -48,28 +49,18 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.actions.ProfileFormRestart;
 import app.signin.ScreenActionRunner;
-import app.common.DescriptionSemantics;
-import app.notify.Notifier;
-import app.notify.Notifiers;
 import app.admin.ui.InfoPageLambda;
-import app.screens.SemanticsBlock;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppLogo;
-import app.ui.AppScreens;
-import app.ui1.InfoRowLambda;
 import app.screens.Label;
-import app.ui1.ProfileCardRestart;
-import app.ui1.ScreenLambda;
-import app.ui1.ScreenRestartLambda;
 import app.screens.StatusColor;
-import app.screens.ActionDispatcher2;
 import app.ui2.AdminActionTask;
-import app.ui2.BackTopBarLambda;
-import app.ui2.DispatchLambda;
 import app.shared.TextStyles;
+import app.ui.AppLocals;
+import app.ui.MessageSink;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import android.content.Context;
 
@@ -116,13 +107,13 @@ public abstract class ProfileScreens {
         if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1083572292, true, new InfoPageLambda(onBack, 1), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1083572292, true, new InfoPageLambda(onBack, 1), composer, 54), composer, 384, 3);
         }
         // When a restart record is returned, its block holds the arguments and $changed so this
         // group can be recomposed alone.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BackTopBarLambda($changed, 2, onBack));
+            restartScope.updateScope(new BackTopBarRestart(onBack, $changed, 2));
         }
     }
 
@@ -136,11 +127,11 @@ public abstract class ProfileScreens {
         if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1743001535, true, new InfoPageLambda(onBack, 3), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1743001535, true, new InfoPageLambda(onBack, 3), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BackTopBarLambda($changed, 1, onBack));
+            restartScope.updateScope(new BackTopBarRestart(onBack, $changed, 1));
         }
     }
 
@@ -171,7 +162,7 @@ public abstract class ProfileScreens {
             // The effect is keyed on Unit alone; vm is not part of its key.
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
-            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-582710796, true, new AppScreens(onBack, vm, profile, busy, 28), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-582710796, true, new ProfileScreenContent(onBack, vm, profile, busy), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -483,7 +474,7 @@ public abstract class ProfileScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionDispatcher2(name, summary, verified, photo, details, $changed, 2));
+            restartScope.updateScope(new SummaryCardRestart(name, summary, verified, photo, details, $changed));
         }
     }
 
@@ -607,7 +598,7 @@ public abstract class ProfileScreens {
             scope.getClass();
             // The card is centred in the parent column and fills its width. The 360 passed to the
             // size modifier bounds that width.
-            Modifier cardModifier = ClipKt.clip(androidx.compose.ui.draw.a_2.shadow(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.B(new HorizontalAlignElement(centerHorizontally),
+            Modifier cardModifier = ClipKt.clip(androidx.compose.ui.draw.a_2.shadow(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.B(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally),
                     0.0F, 360, 1), 1.0F), 18, cardShape, ColorScheme.colors().primary, ColorScheme.colors().primary, 4), cardShape);
             long surface = ColorScheme.colors().surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -896,7 +887,7 @@ public abstract class ProfileScreens {
             String qrDescription = "QR code to verify " + profile.name;
             // The QR code is 168 square. Its description names the profile for accessibility
             // services.
-            QrCodeView.qrCode(384, composer, androidx.compose.foundation.layout.a_2.v(modifier, 168), verifyUrl, qrDescription);
+            QrCodeView.qrCode(verifyUrl, qrDescription, androidx.compose.foundation.layout.a_2.v(modifier, 168), composer, 384);
             MeasurePolicy scanPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Companion.getCenterVertically(), composer, 48);
             int scanHash = composer.getCompoundKeyHash();
             CompositionLocalMap scanLocals = composer.getCurrentCompositionLocalMap();
@@ -923,7 +914,7 @@ public abstract class ProfileScreens {
             // onAddPhoto, giving a second entry point besides the camera button.
             if (!hasPhoto) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
-                Label.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-486019848, true, new InfoPageLambda(onAddPhoto, 2), composer, 54), composer, 1572864, 63);
+                Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-486019848, true, new InfoPageLambda(onAddPhoto, 2), composer, 54), composer, 1572864, 63);
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -948,7 +939,7 @@ public abstract class ProfileScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Notifier notifier = (Notifier) composer.consume(Notifiers.local);
+            MessageSink notifier = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This coroutine scope belongs to the composition and is shared by the callbacks
@@ -1052,7 +1043,7 @@ public abstract class ProfileScreens {
             if (photoUriValue == empty) {
                 // Wrapped in lazy, so the PhotoLauncher work runs on the first access to photoUri
                 // rather than during composition.
-                photoUriValue = LazyKt.lazy(new PhotoLauncher(context, photoFile, 2));
+                photoUriValue = LazyKt.lazy(new CameraUri(context, photoFile));
                 composer.updateRememberedValue(photoUriValue);
             }
             Lazy photoUri = (Lazy) photoUriValue;
@@ -1085,14 +1076,14 @@ public abstract class ProfileScreens {
             boolean captureChanged = composer.changedInstance(pickLauncher) | composer.changedInstance(photoUri);
             Object captureValue = composer.rememberedValue();
             if (captureChanged || captureValue == empty) {
-                captureValue = new DeleteAction(pickLauncher, photoUri, 2);
+                captureValue = new TakePictureOnGrant(pickLauncher, photoUri);
                 composer.updateRememberedValue(captureValue);
             }
             Function1 onCaptured = (Function1) captureValue;
             composer.endReplaceGroup();
             ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptured, composer, 0);
             Label.card(null, 0L, 0L, null, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1427489205, true, new ScreenLambda(profile, context, pickLauncher, photoUri, captureLauncher, photoVersion, 14), composer, 54), composer, 1597440, 47);
+                    ComposableLambdaKt.rememberComposableLambda(-1427489205, true, new PhotoCardContent(profile, context, pickLauncher, photoUri, captureLauncher, photoVersion, 14), composer, 54), composer, 1597440, 47);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
             Label.card(null, 0L, 0L, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1474066050, true,
@@ -1156,7 +1147,7 @@ public abstract class ProfileScreens {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
-            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1030352255, true, new AppScreens(onBack, vm, profile, onAddPhoto, 29), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1030352255, true, new ProfileEditContent(onBack, vm, profile, onAddPhoto), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1206,7 +1197,7 @@ public abstract class ProfileScreens {
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
             WasherMe washerMe = (WasherMe) vm.meState.getValue();
-            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2082297042, true, new ScreenLambda(vm, profile, me, washerMe, onLogout, showDialog, 13), composer, 54), composer,
+            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2082297042, true, new ProfileTabContent(vm, profile, me, washerMe, onLogout, showDialog, 13), composer, 54), composer,
                     384, 3);
             // The confirmation dialog exists only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {
@@ -1235,7 +1226,7 @@ public abstract class ProfileScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DispatchLambda(me, vm, onSignOut, busy, onLogout, $changed));
+            restartScope.updateScope(new SignOutDialogRestart(me, vm, onSignOut, busy, onLogout, $changed));
         }
     }
 

@@ -62,41 +62,21 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.menu.GridRestart;
 import app.push.NotificationConfig;
 import app.push.PushStateHolder;
 import app.screens.ActionDispatcher;
-import app.screens.ActionDispatcher2;
-import app.screens.ActionDispatcher3;
+import app.ui.AppLocals;
+import app.ui.MessageSink;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.screens.ScreenActionHandler;
 import app.screens.Label;
 import app.screens.MoneyFormat;
-import app.screens.NavTab;
-import app.screens.NavigationLambda;
-import app.ui.RoleScreenLambda;
-import app.shell.AccountRestart;
-import app.shell.AppRoot;
-import app.shell.DrawerSlot;
-import app.shell.NavigationAction;
-import app.shell.NavigationHandler;
-import app.shell.OpenSettingsAction;
-import app.ui2.ChoiceAction;
-import app.staff.DrawerBackAction;
-import app.staff.DrawerSheetContent;
-import app.staff.HomeContent;
-import app.staff.HomeRestart;
-import app.staff.NotificationsContent;
-import app.staff.ScreenContent;
 import app.payout.form.StateResetAction;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppLogo;
-import app.widgets.AreaCardLambda;
-import app.widgets.OpenAction;
-import app.widgets.QuickLinkContent;
-import app.ui2.ScreenContent2;
-import app.widgets.StateSetter;
 
 import com.zalvevan.app.data.AreaJob;
 import com.zalvevan.app.data.Job;
@@ -360,12 +340,12 @@ public abstract class StaffScreens {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 E.l0_2.a(onDismiss, null, null, 0.0F, null, ColorScheme.colors().surface, 0L, 0.0F, 0L, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-564683937, true, new ScreenContent2(8, areas), composer, 54), composer, 6, 0, 4062);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-564683937, true, new AreaSheetContent(areas), composer, 54), composer, 6, 0, 4062);
             }
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ActionDispatcher2(changed, 2, areas));
+            updateScope.updateScope(new AreaListRestart(areas, changed));
         }
     }
 
@@ -432,7 +412,7 @@ public abstract class StaffScreens {
                 // registers its own restart (code 11) before leaving.
                 ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateScope(new NavigationAction(changed, 11));
+                    updateScope.updateScope(new BatteryPromptRestart(changed));
                 }
                 return;
             }
@@ -445,7 +425,7 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new NavigationAction(changed, 12));
+            updateScope.updateScope(new BatteryPromptRestart(changed));
             return;
         }
     }
@@ -622,7 +602,7 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ActionDispatcher2(changed, 1, stats));
+            updateScope.updateScope(new StatsGridRestart(stats, changed));
         }
     }
 
@@ -840,7 +820,7 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new NavigationAction(changed, 13));
+            updateScope.updateScope(new NotificationWarningRestart(changed));
         }
     }
 
@@ -911,7 +891,7 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RoleScreenLambda(me, currentIndex, current, onOpen, changed, 17));
+            updateScope.updateScope(new NavigationDrawerRestart(me, currentIndex, current, onOpen, changed));
         }
     }
 
@@ -976,7 +956,6 @@ public abstract class StaffScreens {
                 c.b_2.r(boxKey, composer, boxKey, setKey);
             }
             H.d_2.V(composer, setModifier, boxModifier);
-            Lazy firstIcon = AppIcons2.firstIcon;
             Label.icon((ImageVector) AppIcons2.menu.getValue(), 20, ColorScheme.colors().onSurface, null, composer, 48,
                     8);
             composer.endNode();
@@ -1029,7 +1008,7 @@ public abstract class StaffScreens {
             MutableState filter = (MutableState) filterValue;
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            DrawerSlot snackbars = (DrawerSlot) composer.consume(AppRoot.localSlot);
+            MessageSink snackbars = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
@@ -1040,8 +1019,8 @@ public abstract class StaffScreens {
             Today board = viewModel.getToday();
             // With no board loaded, shownToday stays null. The cached jobs are shown only once a
             // board exists to merge into.
-            Today shownToday = board != null ? ModelsKt.merge(board, mine) : null;
-            g.a_2 contract = new g.a_2(1);
+            Today shownToday = board != null ? StaffPartsKt.merge(board, mine) : null;
+            ActivityResultContract contract = new ActivityResultContracts.RequestMultiplePermissions();
             composer.startReplaceGroup(843810636);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             // dirty & 0x70 equals 32 when viewModel was reported changed. That rebuilds both the
@@ -1053,7 +1032,7 @@ public abstract class StaffScreens {
             if (!depsChanged && resultValue != empty) {
                 onResultValue = resultValue;
             } else {
-                onResultValue = new ActionDispatcher3(coroutineScope, snackbars, busy, viewModel, 6);
+                onResultValue = new ScreenActionHandler(coroutineScope, snackbars, busy, viewModel, 6);
                 composer.updateRememberedValue(onResultValue);
             }
             Function1 onResult = (Function1) onResultValue;
@@ -1137,9 +1116,8 @@ public abstract class StaffScreens {
             }
             MutableState richCardViewed = (MutableState) richCardValue;
             composer.endReplaceGroup();
-            H.Y0 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
-            Object models = ModelsKt.INSTANCE;
             composer.startReplaceGroup(1212797051);
             Context ctx = (Context) composer.consume(localContext);
             composer.startReplaceGroup(337574926);

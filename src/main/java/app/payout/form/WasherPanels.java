@@ -260,7 +260,7 @@ public abstract class WasherPanels {
             WasherAlerts alerts = (WasherAlerts) vm.alerts.getValue();
             // While alerts is still null, the count comes from vm.alertCount instead.
             int count = alerts != null ? alerts.unread : vm.alertCount.getIntValue();
-            Label.screenColumn(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-934684128, true, new AlertsScreenLambda(count, vm, alerts, busy), $composer, 54), $composer, 384, 3);
+            Label.screenColumn(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-934684128, true, new AlertsScreenLambda(count, vm, alerts, busy), $composer, 54), $composer, 384, 3);
         }
 
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
@@ -322,7 +322,7 @@ public abstract class WasherPanels {
             }
 
             $composer.endReplaceGroup();
-            Label.card(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(62781103, true, new OwnerScreen(bodyText, snackbarSink, vm, busy, scope), $composer, 54), $composer, 1597440, 47);
+            Label.card(null, 0L, 0L, null, true, null, (Function3) ComposableLambdaKt.rememberComposableLambda(62781103, true, new OwnerScreen(bodyText, snackbarSink, vm, busy, scope), $composer, 54), $composer, 1597440, 47);
 
             // help.tickets must be non-null. An empty list shows only the call button and the
             // message card.
@@ -375,7 +375,7 @@ public abstract class WasherPanels {
             EffectsKt.LaunchedEffect(unit, effect, $composer, 0);
             WasherHelp help = (WasherHelp) vm.help.getValue();
             // help is null until it is loaded and is passed on unchanged.
-            Label.screenColumn(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(481304266, true, new ScreenContent2(help, vm, busy, 12), $composer, 54), $composer, 384, 3);
+            Label.screenColumn(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(481304266, true, new ScreenContent2(help, vm, busy, 12), $composer, 54), $composer, 384, 3);
         }
 
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
@@ -401,7 +401,7 @@ public abstract class WasherPanels {
             }
             MutableState replyText = (MutableState) text;
             $composer.endReplaceGroup();
-            Label.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(618962658, true, new ScreenContent2(ticket, replyText, onSend, 13), $composer, 54), $composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(618962658, true, new ScreenContent2(ticket, replyText, onSend, 13), $composer, 54), $composer, 1572864, 63);
         }
 
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();

@@ -437,7 +437,7 @@ public abstract class WasherScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1638811577);
-                Label.ScreenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-545225639, true, new ScreenContent2(onBack, error, viewModel, 15), composer, 54), composer, 384, 3);
+                Label.ScreenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-545225639, true, new ScreenContent2(onBack, error, viewModel, 15), composer, 54), composer, 384, 3);
                 composer.endReplaceGroup();
             }
         }

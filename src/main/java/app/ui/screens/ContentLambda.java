@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.admin.ui.BoardDialogsKt;
+import com.zalvevan.app.data.BoardRow;
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Dialog bodies picked by kind: 2 is the board's washer picker, 3 the rain-day date choice. */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.kind == 2) {
+            BoardDialogsKt.washerPickerBody((BoardRow) this.first, (List) this.second, (Function0) this.third, (Function1) this.fourth, composer, 0);
+        } else {
+            BoardDialogsKt.rainDayBody((LocalDate) this.first, (Function1) this.second, (Function0) this.third, (MutableState) this.fourth, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
