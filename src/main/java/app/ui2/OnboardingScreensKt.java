@@ -83,6 +83,20 @@ public abstract class OnboardingScreensKt {
     // Ten digits, starting with 6 to 9
     public static final Regex phonePattern = new Regex("^[6-9][0-9]{9}$");
     public static final Lazy settingsSaver = LazyKt.lazy(new LazyValueFactory(18));
+    // The how-it-works steps of the onboarding pages
+    public static final Lazy steps = LazyKt.lazy(OnboardingParts::serviceSteps);
+
+    public static final void stepView(String badge, Avatar illustration, String caption, String title, String body, Composer composer, int changed) {
+        OnboardingParts.stepView(badge, illustration, caption, title, body, composer, changed);
+    }
+
+    public static final void doneView(Me me, Function0 onDone, Composer composer, int changed) {
+        OnboardingParts.doneView(me, onDone, composer, changed);
+    }
+
+    public static final void areaScreen(DashboardViewModel viewModel, AdminViewModel navigation, Composer composer, int changed) {
+        OnboardingParts.areaScreen(viewModel, navigation, composer, changed);
+    }
 
     /**
      * Asks for a PIN and shows whether the area is served. After a check, one of three actions

@@ -453,7 +453,7 @@ public final class WasherRowContent implements Function3 {
                     composer.endReplaceGroup();
                     // Drawn for every NoteItem, so rows stay separated even when the note is
                     // empty.
-                    Label.separator(0, composer);
+                    Label.separator(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ public final class BackTopBarRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public BackTopBarRestart(Function0 onBack, int changed) {
+    public BackTopBarRestart(Function0 onBack, int changed, int kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

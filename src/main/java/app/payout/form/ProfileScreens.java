@@ -1083,10 +1083,10 @@ public abstract class ProfileScreens {
             composer.endReplaceGroup();
             ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptured, composer, 0);
             Label.card(null, 0L, 0L, null, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1427489205, true, new PhotoCardContent(profile, context, pickLauncher, photoUri, captureLauncher, photoVersion, 14), composer, 54), composer, 1597440, 47);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1427489205, true, new PhotoCardContent(profile, context, pickLauncher, photoUri, captureLauncher, photoVersion, 14), composer, 54), composer, 1597440, 47);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
             Label.card(null, 0L, 0L, null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1474066050, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1474066050, true,
                     new ProfileFormContent(emergencyMobileError, profile, name, emergencyName, emergencyMobile, upiFormatError, upi, goEdit, canSave, coroutineScope, onSignOut, vm, notifier, pendingRemoval),
                     composer, 54), composer, 1572864, 63);
             // The dialog exists only while pendingRemoval is true; clearing the flag removes it.
@@ -1197,7 +1197,7 @@ public abstract class ProfileScreens {
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
             WasherMe washerMe = (WasherMe) vm.meState.getValue();
-            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2082297042, true, new ProfileTabContent(vm, profile, me, washerMe, onLogout, showDialog, 13), composer, 54), composer,
+            Label.screen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-2082297042, true, new ProfileTabContent(vm, profile, me, washerMe, onLogout, showDialog, 13), composer, 54), composer,
                     384, 3);
             // The confirmation dialog exists only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {

@@ -419,7 +419,7 @@ public abstract class StaffScreens {
             // The 12-unit spacer below is emitted only together with the card, so a hidden prompt
             // leaves no gap.
             Label.card(null, 0L, 0L, null, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1040944932, true, new NotificationsContent(prefs, context, asked, 16), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1040944932, true, new NotificationsContent(prefs, context, asked, 16), composer, 54), composer,
                     1597440, 47);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
         }
@@ -459,7 +459,7 @@ public abstract class StaffScreens {
             // changed onClick (32) becomes 32 << 12 = 0x20000, which is ORed with the fixed
             // 0x186c00.
             Label.card(null, 0L, 0L, t.a0_2.PaddingValues(zero, zero, zero, zero), true, onClick,
-                    ComposableLambdaKt.rememberComposableLambda(1585209147, true, new ScreenContent(job, statusLabel, chipIcon, paymentLabel, onClick, 12),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1585209147, true, new ScreenContent(job, statusLabel, chipIcon, paymentLabel, onClick, 12),
                             composer, 54), composer, dirty << 12 & 0x70000 | 0x186c00, 7);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -680,7 +680,7 @@ public abstract class StaffScreens {
                     Function0 onClick = (Function0) clickValue;
                     composer.endReplaceGroup();
                     Label.card(cellModifier, 0L, 0L, cellPadding, false, onClick,
-                            ComposableLambdaKt.rememberComposableLambda(1854660210, true, new QuickLinkContent(7, link), composer, 54), composer, 1575936, 22);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1854660210, true, new QuickLinkContent(7, link), composer, 54), composer, 1575936, 22);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1055,7 +1055,7 @@ public abstract class StaffScreens {
             MutableState sheet = (MutableState) sheetValue;
             composer.endReplaceGroup();
             Label.screen(null, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1962456832, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1962456832, true,
                     new HomeContent(shownToday, viewModel, onGo, launcher, coroutineScope, busy, context, snackbars, me,
                             selected, filter, onOpen, sheet), composer, 54), composer, 384, 3);
         }
