@@ -33,6 +33,8 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
         val answer: Any? = when (contract) {
             is ActivityResultContracts.RequestPermission ->
                 context.checkSelfPermission(input as String) == PackageManager.PERMISSION_GRANTED
+            is ActivityResultContracts.RequestMultiplePermissions ->
+                (input as Array<String>).associateWith { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
             is ActivityResultContracts.TakePicture ->
                 context.contentResolver.openOutputStream(input as Uri)?.use { writePhoto(it) } != null
             is ActivityResultContracts.GetContent -> {

@@ -168,6 +168,9 @@ interface BookingService {
     @GET("v1/bookings")
     suspend fun fetchBookings(): List<Booking>
 
+    @GET("v1/bookings")
+    suspend fun fetchBookingsBefore(@Query("before") reference: String): List<Booking>
+
     @POST("v1/bookings")
     suspend fun createBooking(@Body input: BookIn): Booking
 

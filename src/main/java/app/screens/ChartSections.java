@@ -462,6 +462,19 @@ public abstract class ChartSections {
         }
     }
 
+    // The board cards call the same composables under these names.
+    public static final void progressRing(float progress, String value, String caption, long color, float size, float strokeWidth, Composer composer, int changed, int defaults) {
+        ringProgress(progress, value, caption, color, size, strokeWidth, composer, changed, defaults);
+    }
+
+    public static final void labelledCard(ImageVector icon, String label, String value, float fraction, long color, boolean last, Function0 clickAction, Composer composer, int changed, int defaults) {
+        meterRow(icon, label, value, fraction, color, last, clickAction, composer, changed, defaults);
+    }
+
+    public static final void legendItem(long color, String label, int count, Function0 clickAction, Composer composer, int changed) {
+        colorLegendItem(color, label, count, clickAction, composer, changed);
+    }
+
     public static final void colorLegendItem(long color, String label, int count, Function0 clickAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(2050243671);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands one fixed value to a callback, picked by kind: 1 and 2 choose the "car" and
- * "bike" vehicle type, 3 clears a text field, 6 opens the cash section from the reports screen.
- * Kinds 7 to 10 (ScreenContent4) and 14 (AlertsScreenLambda) are still to be filled in by their
- * callers' owners.
+ * "bike" vehicle type, 3 clears a text field, 6 opens the cash section from the reports screen,
+ * 14 picks the "signout" route of the staff menu. Kinds 7 to 10 (ScreenContent4) are still to be
+ * filled in by their callers' owners.
  */
 public final class CheckoutFailLambda implements Function0 {
     public final int kind;
@@ -34,6 +34,9 @@ public final class CheckoutFailLambda implements Function0 {
                 break;
             case 6:
                 this.callback.invoke(AdminTab.Cash);
+                break;
+            case 14:
+                this.callback.invoke("signout");
                 break;
         }
         return Unit.INSTANCE;

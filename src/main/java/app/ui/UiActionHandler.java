@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState;
 import app.ui2.AdminViewModel;
 import app.ui2.BookingFormRoute;
 import app.ui2.BookingHandler;
-import app.ui2.ComplaintRoute;
 import app.ui2.DashboardViewModel;
+import app.ui2.Draft;
 import app.ui2.OnboardingScreensKt;
 import app.ui2.PlanRoute;
 import com.zalvevan.app.data.AdminPayment;
@@ -19,13 +19,14 @@ import com.zalvevan.app.data.Service;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handlers of the customer and team screens, by kind: 2 marks every notice read, 4 picks a
- * plan service, 5 books a wash for the family, 7 copies a link, 8 opens a plan, 9 raises a
- * complaint on a booking, 10 shares the payments as a spreadsheet, 12 picks a document to send.
+ * plan service, 5 books a wash for the family, 7 copies a link, 8 opens a plan, 9 books a
+ * done wash again, 10 shares the payments as a spreadsheet, 12 picks a document to send.
  */
 public final class UiActionHandler implements Function0 {
     public final int kind;
@@ -73,9 +74,19 @@ public final class UiActionHandler implements Function0 {
             case 8:
                 ((AdminViewModel) this.third).navigate.invoke(new PlanRoute(((Service) this.second).id));
                 break;
-            case 9:
-                ((AdminViewModel) this.second).navigate.invoke(new ComplaintRoute(((Booking) this.third).id));
+            case 9: {
+                // Book again: the same wash, at the place already picked, on the booking tab.
+                DashboardViewModel viewModel = (DashboardViewModel) this.first;
+                String serviceId = null;
+                for (Object item : viewModel.getWashServices()) {
+                    if (((Service) item).name.equals(((Booking) this.third).service)) {
+                        serviceId = ((Service) item).id;
+                    }
+                }
+                viewModel.draft.setValue(new Draft(serviceId, viewModel.getDraft().placeId, SetsKt.emptySet(), false));
+                ((AdminViewModel) this.second).openTab.invoke("book");
                 break;
+            }
             case 10: {
                 StringBuilder csv = new StringBuilder("Number,Title,Details,Type,Method,Online,Amount,Collected by,Due date\n");
                 for (AdminPayment payment : (List<AdminPayment>) this.second) {

@@ -32,13 +32,13 @@ public final class BookingLoadAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 DashboardViewModel dashboardViewModel = this.viewModel;
-                Booking booking = (Booking) CollectionsKt.lastOrNull(dashboardViewModel.bookings());
+                Booking booking = (Booking) CollectionsKt.lastOrNull(dashboardViewModel.getBookings());
                 // Nothing happens when there is no booking, its reference is null, or a load is
                 // already flagged. The flag is set before launching, so a repeat call in between
                 // is ignored.
                 if (booking != null && booking.reference != null && !((Boolean) dashboardViewModel.bookingLoading.getValue()).booleanValue()) {
                     dashboardViewModel.bookingLoading.setValue(Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingCoroutine(dashboardViewModel, booking.reference, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingPageLoad(dashboardViewModel, booking.reference, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -53,7 +53,7 @@ public final class NavigationSyncJob extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         MutableStateFlow pending = DeepLinks.pending;
         String pendingDeepLink = (String) pending.getValue();
-        WashDetailDestination none = null;
+        BookingDetailRoute none = null;
         // Consume the pending deep link so it is handled only once
         pending.setValue(null);
         Unit unit = Unit.INSTANCE;
@@ -65,16 +65,16 @@ public final class NavigationSyncJob extends SuspendLambda implements Function2<
             String first = (String) CollectionsKt.firstOrNull(segments);
             Pair destination;
             // A null first segment, or any value not listed, falls through to "home" with
-            // HomeDestination. For example, "promo" ends on home.
+            // DashboardRoute. For example, "promo" ends on home.
             resolve:
             {
                 if (first != null) {
                     switch (first) {
                         case "family":
-                            destination = new Pair("account", FamilyDestination.INSTANCE);
+                            destination = new Pair("account", FamilyRoute.INSTANCE);
                             break resolve;
                         case "help": {
-                            Object help = id != null ? new HelpTopicDestination(id) : HelpDestination.INSTANCE;
+                            Object help = id != null ? new TicketDetailRoute(id) : TicketsRoute.INSTANCE;
                             destination = new Pair("account", help);
                             break resolve;
                         }
@@ -82,12 +82,12 @@ public final class NavigationSyncJob extends SuspendLambda implements Function2<
                             destination = new Pair("plan", null);
                             break resolve;
                         case "refer":
-                            destination = new Pair("account", ReferDestination.INSTANCE);
+                            destination = new Pair("account", MeRoute.INSTANCE);
                             break resolve;
                         case "bookings": {
                             // With first "bookings" and a null id, only the "washes" tab opens.
-                            // With id "42", WashDetailDestination("42") is also pushed.
-                            WashDetailDestination detail = id != null ? new WashDetailDestination(id) : none;
+                            // With id "42", BookingDetailRoute("42") is also pushed.
+                            BookingDetailRoute detail = id != null ? new BookingDetailRoute(id) : none;
                             destination = new Pair("washes", detail);
                             break resolve;
                         }
@@ -95,15 +95,15 @@ public final class NavigationSyncJob extends SuspendLambda implements Function2<
                             break;
                     }
                 }
-                destination = new Pair("home", HomeDestination.INSTANCE);
+                destination = new Pair("home", DashboardRoute.INSTANCE);
             }
             String route = (String) destination.getFirst();
-            Destination extra = (Destination) destination.getSecond();
+            Route extra = (Route) destination.getSecond();
             SnapshotStateList backStack = this.backStack;
-            // Clearing and pushing RootDestination first keeps the link from stacking on earlier
+            // Clearing and pushing HomeRoute first keeps the link from stacking on earlier
             // navigation. The extra destination is added last, so it sits on top.
             backStack.clear();
-            backStack.add(RootDestination.INSTANCE);
+            backStack.add(HomeRoute.INSTANCE);
             titleState.setValue(route);
             if (extra != null) {
                 backStack.add(extra);

@@ -16,6 +16,16 @@ class ActivityResultContracts private constructor() {
         override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
     }
 
+    /** Asks for several run-time permissions; the answer maps each to whether it is granted. */
+    class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
+        override fun createIntent(context: Context, input: Array<String>): Intent =
+            Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input)
+        override fun parseResult(resultCode: Int, intent: Intent?): Map<String, Boolean> =
+            intent?.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS").orEmpty()
+                .associateWith { resultCode == Activity.RESULT_OK }
+    }
+
     /** Takes a photo into the given Uri; the answer is whether one was saved. */
     class TakePicture : ActivityResultContract<Uri, Boolean>() {
         override fun createIntent(context: Context, input: Uri): Intent =

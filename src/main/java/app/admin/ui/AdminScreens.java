@@ -690,7 +690,7 @@ public abstract class AdminScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(viewModel, onBack, busy, changed, 8));
+            restartScope.updateScope(new ScreenDispatcher(viewModel, onBack, busy, changed, 8));
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class AdminScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(viewModel, onBack, busy, changed, 5));
+            restartScope.updateScope(new ScreenDispatcher(viewModel, onBack, busy, changed, 5));
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class AdminScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(viewModel, onBack, busy, changed, 7));
+            restartScope.updateScope(new ScreenDispatcher(viewModel, onBack, busy, changed, 7));
         }
     }
 
@@ -1269,7 +1269,7 @@ public abstract class AdminScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(viewModel, onBack, busy, changed, 6));
+            restartScope.updateScope(new ScreenDispatcher(viewModel, onBack, busy, changed, 6));
         }
     }
 

@@ -21,7 +21,7 @@ public final class ComplaintContent implements Function2 {
     public final Complaint complaint;
     public final int complaintIndex;
     public final CoroutineScope coroutineScope;
-    public final P1.D_2 navigator;
+    public final app.ui.MessageSink navigator;
     public final Function0 onBack;
     public final Function1 onReply;
     public final MutableState replyState;
@@ -34,7 +34,7 @@ public final class ComplaintContent implements Function2 {
      * TabContent receives the four state holders by position, in the order reply, draft, sending,
      * result. Swapping two of them at a call site still compiles but mixes up their roles.
      */
-    public ComplaintContent(Complaint complaint, int i, CoroutineScope bookingActions, Function1 busyAction, P1.D_2 messageSink, ReportsViewModel reportsViewModel, Function0 clickAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ComplaintContent(Complaint complaint, int i, CoroutineScope bookingActions, Function1 busyAction, app.ui.MessageSink messageSink, ReportsViewModel reportsViewModel, Function0 clickAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.complaint = complaint;
         this.complaintIndex = i;
         this.coroutineScope = bookingActions;

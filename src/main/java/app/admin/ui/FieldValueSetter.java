@@ -34,7 +34,7 @@ public final class FieldValueSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 0 and 1 both pass the text through K0 with 1000.
                 String value = StringsKt.take(it, 1000);
-                Object marker = TicketScreens.marker;
+                Object marker = SupportScreensKt.helpTopics;
                 this.$value$delegate.setValue(value);
                 return Unit.INSTANCE;
             }

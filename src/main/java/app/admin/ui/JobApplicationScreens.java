@@ -287,7 +287,7 @@ public abstract class JobApplicationScreens {
             if (scopeUpdate != null) {
                // The early return needs its own restart callback, tagged 0, because the one below
                // is never reached on this path.
-               scopeUpdate.updateScope(new ApplicationsScreenRecompose(store, onBack, busy, $changed, 0));
+               scopeUpdate.updateScope(new ScreenDispatcher(store, onBack, busy, $changed, 0));
             }
 
             return;
@@ -303,7 +303,7 @@ public abstract class JobApplicationScreens {
 
       ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new ApplicationsScreenRecompose(store, onBack, busy, $changed, 1));
+         scopeUpdate.updateScope(new ScreenDispatcher(store, onBack, busy, $changed, 1));
       }
    }
 

@@ -49,7 +49,7 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = this.$taScope;
         String businessId = this.$businessId;
-        Object marker = TicketScreens.marker;
+        Object marker = SupportScreensKt.helpTopics;
         // The loader is launched on $taScope, not on this coroutine's scope, so its lifetime
         // follows $taScope. TicketLoadReference.invoke() starts the same job.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketLoader(businessId, this.$ticket$delegate, this.$warranty$delegate, null));

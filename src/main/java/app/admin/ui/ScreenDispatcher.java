@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Picks the screen by index. 0 and 1 both show MainScreen, 2 to 4 show the support screens, and 5
- * to 8 show services, settings, bookings and customers. Any other index shows TeamScreen.
+ * Picks the screen by index. 0 and 1 both show ApplicationsScreen, 2 to 4 show the support screens, and 5
+ * to 8 show prices, staff, settings and places. Any other index shows KitListScreen.
  */
 public final class ScreenDispatcher implements Function2 {
     public final int index;
@@ -37,61 +37,61 @@ public final class ScreenDispatcher implements Function2 {
                     // Bit 0 is always set on the stored changed value before it is passed on, e.g.
                     // 0 becomes 1.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MainScreensKt.MainScreen(viewModel, onAction, onSelect, composer, flags);
+                    JobApplicationScreens.ApplicationsScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MainScreensKt.MainScreen(viewModel, onAction, onSelect, composer, flags);
+                    JobApplicationScreens.ApplicationsScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    SupportScreensKt.SupportScreen(viewModel, onAction, onSelect, composer, flags);
+                    SupportScreensKt.showClaimsScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    SupportScreensKt.SupportDetailScreen(viewModel, onAction, onSelect, composer, flags);
+                    SupportScreensKt.showStaffHelpScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    SupportScreensKt.SupportReplyScreen(viewModel, onAction, onSelect, composer, flags);
+                    SupportScreensKt.showSupportInbox(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AdminScreens.ServicesScreen(viewModel, onAction, onSelect, composer, flags);
+                    AdminScreens.PricesScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AdminScreens.SettingsScreen(viewModel, onAction, onSelect, composer, flags);
+                    AdminScreens.StaffScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AdminScreens.BookingsScreen(viewModel, onAction, onSelect, composer, flags);
+                    AdminScreens.SettingsScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AdminScreens.CustomersScreen(viewModel, onAction, onSelect, composer, flags);
+                    AdminScreens.PlacesScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    TeamScreensKt.TeamScreen(viewModel, onAction, onSelect, composer, flags);
+                    TeamScreensKt.KitListScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

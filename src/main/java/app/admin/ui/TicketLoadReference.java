@@ -22,7 +22,7 @@ public final class TicketLoadReference extends FunctionReferenceImpl implements 
     public TicketLoadReference(CoroutineScope scope, String businessId, MutableState ticket, MutableState warranty) {
         // The signature string names load taking a CoroutineScope, a String and two MutableState.
         // It should keep matching the four captured values.
-        super(0, TicketScreens.class, "load", "TicketScreen$load(Lkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, SupportScreensKt.class, "load", "TicketScreen$load(Lkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$taScope = scope;
         this.$businessId = businessId;
         this.$ticket$delegate = ticket;
@@ -34,7 +34,7 @@ public final class TicketLoadReference extends FunctionReferenceImpl implements 
         CoroutineScope scope = this.$taScope;
         String businessId = this.$businessId;
         MutableState ticket = this.$ticket$delegate;
-        Object marker = TicketScreens.marker;
+        Object marker = SupportScreensKt.helpTopics;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketLoader(businessId, ticket, this.$warranty$delegate, null));
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public final class MaterialsPage implements Function3 {
         }
         WasherMaterials materials = this.materials;
         ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(1650178913, true, new WasherRowContent(6, materials), composer, 54);
-        Label.header("Materials used", this.onBack, (Function2) header, composer, 390);
+        Label.header("Materials used", this.onBack, (Function3) header, composer, 390, 0);
         // This W call is matched by q(false) in both branches. The non-empty branch closes it at
         // its start, and the empty branch closes it after its empty state.
         composer.startReplaceGroup(792257908);

@@ -246,3 +246,19 @@ fun ProfileTabBody(
         secondaryButton("Sign out", AppIcons.logout.value, Modifier.fillMaxWidth(), true) { showDialog.value = true }
     }
 }
+
+/** Semantics of a material row: read as its name and unit. */
+class ItemSemantics(private val name: String, private val unit: String) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.contentDescription = "$name, $unit"
+    }
+}
+
+/** The quantity field's decoration: "0" shows while it is empty. */
+@Composable
+fun FieldPlaceholderBody(value: String, inner: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Box {
+        if (value.isEmpty()) Text("0", style = TextStyles.caption())
+        inner()
+    }
+}

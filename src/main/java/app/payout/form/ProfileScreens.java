@@ -554,7 +554,7 @@ public abstract class ProfileScreens {
             // Accent changes the value colour and turns on the OpenType "tnum" feature, which
             // gives every digit the same width.
             E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.emphasis(), accent ? ColorScheme.colors().accent : ColorScheme.colors().textPrimary, 0L, null, null, accent ? "tnum" : null, 0L, 0,
+                    B0.I_2.a(TextStyles.emphasis(), accent ? ColorScheme.colors().accent : ColorScheme.colors().textPrimary, 0L, null, accent ? "tnum" : null, null, 0L, 0,
                     0L, null, 16777150), composer, $dirty >> 9 & 0xe, 0, 65534);
             composer.endNode();
         }

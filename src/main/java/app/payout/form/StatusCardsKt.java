@@ -40,8 +40,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 import app.admin.ui.JobCardLambda;
-import app.screens.ContentRestartLambda;
-import app.screens.FlagActionLambda;
 import app.screens.Label;
 import app.signin.ModifierRestartLambda;
 import app.ui.ChangedRestartLambda;
@@ -212,7 +210,7 @@ public abstract class StatusCardsKt {
         if (restartScope != null) {
             // The restart receives the caller's original changed and defaults, not dirty, so a
             // re-run probes and substitutes again from scratch.
-            restartScope.updateScope(new ContentRestartLambda(scope, title, message, shownIcon, changed, defaults, 6));
+            restartScope.updateScope(new InfoCardRestart(scope, title, message, shownIcon, changed, defaults));
         }
     }
 
@@ -307,7 +305,7 @@ public abstract class StatusCardsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FlagActionLambda(onDuty, onToggle, changed, 3));
+            restartScope.updateScope(new DutyToggleRestart(onDuty, onToggle, changed));
         }
     }
 

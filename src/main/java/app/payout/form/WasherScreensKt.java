@@ -48,17 +48,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.signin.ScreenActionRunner;
 import app.actions.ScreenLabelUpdate;
 import app.common.ItemRowLambda;
-import app.screens.AdminActionDispatcher;
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
 import app.screens.Label;
-import app.screens.ScreenRestartAction;
-import app.screens.SectionInvoker;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
-import app.ui2.FieldPlaceholder;
-import app.ui2.ItemRowUpdate;
 import app.ui2.ScreenContent2;
 
 import com.zalvevan.app.data.WasherKitItem;
@@ -113,7 +108,7 @@ public abstract class WasherScreensKt {
             int invalid = (nameBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-                cached = new SectionInvoker(name, 1, unit);
+                cached = new ItemSemantics(name, unit);
                 composer.updateRememberedValue(cached);
             }
             Function1 semantics = (Function1) cached;
@@ -228,7 +223,7 @@ public abstract class WasherScreensKt {
         // The restart lambda gets the caller's original bits, not the computed dirty mask.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRowUpdate(name, unit, selected, modifier, clickAction, changed, 1));
+            scope.updateScope(new ItemRowRestart(name, unit, selected, modifier, clickAction, changed));
         }
     }
 
@@ -391,7 +386,7 @@ public abstract class WasherScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AdminActionDispatcher(materials, viewModel, onAddKit, busyAction, changed, 6));
+            scope.updateScope(new MaterialsListRestart(materials, viewModel, onAddKit, busyAction, changed));
         }
     }
 
@@ -560,7 +555,7 @@ public abstract class WasherScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartAction(items, countText, onClick, changed, 14));
+            scope.updateScope(new ItemsSectionRestart(items, countText, onClick, changed));
         }
     }
 
