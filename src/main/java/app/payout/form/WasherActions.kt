@@ -393,3 +393,15 @@ class InputModeEffect(
         if (!showConfirm) inputMode.value = false
     }
 }
+
+/** A location permission was granted: the position is read at once into state. */
+class PermissionGrantedWork(
+    private val context: Context,
+    private val source: Lazy<*>,
+    private val state: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        lastLocation(context)?.let { state.value = it }
+    }
+}
