@@ -6,6 +6,8 @@ import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.Membership
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Books a wash on the given membership and tells the user how it went. */
 class BookWashJob(
@@ -15,7 +17,10 @@ class BookWashJob(
     private val durationMinutes: Int,
     private val viewModel: DashboardViewModel,
     private val messenger: MessageSink,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         host.busy("Booking your wash…")
         // The membership returned by the request, not the one passed in, is what gets removed from

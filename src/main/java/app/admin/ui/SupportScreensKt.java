@@ -36,11 +36,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.screens.ActionsLambda;
-import app.screens.DetailRestartLambda;
-import app.screens.IconRowRestartLambda;
+import app.admin.ui.ActionsLambda;
+import app.admin.ui.DetailRestartLambda;
+import app.admin.ui.IconRowRestartLambda;
 import app.screens.Label;
-import app.screens.ListContentLambda;
+import app.admin.ui.ListContentLambda;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
 import app.signin.ActionRunner;
@@ -50,8 +50,8 @@ import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 import app.ui2.ContentLambda;
-import app.ui2.DismissAction;
-import app.ui2.MessageRestartLambda;
+import app.admin.ui.DismissAction;
+import app.admin.ui.MessageRestartLambda;
 
 import com.zalvevan.app.data.Complaint;
 import com.zalvevan.app.data.TeamClaim;
@@ -352,7 +352,7 @@ public abstract class SupportScreensKt {
             int intValue = parsed != null ? parsed.intValue() : 0;
             Dialog_skikoKt.Dialog(clickAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(452111870, true, new ComplaintDetailContent(complaint, intValue, scope, busyAction, messageSink, reportsViewModel, clickAction, resolution, refundAmount, message, showConfirm), composer, 54), composer, dirty >> 6 & 14 | 384, 2);
             if ((Boolean) showConfirm.getValue()) {
-                List items = UiComponents.items;
+                List items = UiComponents.rangeOptions;
                 String str = "Refund " + MoneyFormat.format(intValue) + " to " + complaint.customerName + "?";
                 composer.startReplaceGroup(1518969893);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -895,7 +895,7 @@ public abstract class SupportScreensKt {
                     String str6 = teamTicket.last;
                     Intrinsics.checkNotNullParameter(str6, "last");
                     Object companion = TeamTicket.Companion;
-                    teamTicket2 = new TeamTicket(str, teamTicket.number, str2, str3, str4, str5, str6, teamTicket.customerName, teamTicket.customerEmail, emptyMessages);
+                    teamTicket2 = new TeamTicket(str, teamTicket.number, str2, str3, str4, str5, str6, teamTicket.customer, teamTicket.mobile, emptyMessages);
                 }
                 arrayList.add(teamTicket2);
             }
