@@ -27,18 +27,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             default:
-                {
-                    u1.e_2 screenHost = (u1.e_2) this.target;
-                    Intrinsics.checkNotNullParameter(screenHost, "this$0");
-                    // Other kinds set f true on ON_START and false on ON_STOP; every other event
-                    // leaves it as it was.
-                    if (event == Lifecycle.Event.ON_START) {
-                        screenHost.f = true;
-                    } else if (event == Lifecycle.Event.ON_STOP) {
-                        screenHost.f = false;
-                    }
-                    return;
-                }
+                // Other kinds were library code merged here (a host's started flag, set on
+                // ON_START and cleared on ON_STOP); no app path builds them, so they are left out.
+                return;
         }
     }
 }

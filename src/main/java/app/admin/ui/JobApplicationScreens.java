@@ -185,7 +185,7 @@ public abstract class JobApplicationScreens {
          int backFlags = $dirty >> 6 & 112;
          BackHandlerKt.BackHandler(false, onBack, $composer, backFlags, 1);
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-201775897, true, new ApplicationDetailContent(application, scope, onUpdate, context, toast, stateOfNote, stateOfStatus, store, onAdminNote), $composer, 54);
-         UiComponents.TitledScreen(application.name, onBack, null, content, $composer, backFlags | 3072, 4);
+         UiComponents.showTopBar(application.name, onBack, null, content, $composer, backFlags | 3072, 4);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -296,7 +296,7 @@ public abstract class JobApplicationScreens {
          $composer.endReplaceGroup();
          // 3078 is 3072|6, which marks the constant title and the content slot. onBack's slot
          // (112) is passed straight through.
-         UiComponents.TitledScreen("Job applications", onBack, null, ComposableLambdaKt.rememberComposableLambda(651438815, true, new ApplicationsPanel(store, filter, query, selectedState, 0), $composer, 54), $composer, $dirty & 112 | 3078, 4);
+         UiComponents.showTopBar("Job applications", onBack, null, ComposableLambdaKt.rememberComposableLambda(651438815, true, new ApplicationsPanel(store, filter, query, selectedState, 0), $composer, 54), $composer, $dirty & 112 | 3078, 4);
       } else {
          $composer.skipToGroupEnd();
       }

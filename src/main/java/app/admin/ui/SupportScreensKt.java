@@ -259,7 +259,7 @@ public abstract class SupportScreensKt {
             composer.endReplaceGroup();
             // dirty & 112 keeps onBack's bits, because onBack is the second argument here as well.
             // 3078 is 2048+1024+6.
-            UiComponents.screen("Damage claims", onBack, null, ComposableLambdaKt.rememberComposableLambda(-830864106, true, new ClaimsListContent(adminViewModel, query, filter, selected, 1), composer, 54), composer, dirty & 112 | 3078, 4);
+            UiComponents.showTopBar("Damage claims", onBack, null, ComposableLambdaKt.rememberComposableLambda(-830864106, true, new ClaimsListContent(adminViewModel, query, filter, selected, 1), composer, 54), composer, dirty & 112 | 3078, 4);
             TeamClaim teamClaim = (TeamClaim) selected.getValue();
             if (teamClaim != null) {
                 composer.startReplaceGroup(-1942040512);
@@ -416,7 +416,7 @@ public abstract class SupportScreensKt {
             composer.endReplaceGroup();
             // 3462 is 3072+384+6, filling the title, actions and content slots, while dirty & 112
             // keeps onBack's bits.
-            UiComponents.screen("Complaints", onBack, ComposableLambdaKt.rememberComposableLambda(1277306260, true, new ActionsLambda(17, reportsViewModel), composer, 54), ComposableLambdaKt.rememberComposableLambda(145692157, true, new ContentLambda(reportsViewModel, context, selected, 7), composer, 54), composer, dirty & 112 | 3462, 0);
+            UiComponents.showTopBar("Complaints", onBack, ComposableLambdaKt.rememberComposableLambda(1277306260, true, new ActionsLambda(17, reportsViewModel), composer, 54), ComposableLambdaKt.rememberComposableLambda(145692157, true, new ContentLambda(reportsViewModel, context, selected, 7), composer, 54), composer, dirty & 112 | 3462, 0);
             Complaint complaint = (Complaint) selected.getValue();
             if (complaint != null) {
                 composer.startReplaceGroup(1459691185);
@@ -520,7 +520,7 @@ public abstract class SupportScreensKt {
                 }
                 title = topicLabel + " #" + teamTicket.number;
             }
-            UiComponents.screen(title, onBack, null, ComposableLambdaKt.rememberComposableLambda(-556865291, true, new TicketDetailContent(scope, ticketId, ticket, loadError, draft, busy, adminViewModel, messageSink, context, showConfirm), composer, 54), composer, 3120, 4);
+            UiComponents.showTopBar(title, onBack, null, ComposableLambdaKt.rememberComposableLambda(-556865291, true, new TicketDetailContent(scope, ticketId, ticket, loadError, draft, busy, adminViewModel, messageSink, context, showConfirm), composer, 54), composer, 3120, 4);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(496216250);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -676,7 +676,7 @@ public abstract class SupportScreensKt {
             }
             MutableState closing = (MutableState) rememberedClosing;
             composer.endReplaceGroup();
-            UiComponents.screen("Staff member help", onBack, null, ComposableLambdaKt.rememberComposableLambda(410242592, true, new StaffHelpContent(adminViewModel, scope, busy, messageSink, context, closing, 1), composer, 54), composer, dirty & 112 | 3078, 4);
+            UiComponents.showTopBar("Staff member help", onBack, null, ComposableLambdaKt.rememberComposableLambda(410242592, true, new StaffHelpContent(adminViewModel, scope, busy, messageSink, context, closing, 1), composer, 54), composer, dirty & 112 | 3078, 4);
             TeamHelpTicket teamHelpTicket = (TeamHelpTicket) closing.getValue();
             if (teamHelpTicket != null) {
                 // The dialog title uses the ticket number, so number 7 gives "Close #7?".
@@ -757,7 +757,7 @@ public abstract class SupportScreensKt {
             }
             MutableState query = (MutableState) rememberedQuery;
             composer.endReplaceGroup();
-            UiComponents.screen("Support inbox", onBack, null, ComposableLambdaKt.rememberComposableLambda(529714924, true, new ListContentLambda(adminViewModel, query, filter, onOpen, 17), composer, 54), composer, dirty & 112 | 3078, 4);
+            UiComponents.showTopBar("Support inbox", onBack, null, ComposableLambdaKt.rememberComposableLambda(529714924, true, new ListContentLambda(adminViewModel, query, filter, onOpen, 17), composer, 54), composer, dirty & 112 | 3078, 4);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

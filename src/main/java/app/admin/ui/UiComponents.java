@@ -49,11 +49,11 @@ import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.SectionInvoker;
 import app.screens.ActionDispatcher2;
-import app.screens.TextLambda;
-import app.screens.TilesLambda;
-import app.screens.TopBarContentLambda;
+import app.admin.ui.TextLambda;
+import app.admin.ui.TilesLambda;
+import app.admin.ui.TopBarContentLambda;
 import app.screens.TopBarLambda;
-import app.screens.TopBarRestartLambda;
+import app.admin.ui.TopBarRestartLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -254,12 +254,9 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            L1.h_2 request = new L1.h_2(context);
             // path is turned into the request address by ImageUrls.urlFor, so callers pass the
             // stored path, not a full address.
-            request.c = ApiUrls.url(path);
-            request.b(true);
-            B1.s_2.b(request.a(), null, A1.a_2.a(context), modifier, ContentScale.Companion.getCrop(), composer, 12586032, 0, 8048);
+            Label.NetworkImage(ApiUrls.url(path), modifier, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -442,7 +439,7 @@ public abstract class UiComponents {
         } else {
             ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (Pair option : (List<Pair>) options) {
-                chips.add(new ChipItem(option.getFirst(), (String) option.getSecond(), AppIcons.arrow()));
+                chips.add(new app.screens.SegmentOption(option.getFirst(), (String) option.getSecond(), AppIcons.arrow()));
             }
             Label.chipRow(
                 chips,
@@ -834,7 +831,7 @@ public abstract class UiComponents {
             } else {
                 actionsValue = actions;
             }
-            Label.topBarContainer(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-221398580, true, new TopBarContentLambda(title, onBack, actionsValue, content, 15), composer, 54), composer, 384, 3);
+            Label.topBarContainer(null, 0.0F, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-221398580, true, new TopBarContentLambda(title, onBack, actionsValue, content, 15), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
