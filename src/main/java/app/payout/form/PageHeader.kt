@@ -37,9 +37,9 @@ import app.ui.icons.ColorScheme
 // figure with a word after it, e.g. "3" "this week") and the pages' text inputs.
 
 @Composable
-private fun HeroHeader(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String?, sub: String?, onBack: (() -> Unit)?, modifier: Modifier) {
+private fun HeroHeader(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String?, sub: String?, onBack: (() -> Unit)?) {
     val colors = ColorScheme.current()
-    Column(modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(Color(colors.accentSoft.toULong()))) {
+    Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(Color(colors.accentSoft.toULong()))) {
         Box {
             if (illustration != null) {
                 Image(painterResource(illustration), null, Modifier.fillMaxWidth().height(120.dp), contentScale = ContentScale.Crop)
@@ -64,17 +64,17 @@ private fun HeroHeader(illustration: Int?, icon: ImageVector, eyebrow: String, t
 }
 
 @JvmName("render") @Composable
-fun render(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String? = null, sub: String? = null, onBack: (() -> Unit)? = null, modifier: Modifier = Modifier) =
-    HeroHeader(illustration, icon, eyebrow, title, value, sub, onBack, modifier)
+fun render(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String? = null, sub: String? = null, onBack: (() -> Unit)? = null) =
+    HeroHeader(illustration, icon, eyebrow, title, value, sub, onBack)
 @JvmName("header") @Composable
-fun header(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String? = null, sub: String? = null, onBack: (() -> Unit)? = null, modifier: Modifier = Modifier) =
-    HeroHeader(illustration, icon, eyebrow, title, value, sub, onBack, modifier)
+fun header(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String? = null, sub: String? = null, onBack: (() -> Unit)? = null) =
+    HeroHeader(illustration, icon, eyebrow, title, value, sub, onBack)
 @JvmName("Header") @Composable
-fun Header(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String? = null, sub: String? = null, onBack: (() -> Unit)? = null, modifier: Modifier = Modifier) =
-    HeroHeader(illustration, icon, eyebrow, title, value, sub, onBack, modifier)
+fun Header(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String? = null, sub: String? = null, onBack: (() -> Unit)? = null) =
+    HeroHeader(illustration, icon, eyebrow, title, value, sub, onBack)
 @JvmName("showHeader") @Composable
-fun showHeader(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String? = null, sub: String? = null, onBack: (() -> Unit)? = null, modifier: Modifier = Modifier) =
-    HeroHeader(illustration, icon, eyebrow, title, value, sub, onBack, modifier)
+fun showHeader(illustration: Int?, icon: ImageVector, eyebrow: String, title: String, value: String? = null, sub: String? = null, onBack: (() -> Unit)? = null) =
+    HeroHeader(illustration, icon, eyebrow, title, value, sub, onBack)
 /** A text input with a leading icon; lines above 1 make it a text box of that many lines. */
 @Composable
 private fun PageInput(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, lines: Int) {

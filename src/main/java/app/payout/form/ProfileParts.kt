@@ -115,13 +115,7 @@ class SizeModifier(private val offset: Float) : (MeasureScope, Measurable, Const
 object CheckinFilter {
     @JvmStatic
     @Composable
-    fun avatar(name: String?, hasPhoto: Boolean, size: Int, version: Int = 0) {
-        if (hasPhoto) {
-            PhotoThumb(ApiUrls.url("v1/me/photo") + "?v=$version", Modifier.size(size.dp).clip(CircleShape))
-        } else {
-            avatar(name, size.dp)
-        }
-    }
+    fun avatar(name: String?, hasPhoto: Boolean, size: Int, version: Int = 0) = app.payout.form.avatar(name, hasPhoto, size, version)
 }
 
 /** The verification QR code on the ID card. */
@@ -261,4 +255,11 @@ fun FieldPlaceholderBody(value: String, inner: @Composable () -> Unit) {
         if (value.isEmpty()) Text("0", style = TextStyles.caption())
         inner()
     }
+}
+
+/** The profile tab's head: avatar, name, id and phone, duty state, then the washer's figures. */
+@Composable
+fun ProfileHeaderBody(name: String, details: String, hasPhoto: Boolean, onDuty: Boolean?, stats: List<Triple<*, *, *>>) {
+    app.screens.ProfileHeader(name, details, { CheckinFilter.avatar(name, hasPhoto, 64) }, stats)
+    if (onDuty != null) app.screens.badge(if (onDuty) "On duty" else "Off duty", AppIcons.work(), if (onDuty) app.screens.StatusColor.Ok else app.screens.StatusColor.Neutral)
 }

@@ -171,6 +171,13 @@ public abstract class ProfileScreens {
     }
 
     /**
+     * Profile tab head: avatar, name, details and duty state over the (icon, value, label) stats.
+     */
+    public static final void profileHeader(String name, String details, boolean hasPhoto, Boolean onDuty, List stats, Composer composer, int $changed) {
+        ProfilePartsKt.ProfileHeaderBody(name, details, hasPhoto, onDuty, stats, composer, $changed);
+    }
+
+    /**
      * Header card with a background image, a gradient scrim, an avatar, the name, an optional
      * chip, a one-line summary and a row of detail cells. verified feeds only the avatar; the chip
      * comes from photo. A null photo shows no chip, true shows "Verified" and false shows "Not

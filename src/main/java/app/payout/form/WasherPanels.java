@@ -234,6 +234,13 @@ public abstract class WasherPanels {
     }
 
     /**
+     * Alerts tab: the alerts screen, where tapping an alert opens its job through onOpen.
+     */
+    public static final void alertsTab(WasherViewModel vm, Function1 onOpen, Composer $composer, int $changed) {
+        AlertsList(vm, onOpen, $composer, $changed);
+    }
+
+    /**
      * Alerts screen. It starts the alert load and shows the list under an unread count.
      */
     public static final void AlertsList(final WasherViewModel vm, final Function1 busy, Composer $composer, final int $changed) {
