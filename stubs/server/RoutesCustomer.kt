@@ -63,4 +63,7 @@ fun customerAppRoutes(r: Router) {
         }
         store.bookingView(b)
     }
+    // No family is kept here (see RoutesShell): each customer is the owner of a family with no members yet.
+    r.get("v1/family") { user; obj("members" to emptyList<Any>(), "family_of" to null) }
+    r.get("v1/family/washes") { user; fail(404, "You are not in a family") }
 }

@@ -426,6 +426,12 @@ interface BookingService {
     @GET("v1/bookings/{id}/bill")
     suspend fun getBill(@Path("id") id: String): okhttp3.ResponseBody
 
+    @GET("v1/family")
+    suspend fun getMyFamily(): com.zalvevan.app.data.Family
+
+    @GET("v1/family/washes")
+    suspend fun getFamilyWashes(): List<Booking>
+
     @POST("v1/family/leave")
     suspend fun leaveFamily()
 

@@ -40,7 +40,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionDispatcher implements Function2 {
     /**
      * Kinds 0 to 14 each pick one composable. Every other value, negative ones included, falls
-     * through to payoutDashboardScreen.
+     * through to jobCard.
      */
     public final int kind;
     public final Object first;
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function2 {
 
             case 3: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenComposables.OpenJobCard((OpenJob) first, (Function0) second, composer, changed);
+                ScreenComposables.JobNotes((OpenJob) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function2 {
 
             case 7: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                BookingScreens.pendingBooking((Booking) first, (Function0) second, composer, changed);
+                BookingScreens.ShowBookingDialog((Booking) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements Function2 {
 
             case 9: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                JobApplicationScreens.ApplicationCard((JobApplication) first, (Function0) second, composer, changed);
+                JobApplicationScreens.statusLabelCard((JobApplication) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -148,14 +148,14 @@ public final class ActionDispatcher implements Function2 {
             case 11: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function2 callback = (Function2) second;
-                WasherPanels.ticketRow((WasherTicket) first, callback, composer, changed);
+                WasherPanels.TicketRow((WasherTicket) first, callback, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // first must be an ArrayList. Another List implementation fails the cast.
-                JobScreen.photoRow((ArrayList) first, (Function0) second, composer, changed);
+                JobScreen.PhotoRow((ArrayList) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -167,13 +167,13 @@ public final class ActionDispatcher implements Function2 {
 
             case 14: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                StaffScreens.AreaJobsBody((AreaJob) first, (Function0) second, composer, changed);
+                StaffScreens.areaCard((AreaJob) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                StaffScreens.payoutDashboardScreen((Job) first, (Function0) second, composer, changed);
+                StaffScreens.jobCard((Job) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
         }

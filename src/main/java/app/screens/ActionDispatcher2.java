@@ -14,6 +14,7 @@ import app.ui2.AdminViewModel;
 import app.ui2.BookingSections;
 import app.ui2.DashboardViewModel;
 import app.ui2.FamilyScreensKt;
+import app.ui2.OnboardingScreensKt;
 import app.ui2.PlanScreensKt;
 
 import com.zalvevan.app.data.BoardRow;
@@ -49,7 +50,7 @@ public final class ActionDispatcher2 implements Function2 {
 
     /**
      * Three List arguments pick this overload over the Object one, so the trailing int is ignored
-     * and branch is always 0. The lists reach BarChart in the order given here, even though the
+     * and branch is always 0. The lists reach columnsOfPairs in the order given here, even though the
      * field names swap second and third.
      */
     public ActionDispatcher2(List first, List third, List second, int ignored, int flags) {
@@ -114,29 +115,29 @@ public final class ActionDispatcher2 implements Function2 {
             case 16: {
                 // Here and wherever flags | 1 is passed, bit 0 is always set: flags 4 becomes 5,
                 // and flags 5 stays 5.
-                ProfileScreens.ProfileHeader((ColumnScope) this.first, (WasherProfile) this.second, (Function0) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProfileScreens.ProfileCard((ColumnScope) this.first, (WasherProfile) this.second, (Function0) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
-                JobScreen.JobCard((Job) this.first, (Function1) this.second, (Function0) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                JobScreen.StartJobCard((Job) this.first, (Function1) this.second, (Function0) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                BoardScreensKt.BoardRowItem((BoardRow) this.first, (Function0) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BoardScreensKt.RefundAmountField((BoardRow) this.first, (Function0) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                BoardScreensKt.ReportsSection((ReportsViewModel) this.first, (Function0) this.second, (Function0) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BoardScreensKt.ReportsScreen((ReportsViewModel) this.first, (Function0) this.second, (Function0) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 // flags is a plain argument here. The last value is the fixed 385, not derived
                 // from flags, as also in branches 10, 9, 6 and 1.
-                AdminScreens.StaffList((List) this.first, this.flags, (Function0) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(385));
+                AdminScreens.HourPicker((List) this.first, this.flags, (Function0) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComponents.LabeledField((String) this.first, (Function1) this.second, (String) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UiComponents.showSearchField((String) this.first, (Function1) this.second, (String) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -156,15 +157,15 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                AppHelpers.MainScreen((Me) this.first, (DashboardViewModel) this.second, (AdminViewModel) this.third, this.flags, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(1));
+                OnboardingScreensKt.homeScreen((Me) this.first, (DashboardViewModel) this.second, (AdminViewModel) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                FamilyScreensKt.FamilyRow((Family) this.first, (AdminViewModel) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FamilyScreensKt.FamilyMembersScreen((Family) this.first, (AdminViewModel) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                FamilyScreensKt.FamiliesSection((AdminViewModel) this.first, (Function0) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FamilyScreensKt.WashesScreen((AdminViewModel) this.first, (Function0) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -172,17 +173,17 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenScaffolds.TabScreen((String) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AppComposablesKt.TabScreen((String) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenScaffolds.Screen(this.third, this.flags, (Modifier) this.first, (ComposableLambda) this.second, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(3457));
+                AppComposablesKt.Screen(this.third, this.flags, (Modifier) this.first, (ComposableLambda) this.second, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
-            // With no body, case 0 falls out of the switch to the BarChart call below.
+            // With no body, case 0 falls out of the switch to the columnsOfPairs call below.
             case 0: 
         }
-        ChartSections.BarChart((List) this.first, (List) this.third, (List) this.second, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+        ChartSections.columnsOfPairs((List) this.first, (List) this.third, (List) this.second, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }

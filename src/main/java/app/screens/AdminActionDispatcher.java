@@ -9,7 +9,7 @@ import app.checkin.CheckinPanels;
 import app.payout.form.DutyScreens;
 import app.payout.form.JobScreen;
 import app.payout.form.ProfileScreens;
-import app.payout.form.WasherAlert;
+import com.zalvevan.app.data.WasherAlert;
 import app.payout.form.WasherPanels;
 import app.payout.form.WasherScreensKt;
 import app.payout.form.WasherViewModel;
@@ -19,7 +19,7 @@ import app.ui2.AdminViewModel;
 import app.ui2.DashboardViewModel;
 import app.ui2.MainNavigation;
 import app.ui2.PlanScreensKt;
-import app.ui2.SavedPlace;
+import app.ui2.PlaceDraft;
 
 import androidx.compose.ui.Modifier;
 
@@ -128,11 +128,11 @@ implements Function2 {
                 break;
             }
             case 7: {
-                BoardScreensKt.ShowTicketRow((BoardRow) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BoardScreensKt.TicketCard((BoardRow) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
-                AdminScreens.PriceEditor((AdminService) this.first, (Function1) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdminScreens.ServicePriceEditor((AdminService) this.first, (Function1) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -144,11 +144,11 @@ implements Function2 {
                 break;
             }
             case 3: {
-                MainNavigation.AccountScreen((Me) this.first, (Function1) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                MainNavigation.INSTANCE.AccountScreen((Me) this.first, (Function1) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 2: {
-                AccountScreens.placeEditor((SavedPlace) this.first, (DashboardViewModel) this.second, (AdminViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.placeEditor((PlaceDraft) this.first, (DashboardViewModel) this.second, (AdminViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {

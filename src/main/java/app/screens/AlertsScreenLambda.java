@@ -2,7 +2,7 @@ package app.screens;
 
 import app.shared.TextStyles;
 import app.admin.ui.WasherUiAction;
-import app.paging.ListState;
+import app.paging.PagedItems;
 import app.payout.form.AlertGroup;
 import app.payout.form.AlertsAction;
 import app.payout.form.AlertsComposableSingletons;
@@ -142,7 +142,7 @@ public final class AlertsScreenLambda implements Function3 {
                 if (($dirty & 17) == 16 && $composer.getSkipping()) $composer.skipToGroupEnd();
                 else {
                     E.j1_2.b("Money in, after refunds", null, 0, 0, 0, null, 0, 0, false, 0, 0, TextStyles.body(), $composer, 0, 0, 65534);
-                    TextStyle moneyStyle = B0.I_2.a(TextStyles.titleLargeStyle(),
+                    TextStyle moneyStyle = B0.I_2.withFeatures(TextStyles.titleLargeStyle(),
                             0,
                             TextUnitKt.getSp(30.0F),
                             null,
@@ -385,12 +385,12 @@ public final class AlertsScreenLambda implements Function3 {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1608316014);
-                        ZoneId zone = TicketLoader.zone;
+                        ZoneId zone = MoneyFormat.zone;
                         // today is read once per pass in the same zone as the alert days, so the
                         // Today and Yesterday titles and the fallback for unparseable times all
                         // agree.
                         LocalDate today = LocalDate.now(zone);
-                        ListState rememberedAlertsPagedItems;
+                        PagedItems rememberedAlertsPagedItems;
                         rememberedAlertsPagedItems = AppComposablesKt.rememberPagedItems(summary.alerts, null, 25, $composer, 384, 2);
 
                         // Group the visible alerts by local day; unparseable times count as today
@@ -404,11 +404,11 @@ public final class AlertsScreenLambda implements Function3 {
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             WasherAlert alert = (WasherAlert) item;
-                            // The parsed time is moved into TicketLoader.zone before its date is
+                            // The parsed time is moved into MoneyFormat.zone before its date is
                             // taken, so an alert near midnight lands on the local day rather than
                             // the day of its original offset. When parsing gives null, the alert
                             // is filed under today rather than dropped.
-                            ZonedDateTime date = TicketLoader.parseTime(alert.at);
+                            ZonedDateTime date = MoneyFormat.parseTime(alert.at);
                             ZonedDateTime zoned = date != null ? date.withZoneSameInstant(zone) : null;
                             LocalDate day = zoned != null ? zoned.toLocalDate() : null;
                             if (day == null) day = today;
@@ -430,7 +430,7 @@ public final class AlertsScreenLambda implements Function3 {
                             LocalDate day = (LocalDate) entry.getKey();
                             List rawItems = (List) entry.getValue();
                             String title;
-                            // Titles are relative to today in TicketLoader.zone. The day before
+                            // Titles are relative to today in MoneyFormat.zone. The day before
                             // gets "Yesterday", and any other day, including one after today, is
                             // formatted with WasherPanels.DATE_FORMATTER.
                             if (Intrinsics.areEqual(day, today)) {
@@ -701,7 +701,7 @@ public final class AlertsScreenLambda implements Function3 {
                             // The unread badge goes only on the "alerts" route, and only when
                             // unreadCount is positive.
                             if (option.route.equals("alerts") && unreadCount > 0) {
-                                Label.Badge(String.valueOf(unreadCount), AppIcons.alertsIcon(), BadgeTone.Orange, composer, 384, 0);
+                                Label.Badge(String.valueOf(unreadCount), AppIcons.alertsIcon(), StatusColor.Orange, composer, 384, 0);
                             }
 
                             composer.endReplaceGroup();

@@ -12,7 +12,7 @@ import app.payout.form.WasherViewModel;
 
 import app.ui.MessageSink;
 
-import app.ui2.PhotoCapture;
+import app.ui2.BookingScreens2;
 
 import android.content.Context;
 
@@ -131,7 +131,7 @@ public final class ScreenActionHandler implements Function1 {
                     for (TeamKitItem kitItem : items) {
                         if (Intrinsics.areEqual(kitItem.id, teamKitItem.id)) {
                             // Every field except enabled is copied unchanged.
-                            kitItem = new TeamKitItem(kitItem.quantity, kitItem.id, kitItem.name, kitItem.unit, enabled);
+                            kitItem = new TeamKitItem(kitItem.sort, kitItem.id, kitItem.name, kitItem.unit, enabled);
                         }
                         updated.add(kitItem);
                     }
@@ -156,7 +156,7 @@ public final class ScreenActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 ActivityResultLauncher launcher = (ActivityResultLauncher) this.handler;
-                PhotoCapture.openCamera((Context) this.value, launcher, (MutableState) this.state);
+                BookingScreens2.createPhotoUri((Context) this.value, launcher, (MutableState) this.state);
                 return Unit.INSTANCE;
             }
             case 0: 

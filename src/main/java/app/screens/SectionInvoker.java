@@ -158,7 +158,7 @@ public final class SectionInvoker implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Unlike cases 3 and 4, third is passed before callback here. Keep this order if
                 // RefundDialog's parameters change.
-                BoardScreensKt.RefundDialog(
+                BoardScreensKt.RefundSection(
                         (BoardRow) first,
                         (ReportsViewModel) second,
                         (Function1) third,

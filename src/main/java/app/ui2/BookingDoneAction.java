@@ -46,7 +46,7 @@ public final class BookingDoneAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before any binding happens.
         ResultKt.throwOnFailure(obj);
-        BookingCoroutine bookingCoroutine = new BookingCoroutine(this.booking, null);
+        BookingTask bookingCoroutine = new BookingTask(this.booking, null);
         DashboardViewModel dashboardViewModel = this.owner;
         dashboardViewModel.bindSlot(this.target, bookingCoroutine);
         return Unit.INSTANCE;

@@ -8,17 +8,18 @@ import app.screens.ChoiceOption;
 import app.screens.ComposableRestart;
 import app.screens.FieldRestart;
 import app.screens.FormContent;
+import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.PickerContent;
 import app.screens.PickerRestart;
 import app.screens.ScreenContent2;
 import app.screens.SlotContent;
 import app.screens.StateUpdate;
-import app.signin.HistoryItemContent;
+import app.signin.CounterLambda;
 import app.signin.RowRestart;
 import app.signin.ScopedActionRunner;
 import app.signin.SuspendActionInvoker;
-import app.ui.LocalSinks;
+import app.ui.AppLocals;
 import app.ui.MessageSink;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
@@ -407,7 +408,7 @@ public abstract class AdminScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            MessageSink sink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -461,7 +462,7 @@ public abstract class AdminScreens {
             }
             Function0 onOpen = (Function0) openSlot;
             composer.endReplaceGroup();
-            AppScreens.secondaryButton("Clear test data", buttonIcon, modifier, false, true, null, confirmed, false, onOpen, composer,
+            Label.secondaryButton("Clear test data", buttonIcon, modifier, false, true, null, confirmed, false, onOpen, composer,
                     100688262, 168);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(2116236126);
@@ -481,7 +482,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceGroup();
-                AppScreens.confirmDialog("Clear all test data?",
+                Label.confirmDialog("Clear all test data?",
                         "All customers, bookings, plans, payments, bills, complaints and staff activity will be deleted. This cannot be undone.",
                         "Clear everything", true, null, onClose, onConfirm, composer, 200118, 16);
             }
@@ -526,7 +527,7 @@ public abstract class AdminScreens {
             Function0 onRetry = (Function0) retrySlot;
             composer.endReplaceGroup();
             AdminLayout.loadableList(entries, error, "Getting the history\u2026", onRetry,
-                    ComposableLambdaKt.rememberComposableLambda(1823751062, true, new HistoryItemContent(query, 5), composer, 54), composer, 24960);
+                    ComposableLambdaKt.rememberComposableLambda(1823751062, true, new CounterLambda(query, 5), composer, 54), composer, 24960);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -606,7 +607,7 @@ public abstract class AdminScreens {
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            MessageSink sink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
@@ -660,7 +661,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceGroup();
-                AppScreens.confirmDialog(title, "Customers on this PIN code can no longer book.", "Remove", true, null, onClose, onConfirm,
+                Label.confirmDialog(title, "Customers on this PIN code can no longer book.", "Remove", true, null, onClose, onConfirm,
                         composer, 200112, 16);
             }
             composer.endReplaceGroup();
@@ -684,7 +685,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceGroup();
-                AppScreens.confirmDialog(title, "Customers here can no longer book.", "Remove", true, null, onClose, onConfirm, composer,
+                Label.confirmDialog(title, "Customers here can no longer book.", "Remove", true, null, onClose, onConfirm, composer,
                         200112, 16);
             }
         }
@@ -729,7 +730,7 @@ public abstract class AdminScreens {
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            MessageSink sink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
@@ -786,7 +787,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceGroup();
-                AppScreens.confirmDialog(title, body, "Yes, change price", false, null, onClose, onConfirm, composer, 196992, 24);
+                Label.confirmDialog(title, body, "Yes, change price", false, null, onClose, onConfirm, composer, 196992, 24);
             }
             composer.endReplaceGroup();
             AdminServiceIn draft = (AdminServiceIn) newService.getValue();
@@ -811,7 +812,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceGroup();
-                AppScreens.confirmDialog(title, "Customers can book it at once.", "Yes, add it", false, null, onClose, onConfirm, composer,
+                Label.confirmDialog(title, "Customers can book it at once.", "Yes, add it", false, null, onClose, onConfirm, composer,
                         197040, 24);
             }
         }
@@ -849,7 +850,7 @@ public abstract class AdminScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            MessageSink sink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -910,7 +911,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onSave = (Function0) openSlot;
                 composer.endReplaceGroup();
-                AppScreens.primaryButton("Save changes", saveIcon, null, false, canSave, null, false, onSave, composer, 12582918, 108);
+                Label.primaryButton("Save changes", saveIcon, null, false, canSave, null, false, onSave, composer, 12582918, 108);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                 ImageVector undoIcon = AppIcons.close();
                 composer.startReplaceGroup(621901913);
@@ -922,7 +923,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onUndo = (Function0) undoSlot;
                 composer.endReplaceGroup();
-                AppScreens.secondaryButton("Undo changes", undoIcon, null, false, false, null, false, false, onUndo, composer, 6, 252);
+                Label.secondaryButton("Undo changes", undoIcon, null, false, false, null, false, false, onUndo, composer, 6, 252);
             }
             composer.endReplaceGroup();
             String picking = (String) hourPicker.getValue();
@@ -969,7 +970,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceGroup();
-                AppScreens.confirmDialog("Save these settings?",
+                Label.confirmDialog("Save these settings?",
                         "Hours, payments, staff member pay and the rest change for everyone at once.", "Yes, save",
                         false, null, onClose, onConfirm, composer, 197046, 24);
             }
@@ -1114,7 +1115,7 @@ public abstract class AdminScreens {
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            MessageSink sink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
@@ -1231,7 +1232,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceGroup();
-                AppScreens.confirmDialog(title, body, confirmLabel, turningOff, null, onClose, onConfirm, composer, 196608, 16);
+                Label.confirmDialog(title, body, confirmLabel, turningOff, null, onClose, onConfirm, composer, 196608, 16);
             }
             composer.endReplaceGroup();
             AdminStaffIn newcomer = (AdminStaffIn) newStaff.getValue();
@@ -1264,7 +1265,7 @@ public abstract class AdminScreens {
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 composer.endReplaceGroup();
-                AppScreens.confirmDialog(title, body, "Yes, add", false, null, onClose, onConfirm, composer, 196992, 24);
+                Label.confirmDialog(title, body, "Yes, add", false, null, onClose, onConfirm, composer, 196992, 24);
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -10,7 +10,7 @@ import com.zalvevan.app.data.AdminRules
  * Settings tab: saves the rules, then shows the server's own copy of
  * what was saved.
  */
-private suspend fun saveSettingsWork(progress: (String?) -> Unit, settings: MutableState<AdminRules?>, viewModel: AdminViewModel, notifier: MessageSink) {
+suspend fun saveSettingsWork(progress: (String?) -> Unit, settings: MutableState<AdminRules?>, viewModel: AdminViewModel, notifier: MessageSink) {
     progress("Saving your settings…")
     apiCall(AdminTeamApi::class.java) { it.updateRules(settings.value!!) }
         .onSuccess {

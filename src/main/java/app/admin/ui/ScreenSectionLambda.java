@@ -307,7 +307,7 @@ public final class ScreenSectionLambda implements Function3 {
                             // one's position.
                             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                             for (Object obj : days) {
-                                linkedHashMap.put(LocalDate.parse(((ScheduleDay) obj).date), obj);
+                                linkedHashMap.put(LocalDate.parse(((ScheduleDay) obj).day), obj);
                             }
                             LocalDate gridStart = (LocalDate) viewModel;
                             if (((Boolean) teamTicketState.getValue()).booleanValue()) {
@@ -347,7 +347,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 composer2.endReplaceGroup();
                             }
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 8), composer2, 0);
-                            ScheduleComposables.divider(0, composer2);
+                            ScheduleComposables.divider(composer2, 0);
                             LocalDate date3 = (LocalDate) conversationIdState.getValue();
                             Intrinsics.checkNotNullExpressionValue(date3, "access$ScheduleScreen$lambda$8(...)");
                             // The details get null when the selected day has no entry in the map.
