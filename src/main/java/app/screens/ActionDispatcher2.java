@@ -173,11 +173,11 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppComposablesKt.TabScreen((String) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AppComposablesKt.TabScreen((String) this.first, (Modifier) this.second, (Function3) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppComposablesKt.Screen(this.third, this.flags, (Modifier) this.first, (ComposableLambda) this.second, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(3457));
+                AppComposablesKt.Screen(this.third, this.flags, (Modifier) this.first, (Function3) this.second, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             // With no body, case 0 falls out of the switch to the columnsOfPairs call below.

@@ -6,7 +6,7 @@ import app.paging.PagedItems;
 import app.payout.form.AlertGroup;
 import app.payout.form.AlertsAction;
 import app.payout.form.AlertsComposableSingletons;
-import app.payout.form.DrawerItem;
+import app.payout.form.MenuItem;
 import app.payout.form.PageHeader;
 import app.payout.form.StaffScreens;
 import app.payout.form.WasherPanels;
@@ -624,7 +624,7 @@ public final class AlertsScreenLambda implements Function3 {
                         composer.startReplaceGroup(248414877);
                         Iterator optionsIt = options.iterator();
                         while (optionsIt.hasNext()) {
-                            DrawerItem option = (DrawerItem) optionsIt.next();
+                            MenuItem option = (MenuItem) optionsIt.next();
                             // Only the item whose route equals payload is highlighted, and a null
                             // payload selects nothing. Background, icon tint and text color all
                             // follow this flag.

@@ -17,7 +17,7 @@ import app.screens.secondaryButton
 
 /** An admin page: header with back arrow over a scrolling column of the page's content. */
 @Composable
-fun page(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+fun page(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Any?) {
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         pageHeader(title, onBack)
         content()
@@ -26,7 +26,7 @@ fun page(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, conte
 
 /** Rows that load from the server: the error with a retry, the loading text until they come, then the rows. */
 @Composable
-fun <T> loadableList(items: List<T>?, error: String?, loadingText: String, onRetry: () -> Unit, content: @Composable (List<T>) -> Unit) {
+fun loadableList(items: List<Any?>?, error: String?, loadingText: String, onRetry: () -> Unit, content: @Composable (List<Any?>) -> Any?) {
     when {
         error != null -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(error)

@@ -20,6 +20,7 @@ import app.signin.RowRestart;
 import app.signin.ScopedActionRunner;
 import app.signin.SuspendActionInvoker;
 import app.ui.AppLocals;
+import app.ui.common.ConfirmAction;
 import app.ui.MessageSink;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
@@ -601,7 +602,7 @@ public abstract class AdminScreens {
             Object effectSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new LoadPlacesEffect(viewModel, null);
+                effectSlot = new PlacesLoadCoroutine(viewModel, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -881,12 +882,12 @@ public abstract class AdminScreens {
             }
             MutableState confirmSave = (MutableState) saveSlot;
             composer.endReplaceGroup();
-            boolean noPayment = !((AdminRules) form.getValue()).cashPayments && !((AdminRules) form.getValue()).onlinePayments;
+            boolean noPayment = !((AdminRules) form.getValue()).cashEnabled && !((AdminRules) form.getValue()).onlineEnabled;
             boolean noBookings = !((AdminRules) form.getValue()).planBookings && !((AdminRules) form.getValue()).washBookings;
-            boolean payMissing = ((AdminRules) form.getValue()).staffPay && ((AdminRules) form.getValue()).staffPayAmount <= 0;
+            boolean payMissing = ((AdminRules) form.getValue()).staffPay && ((AdminRules) form.getValue()).payPerWash <= 0;
             boolean taxInvalid;
-            if (((AdminRules) form.getValue()).taxNumber.length() > 0) {
-                String taxNumber = ((AdminRules) form.getValue()).taxNumber;
+            if (((AdminRules) form.getValue()).gstin.length() > 0) {
+                String taxNumber = ((AdminRules) form.getValue()).gstin;
                 taxInvalid = !TAX_CODE_REGEX.matches(taxNumber);
             } else {
                 taxInvalid = false;
