@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.screens.AdminActionDispatcher;
 import app.ui.AppScreens;
-import app.screens.ChoiceOption;
+import app.screens.SegmentOption;
 import app.screens.ComposableRestart;
 import app.screens.FieldRestart;
 import app.screens.FormContent;
@@ -115,10 +115,10 @@ public abstract class AdminScreens {
     });
 
     /** The roles a staff member can be given. */
-    public static final List ROLE_OPTIONS = CollectionsKt.listOf(new ChoiceOption[]{
-            new ChoiceOption("washer", "Staff", AppIcons.staff()),
-            new ChoiceOption("team_leader", "Leader", AppIcons.leader()),
-            new ChoiceOption("admin", "Admin", AppIcons.group())
+    public static final List ROLE_OPTIONS = CollectionsKt.listOf(new SegmentOption[]{
+            new SegmentOption("washer", "Staff", AppIcons.staff()),
+            new SegmentOption("team_leader", "Leader", AppIcons.leader()),
+            new SegmentOption("admin", "Admin", AppIcons.group())
     });
     public static final Regex PHONE_REGEX = new Regex("^[6-9]\\d{9}$");
     public static final Regex EMAIL_REGEX = new Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
