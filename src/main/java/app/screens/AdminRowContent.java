@@ -192,7 +192,7 @@ public final class AdminRowContent
             String scheduledAt = adminJob.scheduledAt;
             // scheduledAt wins and requestedAt is used only when scheduledAt is null. "As soon as
             // possible" is passed alongside the chosen value to timeOr.
-            String payment = MoneyFormat.timeOr(scheduledAt == null ? adminJob.requestedAt : scheduledAt,
+            String payment = MoneyFormat.formatOr(scheduledAt == null ? adminJob.requestedAt : scheduledAt,
                     "As soon as possible");
             Object paymentMethods = AdminJobLabels.paymentMethods;
             String method = adminJob.paymentMethod;
@@ -792,7 +792,7 @@ public final class AdminRowContent
                         // The sender and the time are joined by a middle dot. sentAt goes to
                         // timeOr together with the "As soon as possible" text.
                         E.j1_2.b(A3.d_2.l(fromTeam ? "ACME" : "You", " \u00b7 ",
-                                MoneyFormat.timeOr(message.sentAt, "As soon as possible")), null, 0L, 0L, 0L, null,
+                                MoneyFormat.formatOr(message.sentAt, "As soon as possible")), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
                         composer.endNode();
                         TextStyle smallStyle = TextStyles.smallTextStyle();

@@ -129,29 +129,13 @@ object MoneyFormat {
         }
     }
 
-    @JvmStatic
-    fun formatTime(value: String?, fallback: String): String = formatOr(value, fallback)
 
-    @JvmStatic
-    fun formatTimeOr(value: String?, fallback: String): String = formatOr(value, fallback)
 
-    @JvmStatic
-    fun timeOr(value: String?, fallback: String): String = formatOr(value, fallback)
 
-    @JvmStatic
-    fun whenOr(value: String?, fallback: String): String = formatOr(value, fallback)
 
-    @JvmStatic
-    fun dateOr(value: String?, fallback: String): String = formatOr(value, fallback)
 
-    @JvmStatic
-    fun orDefault(value: String?, fallback: String): String = formatOr(value, fallback)
 
-    @JvmStatic
-    fun time(value: String?, fallback: String): String = formatOr(value, fallback)
 
-    @JvmStatic
-    fun scheduleLabel(value: String?, fallback: String): String = formatOr(value, fallback)
 
     /** An ISO date ("2024-06-03") as "3 Jun"; text that is no date is shown as it is. */
     @JvmStatic

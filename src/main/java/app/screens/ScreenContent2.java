@@ -453,7 +453,7 @@ public final class ScreenContent2 implements Function3 {
                 // The subtitle has two lines. The first holds the category and the preferred time,
                 // or "As soon as possible" when MoneyFormat.whenOr falls back. The message follows
                 // on its own line.
-                String subtitle = category + " \u00b7 " + MoneyFormat.whenOr(teamTicket.preferredAt, "As soon as possible") + "\n" + teamTicket.message;
+                String subtitle = category + " \u00b7 " + MoneyFormat.formatOr(teamTicket.preferredAt, "As soon as possible") + "\n" + teamTicket.message;
                 // last is true only for the row whose index equals CollectionsKt.getLastIndex(tickets).
                 boolean last = index == CollectionsKt.getLastIndex(tickets);
                 ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-599973715, true, new RowLeading(2, teamTicket), composer, 54);
@@ -1087,7 +1087,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    InfoRows.line(AppIcons.clock(), A3.d_2.v("Sent ", MoneyFormat.whenOr(claim.createdAt, "As soon as possible")), 0L, composer, 0, 4);
+                    InfoRows.line(AppIcons.clock(), A3.d_2.v("Sent ", MoneyFormat.formatOr(claim.createdAt, "As soon as possible")), 0L, composer, 0, 4);
                     ImageVector replyIcon = AppIcons.chat();
                     String reply = claim.reply;
                     // When StringsKt.isBlank(reply) is false, the reply follows a fixed prefix in the

@@ -571,7 +571,7 @@ public final class ScreenLambda implements Function3 {
                     doneAt = booking.scheduledAt;
                 }
             }
-            String when = MoneyFormat.timeOr(doneAt, "As soon as possible") + " \u00b7 " + booking.address;
+            String when = MoneyFormat.formatOr(doneAt, "As soon as possible") + " \u00b7 " + booking.address;
             FontFamily fontFamily = AppFonts.main;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);

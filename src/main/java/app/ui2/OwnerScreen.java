@@ -858,7 +858,7 @@ public final class OwnerScreen implements Function3 {
                             if (icon == null) {
                                 icon = app.ui.icons.AppIcons.noticeIcon();
                             }
-                            String when = app.screens.MoneyFormat.time(notice.time, "As soon as possible");
+                            String when = app.screens.MoneyFormat.formatOr(notice.time, "As soon as possible");
                             boolean done = notice.done;
                             // Done notices draw both the icon and the text in the subtext color.
                             // Open notices use the accent and text colors.
@@ -1018,17 +1018,17 @@ public final class OwnerScreen implements Function3 {
                                     detail = cancelFee > 0 ? c.b_2.i("Cancelled with a ", app.screens.MoneyFormat.money(cancelFee), " cancel fee")
                                             : "Cancelled. No charge";
                                 } else {
-                                    detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
+                                    detail = app.screens.MoneyFormat.formatOr(booking.scheduledAt, "As soon as possible");
                                 }
                             } else if (status.equals("finding")) {
                                 detail = "Telling SPARKLE care experts near you";
                             } else {
-                                detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
+                                detail = app.screens.MoneyFormat.formatOr(booking.scheduledAt, "As soon as possible");
                             }
                         } else if (status.equals("paying")) {
                             detail = "Pay to send it to the care experts";
                         } else {
-                            detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
+                            detail = app.screens.MoneyFormat.formatOr(booking.scheduledAt, "As soon as possible");
                         }
                         E.j1_2.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.body(), composer, 0, 0, 65534);
                         // Closes the text column and then the row before the pay button. This
@@ -1370,7 +1370,7 @@ public final class OwnerScreen implements Function3 {
                         // orange.
                         app.screens.Label.Pill((String) model, (ImageVector) host, orange, composer, 384, 0);
                         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
-                        app.screens.Label.Pill(app.screens.MoneyFormat.time(job.scheduledAt, "Now"), app.ui.icons.AppIcons.timeIcon(), null, composer, 0, 4);
+                        app.screens.Label.Pill(app.screens.MoneyFormat.formatOr(job.scheduledAt, "Now"), app.ui.icons.AppIcons.timeIcon(), null, composer, 0, 4);
                         composer.endNode();
                         composer.endNode();
                         float side = 16;

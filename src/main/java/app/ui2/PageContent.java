@@ -672,7 +672,7 @@ public final class PageContent implements Function3 {
                         composer.startReplaceGroup(1388317523);
                         Booking booking = (Booking) this.subject;
                         if (booking != null) {
-                            String slot = MoneyFormat.orDefault(BookingText.slotLabel(booking), "As soon as possible");
+                            String slot = MoneyFormat.formatOr(BookingText.slotLabel(booking), "As soon as possible");
                             // For example, service "Wash", number 42 and slot label "10:00" give
                             // "Wash #42 · 10:00".
                             String summary = booking.service + " #" + booking.number + " \u00b7 " + slot;

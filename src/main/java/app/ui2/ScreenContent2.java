@@ -181,7 +181,7 @@ public final class ScreenContent2 implements Function3 {
             String categoryName = (String) ((Map) categoryNames).get(category);
             Label.Pill(categoryName == null ? category : categoryName, AppIcons.chat(), StatusColor.Orange, composer, 384, 0);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
-            E.j1_2.b(MoneyFormat.dateOr(complaint.scheduledAt, "As soon as possible"), null, 0L, 0L, 0L, null, 0L, 0,
+            E.j1_2.b(MoneyFormat.formatOr(complaint.scheduledAt, "As soon as possible"), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(1554832325);
@@ -689,7 +689,7 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     author = "You";
                 }
-                String meta = A3.d_2.l(author, " \u00b7 ", MoneyFormat.dateOr(message.createdAt, "As soon as possible"));
+                String meta = A3.d_2.l(author, " \u00b7 ", MoneyFormat.formatOr(message.createdAt, "As soon as possible"));
                 TextStyle metaStyle = a.a_2.H0();
                 E.j1_2.b(meta, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, metaStyle, composer, 48, 0, 65532);

@@ -346,7 +346,7 @@ public final class ScreenContent4 implements Function3 {
             H.d_2.V(composer, setModifier, columnModifier);
             TimeAsk ask = (TimeAsk) subject;
             E.j1_2.b(StringsKt.substringBefore(ask.washer, ' ', ask.washer) + " can come at "
-                    + MoneyFormat.formatTime(ask.at, "As soon as possible") + " instead",
+                    + MoneyFormat.formatOr(ask.at, "As soon as possible") + " instead",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
             Booking booking = (Booking) data;
             E.j1_2.b(A3.d_2.j("Your wash #", booking.number, " is still looking for a care expert at your time."),
@@ -490,7 +490,7 @@ public final class ScreenContent4 implements Function3 {
                         when = booking.scheduledAt;
                     }
                 }
-                String timeLabel = MoneyFormat.formatTime(when, "As soon as possible");
+                String timeLabel = MoneyFormat.formatOr(when, "As soon as possible");
                 // For booking number 42, this reads "Wash #42 · " followed by the formatted time.
                 String headline = "Wash #" + booking.number + " \u00b7 " + timeLabel;
                 FontFamily captionFont = AppFonts.main;

@@ -178,7 +178,7 @@ public final class SupportContentLambda implements Function3 {
                 float large = 16;
                 Label.iconBadge(categoryIcon, large, 0L, null, composer, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(Modifier.Companion, 8), composer, 0);
-                String opened = A3.d_2.v("Opened ", MoneyFormat.formatTimeOr(ticket.createdAt, "As soon as possible"));
+                String opened = A3.d_2.v("Opened ", MoneyFormat.formatOr(ticket.createdAt, "As soon as possible"));
                 FontFamily fontFamily = AppFonts.body;
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);

@@ -33,8 +33,8 @@ public class FormatterTest {
         assertNull(MoneyFormat.parse(null));
         assertNull(MoneyFormat.parse("soon"));
         assertEquals("As soon as possible", MoneyFormat.formatOr(null, "As soon as possible"));
-        assertEquals("Now", MoneyFormat.orDefault("", "Now"));
-        assertEquals("Tomorrow 9 am", MoneyFormat.orDefault("Tomorrow 9 am", "Now"));
+        assertEquals("Now", MoneyFormat.formatOr("", "Now"));
+        assertEquals("Tomorrow 9 am", MoneyFormat.formatOr("Tomorrow 9 am", "Now"));
     }
 
     @Test

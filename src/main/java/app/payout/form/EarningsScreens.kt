@@ -57,7 +57,7 @@ fun EarningsSummary(earnings: WasherEarnings) {
     } else {
         cardGroup(null) {
             earnings.days.forEachIndexed { index, day: WasherEarnDay ->
-                listRow(AppIcons.today(), MoneyFormat.orDefault(day.day, day.day), if (day.washes == 1) "1 wash" else "${day.washes} washes",
+                listRow(AppIcons.today(), MoneyFormat.formatOr(day.day, day.day), if (day.washes == 1) "1 wash" else "${day.washes} washes",
                     last = index == earnings.days.lastIndex) {
                     Text(MoneyFormat.money(day.earned), style = TextStyles.emphasis())
                 }
@@ -70,7 +70,7 @@ fun EarningsSummary(earnings: WasherEarnings) {
     } else {
         cardGroup(null) {
             earnings.payouts.forEachIndexed { index, payout: WasherPayout ->
-                listRow(AppIcons.payments(), MoneyFormat.orDefault(payout.at, payout.at), payout.note, last = index == earnings.payouts.lastIndex) {
+                listRow(AppIcons.payments(), MoneyFormat.formatOr(payout.at, payout.at), payout.note, last = index == earnings.payouts.lastIndex) {
                     Text(MoneyFormat.money(payout.amount), style = TextStyles.emphasis())
                 }
             }

@@ -219,7 +219,7 @@ public final class OfferCardContent implements Function3 {
                 Label.icon(AppIcons.check(), 16, ColorScheme.colors().positive, null, $composer, 48, 8);
                 float spacing = 8;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
-                String strI = c.b_2.i("Sent for ", MoneyFormat.orDefault((String) response.getValue(), "As soon as possible"), ". The customer will say OK or no");
+                String strI = c.b_2.i("Sent for ", MoneyFormat.formatOr((String) response.getValue(), "As soon as possible"), ". The customer will say OK or no");
                 FontFamily fontFamily = AppFonts.main;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);

@@ -174,7 +174,7 @@ public abstract class WasherPanels {
             String line;
             if (job != null) {
                 // The job time goes through MoneyFormat.orDefault with "Now" as the fallback text.
-                String time = MoneyFormat.orDefault(job.at, "Now");
+                String time = MoneyFormat.formatOr(job.at, "Now");
                 // Address and area pass the same check as the line parts below and are joined with
                 // ", ". That joined text becomes the third part of the line, after title and time,
                 // joined with " · ".

@@ -46,7 +46,7 @@ fun AlertItemBody(icon: ImageVector, tint: Long, line: String?, alert: WasherAle
             if (line != null) Text(line, style = TextStyles.caption())
         }
         Spacer(Modifier.width(8.dp))
-        Text(MoneyFormat.orDefault(alert.at, ""), style = TextStyles.caption())
+        Text(MoneyFormat.formatOr(alert.at, ""), style = TextStyles.caption())
     }
 }
 
@@ -57,7 +57,7 @@ fun OfferHeaderBody(offer: Offer, timeLeft: MutableLongState, nowMs: Long) {
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text("#${offer.number} · ${offer.service}", style = TextStyles.title().copy(color = white))
         Text(offer.place, style = TextStyles.caption().copy(color = white))
-        Text(MoneyFormat.orDefault(offer.at, "As soon as possible"), style = TextStyles.caption().copy(color = white))
+        Text(MoneyFormat.formatOr(offer.at, "As soon as possible"), style = TextStyles.caption().copy(color = white))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(MoneyFormat.format(offer.total), style = TextStyles.emphasis().copy(color = white))
             Spacer(Modifier.weight(1f))
