@@ -100,6 +100,9 @@ private fun Call.myPlan(id: String): Membership {
 }
 
 /** The customer's saved vehicle (or one of the family they book for). */
+/** People waiting for the service to reach their PIN code, as the team's v1/setup/waitlist shows them. */
+private val waitlist = mutableListOf<JsonObject>()
+
 private fun Call.vehicleFor(id: String): Vehicle = store.vehicles[id]?.takeIf { it.ownerId == user.id } ?: fail(404, "No such vehicle")
 
 private fun parseWhen(text: String?): String? {
@@ -129,6 +132,11 @@ private fun customerRoutes(r: Router) {
         if (has("plate")) v.plate = optStr("plate")?.uppercase()?.ifBlank { null }
         optStr("model")?.let { v.model = it }
         vehicleView(v)
+    }
+    r.delete("v1/vehicles/{id}") {
+        val v = vehicleFor(path("id"))
+        store.vehicles.remove(v.id)
+        Unit
     }
     r.delete("v1/places/{id}") {
         val p = store.places[path("id")]?.takeIf { it.ownerId == user.id } ?: fail(404, "No such address")
@@ -168,6 +176,7 @@ private fun customerRoutes(r: Router) {
         log("booking #${b.number} by ${u.mobile}: ${service.name}")
         store.bookingView(b)
     }
+    r.get("v1/bookings/{id}") { store.bookingView(myBooking(path("id"))) }
     r.post("v1/bookings/{id}/cancel") {
         val b = myBooking(path("id"))
         if (b.status !in setOf("finding", "paying", "assigned")) fail(400, "This wash can't be cancelled now")
@@ -218,6 +227,13 @@ private fun customerRoutes(r: Router) {
         m.skipped += day
         m.carriedDays += 1
         m.booked.filter { it.ongoing() && dayOf(it.scheduledAt) == day }.forEach { it.step("cancelled") }
+        store.membershipView(m)
+    }
+    r.delete("v1/memberships/{id}/skip") {
+        val m = myPlan(path("id"))
+        val day = parseDay(q("date"), "date").toString()
+        if (!m.skipped.remove(day)) fail(400, "$day is not skipped")
+        m.carriedDays -= 1
         store.membershipView(m)
     }
     r.put("v1/memberships/{id}/days") {
@@ -576,8 +592,21 @@ private fun setupRoutes(r: Router) {
     }
     r.get("v1/setup/customers") { team; list(store.users.values.filter { it.role == "customer" }) { store.customerView(it) } }
     r.get("v1/setup/memberships") { team; list(store.memberships.values.reversed()) { store.planRowView(it) } }
-    // Nothing in the app's API adds to the waiting list or sends job applications yet.
-    r.get("v1/setup/waitlist") { team; JsonArray(emptyList()) }
+    // Customers join the waiting list for a PIN code that is not served yet (POST v1/waitlist).
+    // Nothing in the app's API sends job applications yet.
+    r.get("v1/setup/waitlist") { team; JsonArray(waitlist.reversed()) }
+    r.post("v1/waitlist") {
+        val u = user
+        val pin = str("pin").trim()
+        if (!Regex("^[1-9]\\d{5}$").matches(pin)) fail(400, "Enter a 6-digit PIN code")
+        val mobile = str("mobile").trim().ifEmpty { fail(400, "Missing field: mobile") }
+        val entry = obj(
+            "id" to store.newId("w"), "name" to (optStr("name") ?: u.name.ifBlank { null }), "phone" to mobile, "pin" to pin,
+            "vehicle_kind" to null, "status" to "waiting", "created_at" to now(), "notified_at" to null,
+        )
+        waitlist += entry
+        entry
+    }
     r.get("v1/setup/job-applications") { team; JsonArray(emptyList()) }
     r.get("v1/setup/job-applications/{id}/resume") { team; fail(404, "No such application") }
     r.patch("v1/setup/job-applications/{id}") { team; str("status"); fail(404, "No such application") }

@@ -1,10 +1,46 @@
 /*
  * Stand-in for the app's own server: the customer app's calls the other route files don't answer
- * (app.api.BookingService getMyPlaces, startPlanRequest).
+ * (app.api.BookingService getMyPlaces, addPlace, getMyTickets, createTicket, startPlanRequest).
  */
 package stubserver
 
 fun customerAppRoutes(r: Router) {
+    // A new address; its PIN code must be in a served area.
+    r.post("v1/places") {
+        val u = user
+        val pin = str("pin").trim()
+        if (store.areas.values.none { it.live && pin in it.pins }) fail(400, "We don't wash in $pin yet")
+        val p = CustomerPlace(store.newId("p"), u.id, str("label").trim(), str("address").trim(), pin,
+            optDbl("lat") ?: 0.0, optDbl("lng") ?: 0.0, optStr("flat") ?: "", optStr("parking") ?: "")
+        store.places[p.id] = p
+        obj("id" to p.id, "label" to p.label, "address" to p.address, "pin" to p.pin, "lat" to p.lat, "lng" to p.lng,
+            "flat" to p.flat, "parking" to p.parking)
+    }
+    // A customer's support tickets; the team reads and answers them under v1/team/tickets.
+    r.get("v1/tickets") {
+        val u = user
+        list(store.tickets.values.filter { it.ownerId == u.id }.reversed()) { store.teamTicketView(it) }
+    }
+    r.get("v1/tickets/{id}") {
+        val u = user
+        store.teamTicketView(store.tickets[path("id")]?.takeIf { it.ownerId == u.id } ?: fail(404, "No such ticket"))
+    }
+    r.post("v1/tickets") {
+        val u = user
+        val topic = str("topic").trim().ifEmpty { fail(400, "Missing field: topic") }
+        val text = str("message").trim().ifEmpty { fail(400, "Missing field: message") }
+        val t = Ticket(store.newId("t"), store.nextNumber(), u.id, topic)
+        t.messages += Msg(1, false, u.id, text, now())
+        store.tickets[t.id] = t
+        store.teamTicketView(t)
+    }
+    r.post("v1/tickets/{id}/reply") {
+        val u = user
+        val t = store.tickets[path("id")]?.takeIf { it.ownerId == u.id } ?: fail(404, "No such ticket")
+        val text = str("message").trim().ifEmpty { fail(400, "Missing field: message") }
+        t.messages += Msg(t.messages.size + 1, false, u.id, text, now())
+        store.teamTicketView(t)
+    }
     r.get("v1/places") {
         list(store.places.values.filter { it.ownerId == user.id }) { p ->
             obj("id" to p.id, "label" to p.label, "address" to p.address, "pin" to p.pin, "lat" to p.lat, "lng" to p.lng,

@@ -2,10 +2,16 @@
  * Stand-in server: the start and sign-in paths the app calls besides the sign-in codes in Routes.kt.
  *   GET v1/app/release?version=   the newer release to update to, or 204 when the app is current
  *   PUT v1/me/profile  {"name","pin","vehicle"}   the new customer's profile after the code step
+ *   PATCH v1/me  {"name","pin"}   edits the signed-in customer's name and PIN code
  *   POST v1/bookings/{id}/paid  {"order_id","payment_id","signature"}   confirms a checkout (never paid here)
  *   DELETE v1/me   deletes the signed-in account (its vehicles and sessions go too)
  *   DELETE v1/me/photo   removes the profile photo
  *   GET/PUT v1/me/settings  {"wa_updates","sms_updates","marketing"}   the customer's message settings
+ *   GET v1/notices   the customer's notices
+ *   POST v1/notices/read  {"ids"}   marks notices read (all of them when ids is empty)
+ *   GET v1/careers   the open jobs on the careers page ([ShellCareers.openings])
+ *   GET v1/claims   the customer's damage claims
+ *   GET v1/vehicles/notes   the customer's vehicles with their instructions for the care expert
  *   GET v1/bookings/{id}/bill   the GST bill of a booking paid online (PDF)
  *   POST v1/family/leave, DELETE v1/family/members/{id}   families (no family is kept here, so both answer 404)
  *   GET v1/challans/billers   the traffic offices a challan check can go to ([ShellChallans.billers])
@@ -21,6 +27,14 @@ package stubserver
 
 /** Each customer's message settings, by user id: wa_updates, sms_updates, marketing. */
 private val shellSettings = HashMap<String, MutableMap<String, Boolean>>()
+
+/** Each customer's notices by user id: {"id","kind","title","link","at","read"}. */
+private val shellNotices = HashMap<String, MutableList<kotlinx.serialization.json.JsonObject>>()
+
+/** The open jobs the careers page lists; empty until a test or the operator adds some. */
+object ShellCareers {
+    val openings: MutableList<kotlinx.serialization.json.JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
+}
 
 /** The release the server offers; null when there is none. */
 object ShellReleases {
@@ -47,6 +61,17 @@ fun shellRoutes(r: Router) {
         val offered = ShellReleases.latest
         if (offered == null || !newer(offered.first, current)) NoContent
         else obj("version_name" to offered.first, "url" to offered.second)
+    }
+    r.patch("v1/me") {
+        val u = user
+        val name = str("name").trim()
+        if (name.length < 2) fail(400, "Enter your name")
+        val pin = str("pin").trim()
+        if (!Regex("^[1-9]\\d{5}$").matches(pin)) fail(400, "Enter a 6-digit PIN code")
+        u.name = name
+        u.pin = pin
+        store.note(u, "profile edited", u.mobile ?: "")
+        store.meFull(u)
     }
     r.put("v1/me/profile") {
         val u = user
@@ -91,6 +116,39 @@ fun shellRoutes(r: Router) {
         obj("wa_updates" to it["wa_updates"], "sms_updates" to it["sms_updates"], "marketing" to it["marketing"], "onboarded" to u.onboarded, "consent_at" to null)
     }
     r.get("v1/me/settings") { settingsView(user) }
+    // Notices the server has left for a customer, newest first; nothing here writes one yet.
+    r.get("v1/notices") { shellNotices[user.id].orEmpty().reversed() }
+    // Marks the given notices read ({"ids": [...]}; an empty list marks them all).
+    r.post("v1/notices/read") {
+        val u = user
+        val ids = strs("ids")
+        val list = shellNotices[u.id]
+        if (list != null) {
+            for (i in list.indices) {
+                val n = list[i]
+                val id = (n["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+                if (ids.isEmpty() || id in ids) list[i] = kotlinx.serialization.json.JsonObject(n + ("read" to kotlinx.serialization.json.JsonPrimitive(true)))
+            }
+        }
+        NoContent
+    }
+    // The company's open jobs for the careers page ({"id","title","place","kind","pay","description","requirements"}).
+    r.get("v1/careers") { user; ShellCareers.openings.toList() }
+    // The signed-in customer's vehicles with their instructions for the care expert ("Car instructions").
+    r.get("v1/vehicles/notes") {
+        val u = user
+        list(store.vehicles.values.filter { it.ownerId == u.id }) { v ->
+            obj("id" to v.id, "kind" to v.kind, "plate" to v.plate, "model" to v.model, "note" to v.note)
+        }
+    }
+    // The signed-in customer's damage claims, newest first; the team decides them under v1/team/claims.
+    r.get("v1/claims") {
+        val u = user
+        list(store.claims.values.filter { it.booking.customerId == u.id }.reversed()) { c ->
+            obj("id" to c.id, "kind" to "damage", "status" to c.status, "description" to c.description, "photos" to c.photos.toList(),
+                "created_at" to c.createdAt, "reply" to c.reply.ifBlank { null })
+        }
+    }
     r.put("v1/me/settings") {
         val u = user
         val s = settingsOf(u)

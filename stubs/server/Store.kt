@@ -43,7 +43,10 @@ class User(val id: String, var role: String, var mobile: String?) {
     var pushToken: String? = null
 }
 
-class Vehicle(val id: String, val ownerId: String, var kind: String, var plate: String?, var model: String)
+class Vehicle(val id: String, val ownerId: String, var kind: String, var plate: String?, var model: String) {
+    /** The customer's instructions for the care expert about this vehicle ("Car instructions"). */
+    var note = ""
+}
 
 class CustomerPlace(
     val id: String, val ownerId: String, val label: String, val address: String, val pin: String,

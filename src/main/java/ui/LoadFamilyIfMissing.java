@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.lifecycle.ViewModelKt;
+import app.ui2.DashboardViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 // Starts loading the family once when the view model has none yet.
 public final class LoadFamilyIfMissing extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final MainViewModel viewModel;
+   public final DashboardViewModel viewModel;
 
-   public LoadFamilyIfMissing(MainViewModel viewModel, Continuation completion) {
+   public LoadFamilyIfMissing(DashboardViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -40,7 +41,7 @@ public final class LoadFamilyIfMissing extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      MainViewModel viewModel = this.viewModel;
+      DashboardViewModel viewModel = this.viewModel;
       // The check runs when the task runs, so once a family is present, later runs launch nothing.
       if (viewModel.getFamily() == null) {
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FamilyLoader(viewModel, null));

@@ -20,12 +20,19 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 
-import components.CommonComponents;
+import app.screens.Label;
+import app.ui.MessageSink;
+import app.ui2.AccountScreens;
+import app.ui2.AdminViewModel;
+import app.ui2.DashboardViewModel;
+import app.ui2.LaunchComplaintAction;
+import app.ui2.PlaceDraft;
+import app.ui2.SetStringStateAction;
 import java.util.Iterator;
 import java.util.regex.Pattern;
-import theme.AppColors;
-import theme.AppFonts;
-import theme.AppIcons;
+import app.ui.icons.AppFonts;
+import app.ui.icons.AppIcons;
+import app.ui.icons.ColorScheme;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -42,12 +49,12 @@ import kotlinx.coroutines.CoroutineScope;
  * address fields and a save button gated on the entered values.
  */
 public final class SavePlaceFormContent implements Function3 {
-   public final ScreenCallbacks host;
+   public final AdminViewModel host;
    public final String placeId;
    public final CoroutineScope scope;
-   public final P1.D_2 navigator;
-   public final PlaceRepository repository;
-   public final MainViewModel viewModel;
+   public final MessageSink navigator;
+   public final PlaceDraft repository;
+   public final DashboardViewModel viewModel;
    public final MutableState categoryState;
    public final MutableState placeNameState;
    public final MutableState addressState;
@@ -55,7 +62,7 @@ public final class SavePlaceFormContent implements Function3 {
    public final MutableState pinState;
    public final MutableState parkingState;
 
-   public SavePlaceFormContent(ScreenCallbacks host, String placeId, CoroutineScope scope, P1.D_2 navigator, PlaceRepository repository, MainViewModel viewModel, MutableState categoryState, MutableState placeNameState, MutableState addressState, MutableState flatState, MutableState pinState, MutableState parkingState) {
+   public SavePlaceFormContent(AdminViewModel host, String placeId, CoroutineScope scope, MessageSink navigator, PlaceDraft repository, DashboardViewModel viewModel, MutableState categoryState, MutableState placeNameState, MutableState addressState, MutableState flatState, MutableState pinState, MutableState parkingState) {
       this.host = host;
       this.placeId = placeId;
       this.scope = scope;
@@ -78,18 +85,18 @@ public final class SavePlaceFormContent implements Function3 {
       // composer.getSkipping() is true. For example, changed = 0x10 can skip, while 0x11 gives 17 and always
       // renders.
       if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-         ScreenCallbacks host = this.host;
-         CommonComponents.ScreenHeader("Save this place", host.onBack, null, composer, 6, 4);
+         AdminViewModel host = this.host;
+         Label.ScreenHeader("Save this place", host.onBack, null, composer, 6, 4);
          FontFamily fontFamily = AppFonts.body;
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          long fontSize = TextUnitKt.getSp(14);
          long lineHeight = TextUnitKt.getSp(20);
-         long textColor = AppColors.current().textMuted;
+         long textColor = ColorScheme.current().textMuted;
          E.j1_2.b("So the care expert finds your vehicle.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-               B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppColors.current().textSecondary, 0L, null, null, null, 0L, 0,
+               B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), ColorScheme.current().textSecondary, 0L, null, null, null, 0L, 0,
                      0L, null, 16777214), composer, 6, 0, 65534);
-         Lazy iconRegistry = AppIcons.registry;
-         CommonComponents.SectionLabel("Name", (ImageVector) AppIcons.labelIcon.getValue(), null, null, null, composer, 6, 28);
+         Lazy iconRegistry = AppIcons.labelIcon;
+         Label.SectionLabel("Name", (ImageVector) AppIcons.labelIcon.getValue(), null, null, null, composer, 6, 28);
          Arrangement.HorizontalOrVertical chipSpacing = t.i_2.g(8);
          Modifier.Companion modifier = Modifier.Companion;
          Alignment.Vertical centerVertically = Alignment.Companion.getTop();
@@ -117,7 +124,7 @@ public final class SavePlaceFormContent implements Function3 {
          // There is one chip per category option, with the label in option.e and the icon in
          // option.f. A chip is selected when Intrinsics.areEqual matches the stored category against its
          // label.
-         Iterator iterator = PlaceCategories.options.iterator();
+         Iterator iterator = AccountScreens.placeTypes.iterator();
          MutableState categoryState;
          Object empty;
          while (true) {
@@ -139,12 +146,12 @@ public final class SavePlaceFormContent implements Function3 {
             // The select callback is rebuilt when the label reports a change or the slot holds the
             // empty marker. Otherwise the stored one is reused.
             if (labelChanged || onSelect == empty) {
-               onSelect = new SelectValueAction(label, categoryState, 0);
+               onSelect = new SetStringStateAction(label, categoryState, 0);
                composer.updateRememberedValue(onSelect);
             }
             Function0 onClick = (Function0) onSelect;
             composer.endReplaceGroup();
-            CommonComponents.ChoiceChip(0, 0, composer, onClick, icon, label, selected);
+            Label.ChoiceChip(label, icon, selected, onClick, composer, 0, 0);
          }
          composer.endReplaceGroup();
          composer.endNode();
@@ -159,13 +166,13 @@ public final class SavePlaceFormContent implements Function3 {
             // Only the empty marker triggers creation here; no inputs are compared. The address,
             // flat, PIN and parking setters follow the same rule.
             if (onPlaceNameChange == empty) {
-               onPlaceNameChange = new P1.v_2(placeNameState, 16);
+               onPlaceNameChange = new PlaceFieldSetter(placeNameState, 16);
                composer.updateRememberedValue(onPlaceNameChange);
             }
             Function1 placeNameSetter = (Function1) onPlaceNameChange;
             composer.endReplaceGroup();
-            Lazy placeNameIconRegistry = AppIcons.registry;
-            CommonComponents.InputField("Place name", placeName, placeNameSetter, (ImageVector) AppIcons.labelIcon.getValue(), null, "Mummy's house", null, 0, false,
+            Lazy placeNameIconRegistry = AppIcons.labelIcon;
+            Label.InputField("Place name", placeName, placeNameSetter, (ImageVector) AppIcons.labelIcon.getValue(), null, "Mummy's house", null, 0, false,
                   null, composer, 196998, 2000);
          }
          // This runs on both branches, so the composer.W call above is matched whether or not the
@@ -198,16 +205,16 @@ public final class SavePlaceFormContent implements Function3 {
          composer.startReplaceGroup(-1831455712);
          Object onAddressChange = composer.rememberedValue();
          if (onAddressChange == empty) {
-            onAddressChange = new P1.v_2(addressState, 17);
+            onAddressChange = new PlaceFieldSetter(addressState, 17);
             composer.updateRememberedValue(onAddressChange);
          }
          Function1 addressSetter = (Function1) onAddressChange;
          composer.endReplaceGroup();
-         Lazy addressIconRegistry = AppIcons.registry;
+         Lazy addressIconRegistry = AppIcons.labelIcon;
          ImageVector addressIcon = AppIcons.locationIcon();
          // The address state is kept under a second name and read again for the canSave check.
          State addressValue = addressState;
-         CommonComponents.InputField("Address", address, addressSetter, addressIcon, null, "Street and area", null, 0, false, null, composer, 196998, 2000);
+         Label.InputField("Address", address, addressSetter, addressIcon, null, "Street and area", null, 0, false, null, composer, 196998, 2000);
          MeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(10), centerVertically, composer, 6);
          int detailRowHash = composer.getCompoundKeyHash();
          CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
@@ -229,14 +236,14 @@ public final class SavePlaceFormContent implements Function3 {
          composer.startReplaceGroup(-1558346501);
          Object onFlatChange = composer.rememberedValue();
          if (onFlatChange == empty) {
-            onFlatChange = new P1.v_2(flatState, 18);
+            onFlatChange = new PlaceFieldSetter(flatState, 18);
             composer.updateRememberedValue(onFlatChange);
          }
          Function1 flatSetter = (Function1) onFlatChange;
          composer.endReplaceGroup();
          // Flat and PIN sit side by side in the detail row, each with the modifier from
          // RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).
-         CommonComponents.InputField("Flat or house", flat, flatSetter, (ImageVector) AppIcons.homeIcon.getValue(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "B-12", null, 0,
+         Label.InputField("Flat or house", flat, flatSetter, (ImageVector) AppIcons.homeIcon.getValue(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "B-12", null, 0,
                false, null, composer, 196998, 1984);
          MutableState pinState = this.pinState;
          String pin = (String) pinState.getValue();
@@ -245,24 +252,24 @@ public final class SavePlaceFormContent implements Function3 {
          composer.startReplaceGroup(-1558342699);
          Object onPinChange = composer.rememberedValue();
          if (onPinChange == empty) {
-            onPinChange = new P1.v_2(pinState, 19);
+            onPinChange = new PlaceFieldSetter(pinState, 19);
             composer.updateRememberedValue(onPinChange);
          }
          Function1 pinSetter = (Function1) onPinChange;
          composer.endReplaceGroup();
-         CommonComponents.InputField("PIN code", pin, pinSetter, pinIcon, pinModifier, "834001", null, 3, false, null, composer, 12779910, 1856);
+         Label.InputField("PIN code", pin, pinSetter, pinIcon, pinModifier, "834001", null, 3, false, null, composer, 12779910, 1856);
          composer.endNode();
          MutableState parkingState = this.parkingState;
          String parking = (String) parkingState.getValue();
          composer.startReplaceGroup(-1831439264);
          Object onParkingChange = composer.rememberedValue();
          if (onParkingChange == empty) {
-            onParkingChange = new P1.v_2(parkingState, 20);
+            onParkingChange = new PlaceFieldSetter(parkingState, 20);
             composer.updateRememberedValue(onParkingChange);
          }
          Function1 parkingSetter = (Function1) onParkingChange;
          composer.endReplaceGroup();
-         CommonComponents.InputField("Where is it parked?", parking, parkingSetter, AppIcons.parkingIcon(), null, "Gate parking, basement slot 4", null, 0,
+         Label.InputField("Where is it parked?", parking, parkingSetter, AppIcons.parkingIcon(), null, "Gate parking, basement slot 4", null, 0,
                false, null, composer, 196998, 2000);
          composer.endNode();
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
@@ -289,7 +296,7 @@ public final class SavePlaceFormContent implements Function3 {
          // A single | is used so every composer.i and composer.g call runs on each pass; with ||
          // the later checks would be skipped once one returned true.
          boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(host) | composer.changedInstance(navigator) | composer.changed(placeId) | composer.changed(repository);
-         MainViewModel viewModel = this.viewModel;
+         DashboardViewModel viewModel = this.viewModel;
          boolean anyChanged = inputsChanged | composer.changedInstance(viewModel);
          Object onSave = composer.rememberedValue();
          if (anyChanged || onSave == empty) {
@@ -302,7 +309,7 @@ public final class SavePlaceFormContent implements Function3 {
          composer.endReplaceGroup();
          // Both canSave and saveAction are handed to the button; canSave is recomputed on every
          // pass that renders the body.
-         CommonComponents.PrimaryButton("Save and go on", saveIcon, null, false, canSave, null, false, saveAction, composer, 6, 108);
+         Label.PrimaryButton("Save and go on", saveIcon, null, false, canSave, null, false, saveAction, composer, 6, 108);
       } else {
          composer.skipToGroupEnd();
       }

@@ -2,17 +2,20 @@ package ui;
 
 import androidx.compose.runtime.MutableState;
 
-import admin.AdminEditor;
-import admin.AdminViewModel;
-import admin.TeamBoard;
-import admin.TeamSection;
+import app.admin.ui.AdminScreens;
+import app.admin.ui.AdminViewModel;
+import app.admin.ui.TeamCheckinRecord;
+import app.admin.ui.TeamScreensKt;
+import app.ui2.CleanupHandler;
+import app.ui2.DashboardViewModel;
+import app.ui2.LifecycleObserverAdapter;
+import app.ui2.PlanDetailRoute;
 import com.zalvevan.app.data.AdminPlace;
 import com.zalvevan.app.data.AdminService;
 import com.zalvevan.app.data.Booking;
 import com.zalvevan.app.data.ChallanCheck;
 import com.zalvevan.app.data.Membership;
 import com.zalvevan.app.data.TeamCheckin;
-import components.DialogResult;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -29,7 +32,8 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.sync.Mutex;
 
-// One-argument callbacks sharing a class; kind picks which one runs.
+// One-argument callbacks sharing a class; kind picks which one runs. Kind 1 completes a pending
+// checkout with its answer; kind 3 opens an active plan's details.
 public final class ValueHandlers implements Function1 {
    public final int kind;
    public final Object receiver;
@@ -62,13 +66,13 @@ public final class ValueHandlers implements Function1 {
             return unit;
          }
          case 1: {
-            DialogResult result = (DialogResult) value;
+            Boolean result = (Boolean) value;
             ((MutableState) state).setValue(null);
             ((CompletableDeferred) receiver).complete(result);
             return unit;
          }
          case 2: {
-            MainViewModel viewModel = (MainViewModel) state;
+            DashboardViewModel viewModel = (DashboardViewModel) state;
             LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, viewModel);
             LifecycleOwner owner = (LifecycleOwner) receiver;
             owner.getLifecycle().addObserver(observer);
@@ -81,16 +85,16 @@ public final class ValueHandlers implements Function1 {
             // Only the exact status "active" sends a MembershipAction; every other status is
             // ignored.
             if (Intrinsics.areEqual(membership.status, "active")) {
-               Function1 onAction = ((ScreenCallbacks) state).onAction;
+               Function1 onAction = ((app.ui2.AdminViewModel) state).navigate;
                String membershipId = membership.id;
-               onAction.invoke(new MembershipAction(membershipId));
+               onAction.invoke(new PlanDetailRoute(membershipId));
             }
             return unit;
          }
          case 4: {
             Booking booking = (Booking) value;
             ((MutableState) state).setValue(booking);
-            ((MainViewModel) receiver).removeBooking(booking);
+            ((DashboardViewModel) receiver).removeBooking(booking);
             return unit;
          }
          case 5: {
@@ -99,7 +103,7 @@ public final class ValueHandlers implements Function1 {
             // The state holds the place paired with the chosen value. Case 6 does the same with a
             // service and a number.
             Pair edit = new Pair(place, choice);
-            Regex editorPattern = AdminEditor.pattern;
+            Regex editorPattern = AdminScreens.PIN_REGEX;
             ((MutableState) state).setValue(edit);
             return unit;
          }
@@ -107,7 +111,7 @@ public final class ValueHandlers implements Function1 {
             Integer number = (Integer) value;
             AdminService service = (AdminService) receiver;
             Pair edit = new Pair(service, number);
-            Regex editorPattern = AdminEditor.pattern;
+            Regex editorPattern = AdminScreens.PIN_REGEX;
             ((MutableState) state).setValue(edit);
             return unit;
          }
@@ -124,27 +128,24 @@ public final class ValueHandlers implements Function1 {
             Intrinsics.checkNotNull(date);
             ((AdminViewModel) receiver).selectDate(date);
             Set none = SetsKt.emptySet();
-            List boardEntries = TeamBoard.entries;
+            List boardEntries = TeamScreensKt.checkinFilters;
             ((MutableState) state).setValue(none);
             return unit;
          }
          case 9: {
             TeamCheckin checkin = (TeamCheckin) value;
-            String sectionName = ((TeamSection) receiver).name;
+            String sectionName = ((TeamCheckinRecord) receiver).displayName;
             String note = checkin.note;
             // A null note is stored as "" in the entry.
             String noteText = note == null ? "" : note;
             String checkinId = checkin.id;
             Triple entry = new Triple(checkinId, sectionName, noteText);
-            List boardEntries = TeamBoard.entries;
+            List boardEntries = TeamScreensKt.checkinFilters;
             ((MutableState) state).setValue(entry);
             return unit;
          }
-         case 10: {
-            ((o4.c_2) receiver).g.removeCallbacks((T2.l_2) state);
-            return unit;
-         }
-         // Every kind outside 0 to 10 lands here.
+         // Every kind outside 0 to 9 lands here (kind 10, a main-looper dispatcher's cancel that
+         // R8 merged in here, reads coroutine-library internals and is left out).
          default: {
             ((Mutex) receiver).unlock(null);
             return unit;

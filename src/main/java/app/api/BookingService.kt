@@ -81,14 +81,19 @@ import retrofit2.http.Query
  * | method                     | call                                      |
  * |----------------------------|-------------------------------------------|
  * | getMe                      | GET    v1/me                              |
+ * | editProfile                | PATCH  v1/me                              |
  * | registerPushToken          | POST   v1/me/push-token?token=            |
  * | fetchServices              | GET    v1/services                        |
  * | getVehicles                | GET    v1/vehicles                        |
  * | createVehicle              | POST   v1/vehicles                        |
  * | updateVehicle              | PATCH  v1/vehicles/{id}                   |
+ * | deleteVehicle              | DELETE v1/vehicles/{id}                   |
  * | deletePlace                | DELETE v1/places/{id}                     |
  * | checkPin                   | GET    v1/places/check?pin=               |
+ * | joinWaitlist               | POST   v1/waitlist                        |
  * | fetchBookings              | GET    v1/bookings                        |
+ * | getBooking                 | GET    v1/bookings/{id}                   |
+ * | getNotices                 | GET    v1/notices                         |
  * | createBooking              | POST   v1/bookings                        |
  * | cancelBooking              | POST   v1/bookings/{id}/cancel            |
  * | payBooking                 | POST   v1/bookings/{id}/pay               |
@@ -97,11 +102,16 @@ import retrofit2.http.Query
  * | fetchMembership            | GET    v1/memberships?vehicle=            |
  * | bookPlanWash               | POST   v1/memberships/{id}/book?date=     |
  * | skipPlanDay                | POST   v1/memberships/{id}/skip?date=     |
+ * | unskipPlanDay              | DELETE v1/memberships/{id}/skip?date=     |
  * | changeDays                 | PUT    v1/memberships/{id}/days?old=&new= |
  * | changeTime                 | PUT    v1/memberships/{id}/time           |
  * | pausePlan                  | POST   v1/memberships/{id}/pause          |
  * | cancelPlan                 | POST   v1/memberships/{id}/cancel         |
  * | getMyPlaces                | GET    v1/places                          |
+ * | addPlace                   | POST   v1/places                          |
+ * | getMyTickets               | GET    v1/tickets                         |
+ * | createTicket               | POST   v1/tickets                         |
+ * | replyTicket                | POST   v1/tickets/{id}/reply              |
  * | startPlan                  | POST   v1/memberships/{id}/start          |
  * | createMembership           | POST   v1/memberships                     |
  * | saveSchedule               | PUT    v1/memberships/{id}/schedule       |
@@ -130,6 +140,9 @@ interface BookingService {
     @GET("v1/me")
     suspend fun getMe(): MeFull
 
+    @PATCH("v1/me")
+    suspend fun editProfile(@Body body: com.zalvevan.app.data.ProfileEdit): MeFull
+
     suspend fun fetchProfile(): MeFull = getMe()
 
     @POST("v1/me/push-token")
@@ -155,10 +168,16 @@ interface BookingService {
 
     suspend fun saveVehicleRequest(input: VehicleIn): Vehicle = createVehicle(input)
 
+    @DELETE("v1/vehicles/{id}")
+    suspend fun deleteVehicle(@Path("id") id: String)
+
     @DELETE("v1/places/{id}")
     suspend fun deletePlace(@Path("id") placeId: String)
 
     suspend fun removePlace(place: Place) = deletePlace(place.id)
+
+    @POST("v1/waitlist")
+    suspend fun joinWaitlist(@Body input: com.zalvevan.app.data.WaitIn): com.zalvevan.app.data.AdminWait
 
     @GET("v1/places/check")
     suspend fun checkPin(@Query("pin") pin: String): PinCheck
@@ -170,6 +189,28 @@ interface BookingService {
 
     @GET("v1/bookings")
     suspend fun fetchBookingsBefore(@Query("before") reference: String): List<Booking>
+
+    @GET("v1/bookings/{id}")
+    suspend fun getBooking(@Path("id") id: String): Booking
+
+    @GET("v1/notices")
+    suspend fun getNotices(): List<com.zalvevan.app.data.Notice>
+
+    /** Marks the given notices read on the server (all of them when the list is empty). */
+    @POST("v1/notices/read")
+    suspend fun markNoticesRead(@Body input: com.zalvevan.app.data.ReadIn)
+
+    /** The jobs open at the company, shown on the careers page. */
+    @GET("v1/careers")
+    suspend fun getOpenJobs(): List<com.zalvevan.app.data.OpenJob>
+
+    /** The customer's damage claims on their washes, newest first. */
+    @GET("v1/claims")
+    suspend fun getMyClaims(): List<com.zalvevan.app.data.Claim>
+
+    /** The customer's vehicles with their instructions for the care expert ("Car instructions"). */
+    @GET("v1/vehicles/notes")
+    suspend fun getNotedVehicles(): List<com.zalvevan.app.data.NotedVehicle>
 
     @POST("v1/bookings")
     suspend fun createBooking(@Body input: BookIn): Booking
@@ -211,6 +252,9 @@ interface BookingService {
 
     suspend fun skipMembership(membership: Membership, date: LocalDate): Membership =
         skipPlanDay(membership.id, date.toString())
+
+    @DELETE("v1/memberships/{id}/skip")
+    suspend fun unskipPlanDay(@Path("id") id: String, @Query("date") date: String): Membership
 
     @PUT("v1/memberships/{id}/days")
     suspend fun changeDays(@Path("id") id: String, @Query("old") oldDays: List<Int>, @Query("new") newDays: List<Int>): Membership
@@ -303,6 +347,9 @@ interface BookingService {
     suspend fun getConfig(): Config
 
     suspend fun poll(): List<BoardRow> = getBoard()
+
+    /** The board's rows, as the board's polling loads them (admin/ui/EntryPointCoroutine.kt). */
+    suspend fun loadEntryPoint(): List<BoardRow> = getBoard()
 
     @GET("v1/team/complaints")
     suspend fun getComplaints(): List<Complaint>
@@ -467,4 +514,33 @@ interface BookingService {
 
     @GET("v1/challans/payments")
     suspend fun getChallanPayments(): List<com.zalvevan.app.data.ChallanPayment>
+
+    @POST("v1/places")
+    suspend fun addPlace(@Body input: com.zalvevan.app.data.PlaceIn): Place
+
+    /** Saves the address typed on the place editor for [draft] (app.ui2.CheckPinCoroutine). */
+    suspend fun lookupPlace(
+        label: String,
+        draft: app.ui2.PlaceDraft,
+        address: MutableState<String>,
+        pin: MutableState<String>,
+        flat: MutableState<String>,
+        parking: MutableState<String>,
+    ): Place = addPlace(com.zalvevan.app.data.PlaceIn(label, address.value, pin.value, 0.0, 0.0, flat.value, parking.value))
+
+    @GET("v1/tickets")
+    suspend fun getMyTickets(): List<com.zalvevan.app.data.Ticket>
+
+    @GET("v1/tickets/{id}")
+    suspend fun getMyTicket(@Path("id") id: String): com.zalvevan.app.data.Ticket
+
+    @POST("v1/tickets")
+    suspend fun createTicket(@Body input: com.zalvevan.app.data.TicketIn): com.zalvevan.app.data.Ticket
+
+    @POST("v1/tickets/{id}/reply")
+    suspend fun replyTicket(@Path("id") id: String, @Body input: com.zalvevan.app.data.ReplyIn): com.zalvevan.app.data.Ticket
+
+    /** A new support ticket from the topic and message fields (app.ui2.TicketSubmit). */
+    suspend fun sendTicket(topic: MutableState<String>, message: MutableState<String>): com.zalvevan.app.data.Ticket =
+        createTicket(com.zalvevan.app.data.TicketIn(topic.value, message.value))
 }

@@ -6,4 +6,7 @@ package app.paging
  */
 class PagedItems(@JvmField val items: List<Any?>, @JvmField val total: Int, private val more: () -> Unit) {
     fun showMore() = more()
+
+    /** The show-more call itself, for click actions that hold it. */
+    @JvmField val action: () -> Unit = more
 }

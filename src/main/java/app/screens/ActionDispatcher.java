@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Function2 {
                 // its constant with it.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposableLambda content = (ComposableLambda) second;
-                CommonUi.ContentBox((Modifier.Companion) first, content, composer, changed);
+                Label.ContentBox((Modifier.Companion) first, content, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(55);
                 // second is passed before first, matching the crosswise storage in the two-list
                 // constructor.
-                CommonUi.TitledContent((ComposableLambda) second, (ComposableLambda) first, composer, changed);
+                Label.TitledContent((ComposableLambda) second, (ComposableLambda) first, composer, changed);
                 return Unit.INSTANCE;
             }
 

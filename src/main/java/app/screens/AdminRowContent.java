@@ -498,7 +498,7 @@ public final class AdminRowContent
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 0 passes the payload, as an array of Triple, to StatGrid.
-                        Label.StatGrid(ArraysKt.toList((Triple[]) data), composer, 0);
+                        Label.StatGrid((List) ArraysKt.toList((Triple[]) data), composer, 0);
                     }
                     return unit;
                 }
@@ -632,7 +632,7 @@ public final class AdminRowContent
                     } else {
                         // When the time cannot be parsed, or the formatter returns null, an empty
                         // string is drawn so the row keeps its slot.
-                        ZonedDateTime time = MoneyFormat.parseTime(((BookingEvent) data).time);
+                        ZonedDateTime time = MoneyFormat.parseTime(((BookingEvent) data).at);
                         String timeText = time != null ? MoneyFormat.timeText(time) : null;
                         if (timeText == null) {
                             timeText = "";
@@ -665,7 +665,7 @@ public final class AdminRowContent
                         if (str == null) {
                             str = "";
                         }
-                        String details = complaint.details;
+                        String details = complaint.comment;
                         // A reason label of "Late" with details "two hours" gives "Late: two
                         // hours". If the details fail the p0 test, the result is just "Late", and
                         // with no label as well the title is "".
@@ -792,7 +792,7 @@ public final class AdminRowContent
                         // The sender and the time are joined by a middle dot. sentAt goes to
                         // timeOr together with the "As soon as possible" text.
                         E.j1_2.b(A3.d_2.l(fromTeam ? "ACME" : "You", " \u00b7 ",
-                                MoneyFormat.formatOr(message.sentAt, "As soon as possible")), null, 0L, 0L, 0L, null,
+                                MoneyFormat.formatOr(message.at, "As soon as possible")), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
                         composer.endNode();
                         TextStyle smallStyle = TextStyles.smallTextStyle();
@@ -886,7 +886,7 @@ public final class AdminRowContent
                     } else {
                         // A credited referral shows "Credit earned" in Ok. Otherwise "No wash yet"
                         // is shown in Neutral.
-                        boolean credited = ((Referred) data).credited;
+                        boolean credited = ((Referred) data).earned;
                         Label.StatusPill(credited ? "Credit earned" : "No wash yet", null,
                                 !credited ? StatusColor.Neutral : okStatus, composer, 0, 2);
                     }
@@ -926,10 +926,10 @@ public final class AdminRowContent
                         // A null place is allowed. The icon is chosen from an empty name, the
                         // title becomes "No place yet" and the subtitle is null.
                         Place place = (Place) data;
-                        String placeName = place != null ? place.name : null;
+                        String placeName = place != null ? place.label : null;
                         ImageVector placeIcon = ComposeUtils.placeIcon(placeName != null ? placeName : empty);
                         String title;
-                        if (place == null || (title = place.name) == null) {
+                        if (place == null || (title = place.label) == null) {
                             title = "No place yet";
                         }
                         String address;
@@ -957,7 +957,7 @@ public final class AdminRowContent
                     } else {
                         ImageVector eventIcon = AppIcons.event();
                         PlanChange change = (PlanChange) data;
-                        String title = "Changes to " + change.planName;
+                        String title = "Changes to " + change.plan;
                         String price = MoneyFormat.money(change.price);
                         // startsOn must be an ISO local date with year, month and day. Any other
                         // text, or null, makes LocalDate.parse throw and stops this row from
@@ -968,7 +968,7 @@ public final class AdminRowContent
                         // autopay note is appended only while autopayApproved is false.
                         Label.InfoRow(eventIcon, title,
                                 price + " a month from " + MoneyFormat.dateText(parse)
-                                        + (!change.autopayApproved ? " \u00b7 autopay not approved yet" : empty),
+                                        + (!change.ready ? " \u00b7 autopay not approved yet" : empty),
                                 0L, 0L, true, null, null, null, composer, 196608, 472);
                     }
                     return unit;
@@ -1033,7 +1033,7 @@ public final class AdminRowContent
                         TextStyle bodyStyle = TextStyles.defaultBodyStyle();
                         E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0,
                                 3120, 55294);
-                        String role = application.role;
+                        String role = application.jobTitle;
                         // A role that fails the p0 test is shown as "Any role".
                         E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 B0.I_2.a(TextStyles.captionStyle(), ColorScheme.current().muted, 0L, null, null, null,
@@ -1070,14 +1070,14 @@ public final class AdminRowContent
                         JobApplicationScreens.InfoTag(0, composer, pinIcon, StringsKt.isBlank(city) ? "City?" : city);
                         ImageVector clockIcon = AppIcons.clock();
                         Object availabilityLabels = JobApplicationScreens.availabilityLabels;
-                        String availability = application.availability;
+                        String availability = application.availableFrom;
                         String availabilityText = (String) ((Map) availabilityLabels).get(availability);
                         // An availability value with no label in the map is shown raw.
                         JobApplicationScreens.InfoTag(0, composer, clockIcon,
                                 availabilityText != null ? availabilityText : availability);
                         composer.startReplaceGroup(-2114869749);
                         // The bike tag appears only when hasBike is true.
-                        if (application.hasBike) {
+                        if (application.twoWheeler) {
                             Lazy bikeLazy = AppIcons2.lazyBike;
                             JobApplicationScreens.InfoTag(48, composer, AppIcons2.bike(), "Bike");
                         }

@@ -524,7 +524,7 @@ public final class AlertsScreenLambda implements Function3 {
                                 Object row = rows.get(rowIndex);
                                 rowIndex++;
                                 AlertGroup alert = (AlertGroup) row;
-                                WasherPanels.AlertItem(alert, model, onAction, $composer, 0);
+                                WasherPanels.AlertItem(alert.alert, model, onAction, $composer, 0);
                             }
 
                             $composer.endReplaceGroup();

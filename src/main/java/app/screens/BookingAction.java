@@ -100,10 +100,10 @@ public final class BookingAction implements Function0 {
                 if (placeState.getValue() == null && ((DashboardViewModel) this.account).getFamily() != null) {
                     MessageSink.show(this.messenger, "Pick one of the family's places");
                 } else if (placeState.getValue() != null) {
-                    ((AdminViewModel) this.callback).action.invoke(flag ? Accept.INSTANCE : Decline.INSTANCE);
+                    ((AdminViewModel) this.callback).navigate.invoke(flag ? Accept.INSTANCE : Decline.INSTANCE);
                 } else {
                     // No place picked: send the map position and the looked-up address instead.
-                    ((AdminViewModel) this.callback).action.invoke(new LocationPicked(((LatLng) ((MutableState) this.locationState).getValue()).lat, ((LatLng) ((MutableState) this.locationState).getValue()).lng, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).street : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).street, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).city : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).city));
+                    ((AdminViewModel) this.callback).navigate.invoke(new LocationPicked(((LatLng) ((MutableState) this.locationState).getValue()).lat, ((LatLng) ((MutableState) this.locationState).getValue()).lng, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).street : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).street, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).city : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).city));
                 }
                 return Unit.INSTANCE;
             default:

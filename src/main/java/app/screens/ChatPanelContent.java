@@ -139,7 +139,7 @@ public final class ChatPanelContent implements Function3 {
                             flowComposer.updateRememberedValue(rememberedValue);
                         }
                         flowComposer.endReplaceGroup();
-                        ChipKt.chip(0, 4, flowComposer, (Function0) rememberedValue, icon, q, false);
+                        Label.chip(q, icon, false, (Function0) rememberedValue, flowComposer, 0, 4);
                     }
                 }
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class ChatPanelContent implements Function3 {
                             c.b_2.r(hash, composer, hash, block2);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                        ChipKt.badge(AppIcons.send(), 16, 0L, null, composer, 48, 12);
+                        Label.iconBadge(AppIcons.send(), 16, 0L, null, composer, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 8), composer, 0);
                         // The hint is chosen by isCustomer. Both texts use the muted 12sp style
                         // with a 17sp line height.
@@ -220,7 +220,7 @@ public final class ChatPanelContent implements Function3 {
                             ChatMessage m = (ChatMessage) it.next();
                             // Messages from the customer are labelled "You"; all others use
                             // chat.other as the sender name.
-                            AppComposablesKt.chatBubble(m, m.fromCustomer ? "You" : chat.other, composer, 0);
+                            AppComposablesKt.chatBubble(m, m.mine ? "You" : chat.other, composer, 0);
                         }
                         A3.d_2.r(composer, false, true, false);
                     }
@@ -268,7 +268,7 @@ public final class ChatPanelContent implements Function3 {
                         H.d_2.V(composer, setModifier, modifier);
                         Modifier CClipped = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         float f5 = 48;
-                        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(CClipped, f5, 0.0F, 2), ChipKt.fieldShape);
+                        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(CClipped, f5, 0.0F, 2), Label.fieldShape);
                         long surface = ColorScheme.colors().surface;
                         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
                         Modifier m2 = androidx.compose.foundation.a_2.b(clipped, surface, backgroundShape);
@@ -290,7 +290,7 @@ public final class ChatPanelContent implements Function3 {
                             c.b_2.r(hash4, composer, hash4, block5);
                         }
                         H.d_2.V(composer, setModifier, modifier2);
-                        ChipKt.badge(AppIcons.send(), f, ColorScheme.colors().muted, null, composer, 48, 8);
+                        Label.iconBadge(AppIcons.send(), f, ColorScheme.colors().muted, null, composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 10), composer, 0);
                         // The field always shows textState's current value. Editing goes through
                         // the handler remembered below.
@@ -343,7 +343,7 @@ public final class ChatPanelContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         BasicTextFieldKt.BasicTextField(str, (Function1) rememberedValue4, modifier4, false, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, null, colorSolid,
-                                ComposableLambdaKt.rememberComposableLambda(-213147893, true, new PlaceholderSlot(textState, 1), composer, 54), composer, 806879280, 196608, 15640);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-213147893, true, new PlaceholderSlot(textState, 1), composer, 54), composer, 806879280, 196608, 15640);
                         composer.endNode();
                         // The send button is active only for non-blank text while no send is running.
                         boolean isVis = !StringsKt.isBlank((String) textState.getValue()) && !((Boolean) placeState.getValue());
@@ -389,7 +389,7 @@ public final class ChatPanelContent implements Function3 {
                         H.d_2.V(composer, setModifier, modifier7);
                         // The icon tint also follows isVis, falling back to subtle when the button
                         // is inactive.
-                        ChipKt.badge(AppIcons.info(), 20, isVis ? ColorKt.Color(0xFFFFFFFFL) : ColorScheme.colors().subtle, null, composer, 48, 8);
+                        Label.iconBadge(AppIcons.info(), 20, isVis ? ColorKt.Color(0xFFFFFFFFL) : ColorScheme.colors().subtle, null, composer, 48, 8);
                         A3.d_2.r(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(-1251845636);
@@ -413,7 +413,7 @@ public final class ChatPanelContent implements Function3 {
                             c.b_2.r(hash6, composer, hash6, block7);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier8);
-                        ChipKt.badge(AppIcons.lock(), 14, ColorScheme.colors().muted, null, composer, 48, 8);
+                        Label.iconBadge(AppIcons.lock(), 14, ColorScheme.colors().muted, null, composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 8), composer, 0);
                         // A null close reason falls back to "Chat closed".
                         String str2 = chat.closed;

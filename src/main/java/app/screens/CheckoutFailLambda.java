@@ -38,6 +38,10 @@ public final class CheckoutFailLambda implements Function0 {
             case 14:
                 this.callback.invoke("signout");
                 break;
+            case 16:
+                // The washer's morning card: "Start check-in" opens the check-in page.
+                this.callback.invoke("checkin");
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
                 // The stored flags are passed with bit 0 set. For example, 6 becomes 7, and a
                 // value that already has the bit, such as 7, stays 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CommonUi.PlanCard(
+                Label.PlanCard(
                         (List) first,
                         second,
                         (Modifier) third,

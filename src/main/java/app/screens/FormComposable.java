@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.shared.TextStyles;
-import app.theme.AppIcons;
+import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class FormComposable implements Function2 {
             // The card fills the full width (1.0F) before the shape, surface background, 1-unit
             // outline border and 20 padding are applied in that order.
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierDefaults, 1.0F);
-            RoundedCornerShape shape = CommonUi.cardShape;
+            RoundedCornerShape shape = Label.cardShape;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(
                 a.a_2.Z(
                     androidx.compose.foundation.a_2.b(ClipKt.clip(fillModifier, shape), ColorScheme.colors().surface, RectangleShapeKt.getRectangleShape()),
@@ -121,7 +121,7 @@ public final class FormComposable implements Function2 {
             Lazy iconSet = AppIcons.iconSet;
             // Icon and tint both follow enabled: enabledIcon with accent when true, disabledIcon
             // with muted otherwise. The size is 18 in both cases.
-            CommonUi.TintedIcon(
+            Label.TintedIcon(
                 isEnabled ? AppIcons.enabledIcon() : (ImageVector) AppIcons.disabledIcon.getValue(),
                 18,
                 isEnabled ? ColorScheme.colors().accent : ColorScheme.colors().muted,
@@ -148,7 +148,7 @@ public final class FormComposable implements Function2 {
             if (isEnabled) {
                 $composer.startReplaceGroup(691454743);
                 Lazy icons = AppIcons.iconSet;
-                CommonUi.ActionButton(
+                Label.ActionButton(
                     primaryLabel,
                     AppIcons.actionIcon(),
                     null,
@@ -168,7 +168,7 @@ public final class FormComposable implements Function2 {
                 Lazy icons = AppIcons.iconSet;
                 // The disabled branch still passes onPrimary and the same label. Only the style
                 // and icon change.
-                CommonUi.OutlinedActionButton(
+                Label.OutlinedActionButton(
                     primaryLabel,
                     AppIcons.alternateActionIcon(),
                     null,
@@ -187,7 +187,7 @@ public final class FormComposable implements Function2 {
             ImageVector secondaryIcon = AppIcons.actionIcon();
             // The secondary button is emitted regardless of enabled and is always a filled
             // ActionButton with actionIcon.
-            CommonUi.ActionButton(
+            Label.ActionButton(
                 hint,
                 secondaryIcon,
                 null,

@@ -15,6 +15,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -86,6 +87,7 @@ private val palette get() = ColorScheme.current()
 @JvmField val surfaceShape = RoundedCornerShape(16.dp)
 @JvmField val chipShape = RoundedCornerShape(50)
 @JvmField val pillShape = RoundedCornerShape(50)
+@JvmField val roundedShape = RoundedCornerShape(12.dp)
 @JvmField val badgeShape = RoundedCornerShape(50)
 @JvmField val roundShape = RoundedCornerShape(50)
 @JvmField val circleShape = RoundedCornerShape(50)
@@ -244,6 +246,9 @@ fun button(text: String, icon: ImageVector?, modifier: Modifier = Modifier, full
 @JvmName("actionButton") @Composable
 fun actionButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
     KitButton(ButtonKind.Filled, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
+@JvmName("OutlinedActionButton") @Composable
+fun OutlinedActionButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
 @JvmName("PrimaryAction") @Composable
 fun PrimaryAction(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
     KitButton(ButtonKind.Filled, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
@@ -605,6 +610,10 @@ fun sectionHeader(title: String, icon: ImageVector?, subtitle: String? = null, m
 @JvmName("actionHeader") @Composable
 fun actionHeader(title: String, icon: ImageVector?, actionLabel: String, actionIcon: ImageVector?, onAction: (() -> Unit)? = null) =
     KitHeader(title, icon, null, Modifier) { if (onAction != null) textButton(actionLabel, actionIcon, null, onAction) }
+/** A section header whose text action ("Add") shows only while [actionLabel] is given. */
+@JvmName("SectionHeader") @Composable
+fun SectionHeader(title: String, icon: ImageVector?, actionLabel: String?, actionIcon: ImageVector?, onAction: (() -> Unit)? = null) =
+    KitHeader(title, icon, null, Modifier) { if (actionLabel != null && onAction != null) textButton(actionLabel, actionIcon, null, onAction) }
 /** A section header with a small icon at its end, e.g. a lock beside "Kept locked". */
 @JvmName("badgeHeader") @Composable
 fun badgeHeader(title: String, icon: ImageVector?, subtitle: String?, badge: ImageVector, modifier: Modifier = Modifier) =
@@ -830,6 +839,9 @@ private fun KitRadio(selected: Boolean) {
     }
 }
 
+/** A read-only tick box; the row around it takes the click. */
+@JvmName("checkbox") @Composable
+fun checkbox(checked: Boolean) = Checkbox(checked, null)
 @JvmName("radio") @Composable
 fun radio(selected: Boolean) = KitRadio(selected)
 @JvmName("label") @Composable
@@ -879,6 +891,15 @@ private fun KitStats(stats: List<Triple<*, *, *>>) {
                 Text(stat.third.toString(), style = TextStyles.caption())
             }
         }
+    }
+}
+
+/** One figure with its caption under it ("₹1,200" over "spent with you"); [color] tints the figure. */
+@JvmName("stat") @Composable
+fun stat(value: String, label: String, color: Color = Color.Unspecified) {
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text(value, style = TextStyles.numberStyle().let { if (color.isSpecified) it.copy(color = color) else it })
+        Text(label, style = TextStyles.caption())
     }
 }
 
@@ -1114,6 +1135,11 @@ fun Avatar(name: String?, size: Dp) = KitInitials(name, size)
 @JvmName("Initials") @Composable
 fun Initials(name: String?, size: Dp) = KitInitials(name, size)
 
+/** A person's photo loaded from [url] in a circle, or their initials when there is no photo address. */
+@JvmName("PersonAvatar") @Composable
+fun PersonAvatar(name: String?, url: String?) =
+    if (url == null) KitInitials(name, 48.dp) else AsyncImage(url, null, Modifier.size(48.dp).clip(CircleShape).background(c(palette.accentSoft)), contentScale = ContentScale.Crop)
+
 /** A picture loaded from its address. */
 @Composable
 private fun KitNetworkImage(url: String?, modifier: Modifier) =
@@ -1200,3 +1226,44 @@ fun themeChooser() {
 fun LookOptions() = themeChooser()
 @JvmName("appearanceCard") @Composable
 fun appearanceCard() = themeChooser()
+
+// Layout slots: a padded box around content, a leading/trailing title row, a pickable list of
+// plan cards and a small icon-and-text button.
+
+@JvmName("ContentBox") @Composable
+fun ContentBox(modifier: Modifier, content: @Composable () -> Any?) {
+    Box(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { content() }
+}
+
+@JvmName("TitledContent") @Composable
+fun TitledContent(leading: @Composable () -> Any?, trailing: @Composable () -> Any?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { leading() }
+        trailing()
+    }
+}
+
+@JvmName("PlanCard") @Composable
+fun PlanCard(options: List<*>, selected: Any?, modifier: Modifier = Modifier, wide: Boolean = false, onSelect: (Any?) -> Unit) {
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) {
+            val picked = option == selected
+            Row(
+                (if (wide) Modifier.fillMaxWidth() else Modifier)
+                    .clip(itemShape)
+                    .border(BorderStroke(1.dp, if (picked) c(palette.accent) else c(palette.border)), itemShape)
+                    .clickable { onSelect(option) }
+                    .padding(14.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                KitRadio(picked)
+                Spacer(Modifier.width(10.dp))
+                Text(option.toString(), style = TextStyles.body())
+            }
+        }
+    }
+}
+
+@JvmName("IconTextButton") @Composable
+fun IconTextButton(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
+    KitButton(ButtonKind.Tonal, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)

@@ -26,6 +26,10 @@ object MoneyFormat {
 
     private val dateTimeFormatter = DateTimeFormatter.ofPattern("EEE d MMM, h:mm a", Locale.ENGLISH)
 
+    /** The date format, e.g. "Mon 3 Jun"; read before a date is formatted (ui2.SupportContentLambda). */
+    @JvmField
+    val formatter: Lazy<DateTimeFormatter> = lazyOf(dateFormatter)
+
     // ── Money ────────────────────────────────────────────────────────────────
 
     /** 1200 gives "₹1,200", 120000 gives "₹1,20,000", -50 gives "-₹50". */

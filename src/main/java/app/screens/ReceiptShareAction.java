@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.admin.ui.TeamScreensKt;
-import app.state.ListState;
+import app.paging.PagedItems;
 
 import com.zalvevan.app.data.Company;
 import com.zalvevan.app.data.Line;
@@ -73,7 +73,7 @@ public final class ReceiptShareAction implements Function0 {
                         busy.invoke();
                     }
                 } else {
-                    ((Function0) ((ListState) payload).action).invoke();
+                    ((Function0) ((PagedItems) payload).action).invoke();
                 }
                 r = __r;
                 return r;
@@ -98,11 +98,11 @@ public final class ReceiptShareAction implements Function0 {
                         }
                     }
                 }
-                sb.append(MoneyFormat.formatDate(receipt.at, "As soon as possible"));
+                sb.append(MoneyFormat.formatOr(receipt.at, "As soon as possible"));
                 sb.append('\n');
                 // Each line gets its own row, ending in a newline. With an empty lines list, the
                 // date row is followed directly by the total.
-                for (Line line : receipt.lines) {
+                for (Line line : (List<Line>) receipt.lines) {
                     sb.append(line.name + ": " + MoneyFormat.formatMoney(line.price));
                     sb.append('\n');
                 }

@@ -180,7 +180,7 @@ public final class ScreenContent2 implements Function3 {
             // second.
             int imageRes = Intrinsics.areEqual(service.kind, "bike") ? 2131165255 : 2131165256;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MaterialComponents.image(imageRes, fillElement, null, composer, 48, 4);
+            Label.image(imageRes, fillElement, null, composer, 48, 4);
             Object[] shades = new Object[3];
             long topShade = ColorKt.Color(4060086272L);
             shades[0] = a0.v_2.box(topShade);
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements Function3 {
             // A washesPerMonth of zero or less hides this whole line, so washesPerWeek is never
             // shown on its own.
             if (washesPerMonth > 0) {
-                E.j1_2.b(A3.d_2.m(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 "), service.washesPerWeek, " a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), a0.v_2.c(0.85f, ColorScheme.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                E.j1_2.b(A3.d_2.m(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 "), service.daysPerWeek, " a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), a0.v_2.c(0.85f, ColorScheme.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(columnInstance.weight(modifier, 1.0f, true), composer, 0);
@@ -240,12 +240,12 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setModifier, priceRowMaterialized);
             // monthlyPrice is passed to MoneyFormat.money as stored. The challan total in case 4
             // is divided by 100 first.
-            E.j1_2.b(MoneyFormat.money(service.monthlyPrice), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.price(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b(MoneyFormat.money(service.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.price(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             E.j1_2.b(" a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), a0.v_2.c(0.8f, ColorScheme.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
             A3.d_2.r(composer, true, true, true);
-            List everyVisit = service.everyVisit;
+            List everyVisit = service.includes;
             boolean noEveryVisit = everyVisit.isEmpty();
-            List eachMonth = service.eachMonth;
+            List eachMonth = service.extras;
             Function0 onStart = (Function0) this.extra;
             // With no feature lines and no start callback, the details column would be empty. The
             // method therefore returns before opening it. Content that must always show belongs
@@ -281,7 +281,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 composer.endReplaceGroup();
                 Lazy iconCache = AppIcons2.cache;
-                MaterialComponents.primaryButton("Start this plan", AppIcons2.forward(), null, true, false, null, false, onStart, composer, 3078, 116);
+                Label.primaryButton("Start this plan", AppIcons2.forward(), null, true, false, null, false, onStart, composer, 3078, 116);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -326,7 +326,7 @@ public final class ScreenContent2 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowMaterialized);
             JobApplication application = (JobApplication) this.extra;
-            MaterialComponents.avatar(application.name, 52, composer, 48);
+            Label.avatar(application.name, 52, composer, 48);
             Modifier textModifier = A3.d_2.f(modifier, 14, composer, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
@@ -346,13 +346,13 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setModifier, columnMaterialized);
             TextStyle nameStyle = TextStyles.heading();
             E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
-            String role = application.role;
+            String role = application.jobTitle;
             // When StringsKt.isBlank(role) is true, the line reads "Any role" instead of the stored role.
             E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b("Applied ".concat(StringsKt.take(application.appliedAt, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+            E.j1_2.b("Applied ".concat(StringsKt.take(application.applied, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
             composer.endNode();
             String status = application.status;
-            MaterialComponents.pill(JobApplicationScreens.statusLabel(status), null, JobApplicationScreens.statusColor(status), composer, 0, 2);
+            Label.pill(JobApplicationScreens.statusLabel(status), null, JobApplicationScreens.statusColor(status), composer, 0, 2);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
@@ -387,7 +387,7 @@ public final class ScreenContent2 implements Function3 {
             }
             Function0 onCall = (Function0) onCallRemembered;
             composer.endReplaceGroup();
-            MaterialComponents.primaryButton("Call", callIcon, callWeight, true, false, null, false, onCall, composer, 3078, 112);
+            Label.primaryButton("Call", callIcon, callWeight, true, false, null, false, onCall, composer, 3078, 112);
             Lazy iconCache = AppIcons2.cache;
             ImageVector whatsappIcon = AppIcons2.whatsapp();
             Modifier whatsappWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -402,7 +402,7 @@ public final class ScreenContent2 implements Function3 {
             }
             Function0 onWhatsapp = (Function0) onWhatsappRemembered;
             composer.endReplaceGroup();
-            MaterialComponents.secondaryButton("WhatsApp", whatsappIcon, whatsappWeight, false, false, null, false, false, onWhatsapp, composer, 3078, 240);
+            Label.secondaryButton("WhatsApp", whatsappIcon, whatsappWeight, false, false, null, false, false, onWhatsapp, composer, 3078, 240);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -437,14 +437,14 @@ public final class ScreenContent2 implements Function3 {
                 Pair statusPair = SupportScreensKt.statusLabel(teamTicket.status);
                 String statusLabel = (String) statusPair.getFirst();
                 StatusColor statusColor = (StatusColor) statusPair.getSecond();
-                String customerName = teamTicket.customerName;
+                String customerName = teamTicket.customer;
                 // A null customer name shows as "Customer", so a title reads like "#42 Customer".
                 if (customerName == null) {
                     customerName = "Customer";
                 }
                 String title = "#" + teamTicket.id + " " + customerName;
                 Object categoryLabels = SupportScreensKt.categoryLabels;
-                String category = teamTicket.category;
+                String category = teamTicket.topic;
                 String categoryLabel = (String) ((Map) categoryLabels).get(category);
                 // A category missing from categoryLabels shows its raw key.
                 if (categoryLabel != null) {
@@ -453,7 +453,7 @@ public final class ScreenContent2 implements Function3 {
                 // The subtitle has two lines. The first holds the category and the preferred time,
                 // or "As soon as possible" when MoneyFormat.whenOr falls back. The message follows
                 // on its own line.
-                String subtitle = category + " \u00b7 " + MoneyFormat.formatOr(teamTicket.preferredAt, "As soon as possible") + "\n" + teamTicket.message;
+                String subtitle = category + " \u00b7 " + MoneyFormat.formatOr(teamTicket.preferredAt, "As soon as possible") + "\n" + teamTicket.last;
                 // last is true only for the row whose index equals CollectionsKt.getLastIndex(tickets).
                 boolean last = index == CollectionsKt.getLastIndex(tickets);
                 ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-599973715, true, new RowLeading(2, teamTicket), composer, 54);
@@ -469,7 +469,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                MaterialComponents.listRow(null, title, subtitle, 0L, 0L, last, leading, onClick, ComposableLambdaKt.rememberComposableLambda(-116329021, true, new StatusPill(statusLabel, statusColor, 3), composer, 54), composer, 102236160, 25);
+                Label.listRow(null, title, subtitle, 0L, 0L, last, leading, onClick, ComposableLambdaKt.rememberComposableLambda(-116329021, true, new StatusPill(statusLabel, statusColor, 3), composer, 54), composer, 102236160, 25);
                 index = nextIndex;
             }
         }
@@ -502,7 +502,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                MaterialComponents.chip(0, 4, composer, onClick, chipIcon, str, false);
+                Label.chip(str, chipIcon, false, onClick, composer, 0, 4);
             }
         }
         return Unit.INSTANCE;
@@ -544,7 +544,7 @@ public final class ScreenContent2 implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowMaterialized);
-            MaterialComponents.icon(AppIcons.key(), 20, 0L, null, composer, 48, 12);
+            Label.icon(AppIcons.key(), 20, 0L, null, composer, 48, 12);
             Modifier textModifier = A3.d_2.f(modifier, 12, composer, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
@@ -580,7 +580,7 @@ public final class ScreenContent2 implements Function3 {
             }
             Function0 onDone = (Function0) remembered;
             composer.endReplaceGroup();
-            MaterialComponents.smallButton("Done", doneIcon, null, onDone, composer, 3078);
+            Label.smallButton("Done", doneIcon, null, onDone, composer, 3078);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -635,7 +635,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                MaterialComponents.listRow(null, name, subtitle, 0L, subtitleColor, last, leading, onClick, ComposableLambdaKt.rememberComposableLambda(979917613, true, new RowTrailing(27, adminStaff), composer, 54), composer, 102236160, 9);
+                Label.listRow(null, name, subtitle, 0L, subtitleColor, last, leading, onClick, ComposableLambdaKt.rememberComposableLambda(979917613, true, new RowTrailing(27, adminStaff), composer, 54), composer, 102236160, 9);
                 index = nextIndex;
             }
         }
@@ -666,7 +666,7 @@ public final class ScreenContent2 implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            MaterialComponents.smallButton("Got it", checkIcon, null, onClick, composer, 6);
+            Label.smallButton("Got it", checkIcon, null, onClick, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -694,7 +694,7 @@ public final class ScreenContent2 implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            MaterialComponents.smallButton("Refund", refundIcon, null, onClick, composer, 6);
+            Label.smallButton("Refund", refundIcon, null, onClick, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -717,11 +717,11 @@ public final class ScreenContent2 implements Function3 {
             if ((ReportTab) this.extra == ReportTab.Complaints) {
                 ReportsViewModel reportsViewModel = (ReportsViewModel) this.data;
                 if (!reportsViewModel.complaints().isEmpty()) {
-                    MaterialComponents.pill(String.valueOf(reportsViewModel.complaints().size()), null, StatusColor.Orange, composer, 384, 2);
+                    Label.pill(String.valueOf(reportsViewModel.complaints().size()), null, StatusColor.Orange, composer, 384, 2);
                 }
             }
             composer.endReplaceGroup();
-            MaterialComponents.chevron(0, composer);
+            Label.Chevron(composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -740,10 +740,10 @@ public final class ScreenContent2 implements Function3 {
         } else {
             ImageVector kitIcon = AppIcons.kit();
             ComposableLambda kitTrailing = KitLists.kitListTrailing;
-            MaterialComponents.listRow(kitIcon, "Kit list", "What every staff member carries", 0L, 0L, false, null, (Function0) this.extra, kitTrailing, composer, 100663728, 120);
+            Label.listRow(kitIcon, "Kit list", "What every staff member carries", 0L, 0L, false, null, (Function0) this.extra, kitTrailing, composer, 100663728, 120);
             ImageVector materialsIcon = AppIcons.materials();
             ComposableLambda materialsTrailing = KitLists.materialsTrailing;
-            MaterialComponents.listRow(materialsIcon, "Materials used", "Totals per staff member and day", 0L, 0L, true, null, (Function0) this.data, materialsTrailing, composer, 100860336, 88);
+            Label.listRow(materialsIcon, "Materials used", "Totals per staff member and day", 0L, 0L, true, null, (Function0) this.data, materialsTrailing, composer, 100860336, 88);
         }
         return Unit.INSTANCE;
     }
@@ -769,7 +769,7 @@ public final class ScreenContent2 implements Function3 {
             State checkedIds;
             // checkin and checkedIds are assigned inside the section call's arguments. The kit
             // loop below reads both, so they must stay assigned before it.
-            MaterialComponents.section("Kit with me", B0.I_2.TextStyle(titleColor, titleSize, titleWeight, font, 0L, 0, titleLineHeight, 16646104),
+            Label.titleRow("Kit with me", B0.I_2.TextStyle(titleColor, titleSize, titleWeight, font, 0L, 0, titleLineHeight, 16646104),
                     ComposableLambdaKt.rememberComposableLambda(1346809825, true, new ComposableContent(checkin = (WasherCheckinToday) this.extra, 10, checkedIds = (MutableState) this.data), composer, 54), composer, 390, 0);
             // An empty kit list shows the empty state instead of rows. The section header above is
             // shown either way.
@@ -784,7 +784,7 @@ public final class ScreenContent2 implements Function3 {
                     // checkbox and its toggle action use the same value.
                     boolean contains = ((Set) checkedIds.getValue()).contains(washerKitItem.id);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0f), 60, 0.0f, 2), MaterialComponents.roundedShape);
+                    Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0f), 60, 0.0f, 2), Label.roundedShape);
                     Object role = z0.g_2.Role(1);
                     composer.startReplaceGroup(1080441662);
                     // The toggle action captures contains and the item, so it is rebuilt whenever
@@ -831,7 +831,7 @@ public final class ScreenContent2 implements Function3 {
                     TextStyle itemStyle = B0.I_2.TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, 16646104);
                     Modifier textWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     E.j1_2.b(washerKitItem.name, textWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
-                    MaterialComponents.checkbox(0, composer, contains);
+                    Label.checkbox(contains, composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -881,7 +881,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     Lazy iconCache = AppIcons2.cache;
-                    MaterialComponents.icon(AppIcons2.error(), 18, ColorScheme.current().danger, null, composer, 48, 8);
+                    Label.icon(AppIcons2.error(), 18, ColorScheme.current().danger, null, composer, 48, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
                     FontFamily font = AppFonts.body;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -895,7 +895,7 @@ public final class ScreenContent2 implements Function3 {
                     E.j1_2.b((String) this.data, textWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65532);
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
-                    MaterialComponents.secondaryButton("Try again", AppIcons2.forward(), null, false, false, null, false, false, (Function0) this.extra, composer, 6, 252);
+                    Label.secondaryButton("Try again", AppIcons2.forward(), null, false, false, null, false, false, (Function0) this.extra, composer, 6, 252);
                 }
                 return unit;
             }
@@ -922,7 +922,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onUpdates = (Function0) updatesRemembered;
                     composer.endReplaceGroup();
-                    MaterialComponents.listRow(updatesIcon, "Updates", null, 0L, 0L, false, null, onUpdates,
+                    Label.listRow(updatesIcon, "Updates", null, 0L, 0L, false, null, onUpdates,
                             ComposableLambdaKt.rememberComposableLambda(-185450625, true, new RowTrailing(3, (DashboardViewModel) this.data), composer, 54), composer, 100663344, 124);
                     ImageVector expertIcon = AppIcons.expert();
                     composer.startReplaceGroup(198356487);
@@ -934,7 +934,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onExpert = (Function0) expertRemembered;
                     composer.endReplaceGroup();
-                    MaterialComponents.listRow(expertIcon, "My care expert", null, 0L, 0L, false, null, onExpert, AccountRowTrailing.careExpert, composer, 100663344, 124);
+                    Label.listRow(expertIcon, "My care expert", null, 0L, 0L, false, null, onExpert, AccountRowTrailing.careExpert, composer, 100663344, 124);
                     ImageVector instructionsIcon = AppIcons.instructions();
                     composer.startReplaceGroup(198360167);
                     boolean instructionsChanged = composer.changedInstance(viewModel);
@@ -945,7 +945,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onInstructions = (Function0) instructionsRemembered;
                     composer.endReplaceGroup();
-                    MaterialComponents.listRow(instructionsIcon, "Car instructions", null, 0L, 0L, false, null, onInstructions, AccountRowTrailing.carInstructions, composer, 100663344, 124);
+                    Label.listRow(instructionsIcon, "Car instructions", null, 0L, 0L, false, null, onInstructions, AccountRowTrailing.carInstructions, composer, 100663344, 124);
                     ImageVector familyIcon = AppIcons.family();
                     composer.startReplaceGroup(198363557);
                     boolean familyChanged = composer.changedInstance(viewModel);
@@ -956,7 +956,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onFamily = (Function0) familyRemembered;
                     composer.endReplaceGroup();
-                    MaterialComponents.listRow(familyIcon, "Family", null, 0L, 0L, false, null, onFamily, AccountRowTrailing.family, composer, 100663344, 124);
+                    Label.listRow(familyIcon, "Family", null, 0L, 0L, false, null, onFamily, AccountRowTrailing.family, composer, 100663344, 124);
                     ImageVector referIcon = AppIcons.gift();
                     composer.startReplaceGroup(198367620);
                     boolean referChanged = composer.changedInstance(viewModel);
@@ -968,7 +968,7 @@ public final class ScreenContent2 implements Function3 {
                     Function0 onRefer = (Function0) referRemembered;
                     composer.endReplaceGroup();
                     // Only this final row passes last=true.
-                    MaterialComponents.listRow(referIcon, "Refer and credits", null, 0L, 0L, true, null, onRefer, AccountRowTrailing.refer, composer, 100859952, 92);
+                    Label.listRow(referIcon, "Refer and credits", null, 0L, 0L, true, null, onRefer, AccountRowTrailing.refer, composer, 100859952, 92);
                 }
                 return unit;
             }
@@ -993,7 +993,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onPayments = (Function0) paymentsRemembered;
                     composer.endReplaceGroup();
-                    MaterialComponents.listRow(receiptIcon, "Payments and receipts", null, 0L, 0L, false, null, onPayments,
+                    Label.listRow(receiptIcon, "Payments and receipts", null, 0L, 0L, false, null, onPayments,
                             ComposableLambdaKt.rememberComposableLambda(-1898842394, true, new ArrayListContent(0, (ArrayList) this.data), composer, 54), composer, 100663344, 124);
                     ImageVector paymentIcon = AppIcons.payment();
                     composer.startReplaceGroup(198413094);
@@ -1005,7 +1005,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onWaysToPay = (Function0) waysRemembered;
                     composer.endReplaceGroup();
-                    MaterialComponents.listRow(paymentIcon, "Ways to pay", null, 0L, 0L, true, null, onWaysToPay, AccountRowTrailing.waysToPay, composer, 100859952, 92);
+                    Label.listRow(paymentIcon, "Ways to pay", null, 0L, 0L, true, null, onWaysToPay, AccountRowTrailing.waysToPay, composer, 100859952, 92);
                 }
                 return unit;
             }
@@ -1079,7 +1079,7 @@ public final class ScreenContent2 implements Function3 {
                                 throw null;
                             }
                             String photoPath = A3.d_2.v("v1/claims/photos/", (String) photo);
-                            InfoRows.photo(48, composer, ClipKt.clip(androidx.compose.foundation.layout.a_2.w(claimModifier, 96, 72), MaterialComponents.roundedShape),
+                            InfoRows.photo(48, composer, ClipKt.clip(androidx.compose.foundation.layout.a_2.w(claimModifier, 96, 72), Label.roundedShape),
                                     photoPath, c.b_2.g(number, "Damage photo "));
                             index = number;
                         }
@@ -1097,7 +1097,7 @@ public final class ScreenContent2 implements Function3 {
                     // The Open wash button and its spacer appear only when extra is non-null.
                     if ((Function0) this.extra != null) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(claimModifier, 12), composer, 0);
-                        MaterialComponents.secondaryButton("Open wash", AppIcons.openWash(), null, false, false, null, false, false, (Function0) this.extra, composer, 6,
+                        Label.secondaryButton("Open wash", AppIcons.openWash(), null, false, false, null, false, false, (Function0) this.extra, composer, 6,
                                 252);
                     }
                 }
@@ -1156,7 +1156,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     H.d_2.V(composer, setModifier, textColumnMaterialized);
                     ChallanCheck check = (ChallanCheck) this.extra;
-                    E.j1_2.b(MaterialComponents.formatPlate(check.plate), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 0, 0,
+                    E.j1_2.b(Label.formatPlate(check.plate), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 0, 0,
                             65534);
                     TextStyle summaryStyle = TextStyles.body();
                     E.j1_2.b(check.summary, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 3120, 55294);
@@ -1211,11 +1211,11 @@ public final class ScreenContent2 implements Function3 {
                 // Only a kind equal to "refund" counts as a refund. The flag feeds both the card
                 // content and the share action.
                 boolean isRefund = Intrinsics.areEqual(receipt.kind, "refund");
-                MaterialComponents.card(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(1922021505, true, new ReceiptContent(0, receipt, isRefund), composer, 54), composer, 1597440,
+                Label.card(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(1922021505, true, new ReceiptContent(0, receipt, isRefund), composer, 54), composer, 1597440,
                         47);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
                 composer.startReplaceGroup(1160210422);
-                String washId = receipt.washId;
+                String washId = receipt.bookingId;
                 // A receipt with no washId gets neither the Open wash button nor its spacer.
                 if (washId != null) {
                     ImageVector openWashIcon = AppIcons.openWash();
@@ -1229,7 +1229,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onOpenWash = (Function0) remembered;
                     composer.endReplaceGroup();
-                    MaterialComponents.primaryButton("Open wash", openWashIcon, null, false, false, null, false, onOpenWash, composer, 6, 124);
+                    Label.primaryButton("Open wash", openWashIcon, null, false, false, null, false, onOpenWash, composer, 6, 124);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -1247,7 +1247,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 Function0 onShare = (Function0) remembered;
                 composer.endReplaceGroup();
-                MaterialComponents.secondaryButton("Share receipt", shareIcon, null, false, false, null, false, false, onShare, composer, 3078, 244);
+                Label.secondaryButton("Share receipt", shareIcon, null, false, false, null, false, false, onShare, composer, 3078, 244);
                 return unit;
             }
             // Case 6 shows membership progress. extra must be a Membership and data the LocalDate
@@ -1284,7 +1284,7 @@ public final class ScreenContent2 implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, rowMaterialized);
                     Membership membership = (Membership) this.extra;
-                    int washesTotal = membership.washesTotal;
+                    int washesTotal = membership.washes;
                     List upcoming = membership.upcoming;
                     // Progress counts booked plus done against the total. For example, 2 upcoming
                     // and 3 done out of 8 gives 0.625. A total of 0 gives 0 instead of a float
@@ -1370,11 +1370,11 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onIncluded = (Function0) remembered;
                     composer.endReplaceGroup();
-                    MaterialComponents.listRow(includedIcon, "What's included", "Every visit and each month", 0L, 0L, false, null, onIncluded, MembershipContents.included, composer,
+                    Label.listRow(includedIcon, "What's included", "Every visit and each month", 0L, 0L, false, null, onIncluded, MembershipContents.included, composer,
                             100663728, 120);
                     Lazy iconCache = AppIcons2.cache;
                     ImageVector placeIcon = AppIcons2.place();
-                    List parts = StringsKt.split(membership.washedAt, new String[]{": "}, false, 0);
+                    List parts = StringsKt.split(membership.place, new String[]{": "}, false, 0);
                     String washedAt;
                     // Only a two-part result is rebuilt, as the first part, ": " and the second
                     // part passed through e4.a_2.p. Any other result shows washedAt unchanged.
@@ -1383,14 +1383,14 @@ public final class ScreenContent2 implements Function3 {
                         String detail = e4.a_2.p((String) parts.get(1));
                         washedAt = label + ": " + detail;
                     } else {
-                        washedAt = membership.washedAt;
+                        washedAt = membership.place;
                     }
-                    int daysAdded = membership.daysAdded;
+                    int daysAdded = membership.carriedDays;
                     // last marks whichever row ends the card. That is this row when daysAdded is
                     // 0, and the days row below when daysAdded is positive.
-                    MaterialComponents.listRow(placeIcon, "Washed at", washedAt, 0L, 0L, daysAdded == 0, null, null, null, composer, 48, 472);
+                    Label.listRow(placeIcon, "Washed at", washedAt, 0L, 0L, daysAdded == 0, null, null, null, composer, 48, 472);
                     if (daysAdded > 0) {
-                        MaterialComponents.listRow((ImageVector) AppIcons2.daysAdded.getValue(), "Days added to your plan",
+                        Label.listRow((ImageVector) AppIcons2.daysAdded.getValue(), "Days added to your plan",
                                 A3.d_2.i(daysAdded, " from pauses or rain days"), 0L, 0L, true, null, null, null, composer,
                                 196656, 472);
                     }
@@ -1408,7 +1408,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Membership membership = (Membership) this.extra;
-                    List everyVisit = membership.everyVisit;
+                    List everyVisit = membership.includes;
                     boolean noEveryVisit = everyVisit.isEmpty();
                     List emptyList = CollectionsKt.emptyList();
                     Service service = (Service) this.data;
@@ -1417,7 +1417,7 @@ public final class ScreenContent2 implements Function3 {
                     // CollectionsKt.emptyList() is used. A non-empty membership list always wins.
                     if (noEveryVisit) {
                         if (service != null) {
-                            everyVisit = service.everyVisit;
+                            everyVisit = service.includes;
                         } else {
                             everyVisit = null;
                         }
@@ -1425,11 +1425,11 @@ public final class ScreenContent2 implements Function3 {
                             everyVisit = emptyList;
                         }
                     }
-                    List eachMonth = membership.eachMonth;
+                    List eachMonth = membership.extras;
                     if (eachMonth.isEmpty()) {
                         List serviceEachMonth;
                         if (service != null) {
-                            serviceEachMonth = service.eachMonth;
+                            serviceEachMonth = service.extras;
                         } else {
                             serviceEachMonth = null;
                         }
@@ -1461,7 +1461,7 @@ public final class ScreenContent2 implements Function3 {
                         Lazy iconCache = AppIcons2.cache;
                         vehicleIcon = AppIcons2.car();
                     }
-                    MaterialComponents.pill(service.name, vehicleIcon, null, composer, 0, 4);
+                    Label.pill(service.name, vehicleIcon, null, composer, 0, 4);
                 }
                 return unit;
             }
@@ -1477,7 +1477,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Object categories = SupportScreensKt.categories;
-                    MaterialComponents.radio(0, composer, Intrinsics.areEqual((String) ((MutableState) this.extra).getValue(), (String) this.data));
+                    Label.radio(Intrinsics.areEqual((String) ((MutableState) this.extra).getValue(), (String) this.data), composer, 0);
                 }
                 return unit;
             }
@@ -1535,7 +1535,7 @@ public final class ScreenContent2 implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1568392109, true, new WasherRowContent(9, payoutRow), composer, 54);
-                        MaterialComponents.listRow(rowIcon, payoutRow.title, null, 0L, 0L, last, null, onClick, trailing, composer, 100663296, 92);
+                        Label.listRow(rowIcon, payoutRow.title, null, 0L, 0L, last, null, onClick, trailing, composer, 100663296, 92);
                         index = nextIndex;
                     }
                 }

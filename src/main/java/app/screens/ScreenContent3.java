@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.DialAction;
+import app.ui.DialAction;
 import app.ui.UiActionHandler;
 
 import app.admin.AdminRules;
-import app.admin.AdminViewModel;
+import app.admin.ui.AdminViewModel;
 import app.admin.BadgeContent;
 import app.admin.ClaimActionHandler;
-import app.admin.DateSetter;
+import app.admin.ui.SetStateAction;
 import app.admin.ui.FieldValueSetter;
-import app.admin.HelpRequestsRefresh;
+import app.admin.ui.ReloadAction;
 import app.admin.RainDays;
 import app.admin.ui.SupportScreensKt;
 import app.admin.ui.UiComponents;
@@ -25,20 +25,20 @@ import app.ui.util.ComposeUtils;
 import app.ui2.AccountScreens;
 import app.customer.AddPlaceAction;
 import app.ui2.BookingHandler;
+import app.ui2.BookingHandlerKt;
 import app.ui2.BookingScreen;
 import app.ui2.BookingScreens;
-import app.ui2.ClickHandler;
+import app.ui2.StateAction;
 import app.ui2.ComposableContent;
 import app.ui2.ContentLambda;
-import app.customer.CustomerNav;
 import app.ui2.DashboardViewModel;
 import app.ui2.NavigationAction;
 import app.customer.OptionIcons;
 import app.ui2.PlanItem;
 import app.ui2.PlanScreensKt;
 import app.customer.RowContent;
-import app.customer.ScreenContent2;
-import app.customer.StateSetter;
+import app.ui2.ScreenContent2;
+import app.admin.ui.StateSetter;
 import app.customer.VehicleSaveAction;
 
 import app.forms.SubmitAction;
@@ -65,8 +65,8 @@ import app.payout.form.PageHeader;
 import app.washer.ProfileActionIcons;
 import app.payout.form.ProfileScreens;
 import app.washer.VerificationOptions;
-import app.washer.WasherRetryAction;
-import app.washer.WasherViewModel;
+import app.payout.form.RetryAction;
+import app.payout.form.WasherViewModel;
 
 import com.zalvevan.app.data.AdminStaff;
 import com.zalvevan.app.data.BoardRow;
@@ -262,7 +262,7 @@ public final class ScreenContent3 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Label.topBar("What's included", ((CustomerNav) subject).onBack, null, composer, 6, 4);
+            Label.topBar("What's included", ((app.ui2.AdminViewModel) subject).onBack, null, composer, 6, 4);
             Membership membership = (Membership) extra;
             TextStyle planStyle = TextStyles.cardTitleStyle();
             E.j1_2.b(membership.plan, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, planStyle, composer, 0, 0, 65534);
@@ -324,7 +324,7 @@ public final class ScreenContent3 implements Function3 {
                 ArrayList memberships = (ArrayList) extra;
                 boolean none = memberships.isEmpty();
                 Object empty = Composer.Companion.getEmpty();
-                CustomerNav nav = (CustomerNav) text;
+                app.ui2.AdminViewModel nav = (app.ui2.AdminViewModel) text;
                 // With no membership the page lists every plan service instead, each followed by a
                 // 12-unit gap.
                 if (none) {
@@ -586,7 +586,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setModifier, nameModifier);
             TextStyle nameStyle = TextStyles.titleStyle();
             E.j1_2.b(me.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55294);
-            String contact = me.contact;
+            String contact = me.mobile;
             // A null contact is shown as an empty line rather than being left out.
             E.j1_2.b(contact == null ? "" : contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer,
                     0, 0, 65534);
@@ -845,7 +845,7 @@ public final class ScreenContent3 implements Function3 {
             // The chat handler is built only when nothing is stored yet and is never rebuilt. It
             // keeps whatever detail held at that time.
             if (rememberedChat == empty) {
-                rememberedChat = new ClickHandler((MutableState) detail, 14);
+                rememberedChat = new StateAction((MutableState) detail, 14);
                 composer.updateRememberedValue(rememberedChat);
             }
             Function0 onChat = (Function0) rememberedChat;
@@ -1111,7 +1111,7 @@ public final class ScreenContent3 implements Function3 {
             boolean dirty = composer.changed(viewModel);
             Object remembered = composer.rememberedValue();
             if (dirty || remembered == Composer.Companion.getEmpty()) {
-                remembered = new HelpRequestsRefresh(viewModel, 2);
+                remembered = new ReloadAction(viewModel, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onRetry = (Function0) remembered;
@@ -1158,7 +1158,7 @@ public final class ScreenContent3 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowModifier);
             TeamTicket ticket = (TeamTicket) extra;
-            String avatarName = ticket.customerName;
+            String avatarName = ticket.customer;
             // A missing customer name gives the avatar "C" and the title "Customer".
             Label.avatar(avatarName == null ? "C" : avatarName, 40, composer, 48);
             Modifier infoWeight = A3.d_2.f(modifier, 12, composer, 1.0F);
@@ -1178,10 +1178,10 @@ public final class ScreenContent3 implements Function3 {
                 c.b_2.r(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
-            String customerName = ticket.customerName;
+            String customerName = ticket.customer;
             Label.titleWithTrailing(customerName == null ? "Customer" : customerName, null,
                     ComposableLambdaKt.rememberComposableLambda(285722447, true, new ComposableContent(ticket, 6, (Context) detail), composer, 54), composer, 384, 2);
-            String phone = UiComponents.formatPhone(ticket.phone);
+            String phone = UiComponents.formatPhone(ticket.mobile);
             // When formatPhone returns null, the line reads "No mobile".
             String phoneLabel = phone == null ? "No mobile" : phone;
             FontFamily family = AppFonts.family;
@@ -1490,7 +1490,7 @@ public final class ScreenContent3 implements Function3 {
                 WasherRow washer = (WasherRow) item;
                 // A washer counts as covering the row only when the row has a PIN and the washer's
                 // pins contain it. Rows that have only an area never show coverage.
-                int covers = pin != null && washer.pins.contains(pin) ? 1 : 0;
+                int covers = pin != null && washer.places.contains(pin) ? 1 : 0;
                 String name = washer.name;
                 // Busy wins over duty: a busy washer shows "On a job" even when onDuty is false.
                 String status = washer.busy ? "On a job" : washer.onDuty ? "Free" : "Off duty";
@@ -1585,7 +1585,7 @@ public final class ScreenContent3 implements Function3 {
             if (rememberedSelect == empty) {
                 // This setter is built once and given the state object. The chosen date lives in
                 // detail.
-                rememberedSelect = new DateSetter(selected, 23);
+                rememberedSelect = new SetStateAction(selected, 23);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
@@ -1645,10 +1645,10 @@ public final class ScreenContent3 implements Function3 {
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             WasherDoneJob job = (WasherDoneJob) subject;
-            String title = new StringBuilder("#").append(job.number).append(" ").append(job.serviceName).toString();
+            String title = new StringBuilder("#").append(job.number).append(" ").append(job.service).toString();
             TextStyle titleStyle = TextStyles.cardTitleStyle();
             E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-            ZonedDateTime doneAt = MoneyFormat.parseTime(job.doneAt);
+            ZonedDateTime doneAt = MoneyFormat.parseTime(job.done_at);
             String doneLabel;
             // When parseTime returns null, the caption shows an empty string.
             if (doneAt != null) {
@@ -1664,11 +1664,11 @@ public final class ScreenContent3 implements Function3 {
             String customer = job.customer;
             Label.infoLine(personIcon, StringsKt.isBlank(customer) ? "Customer" : customer, composer, 0);
             // Only vehicleType "bike" gets the bike icon. Any other value shows the car.
-            Label.infoLine(Intrinsics.areEqual(job.vehicleType, "bike") ? AppIcons2.bike() : AppIcons2.car(), (String) text, composer, 0);
+            Label.infoLine(Intrinsics.areEqual(job.vehicle, "bike") ? AppIcons2.bike() : AppIcons2.car(), (String) text, composer, 0);
             // Blank parts are dropped before joining with ", ". Parts "A" and "B" give "A, B", and
             // "A" with a blank landmark gives "A". When both are blank, the place line is not
             // drawn.
-            Iterable addressParts = CollectionsKt.listOf(new String[]{job.address, job.landmark});
+            Iterable addressParts = CollectionsKt.listOf(new String[]{job.address, job.flat});
             ArrayList filledParts = new ArrayList<>();
             for (Object part : addressParts) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -1787,7 +1787,7 @@ public final class ScreenContent3 implements Function3 {
                 boolean dirty = composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (dirty || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new WasherRetryAction(viewModel, 4);
+                    remembered = new RetryAction(viewModel, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onRetry = (Function0) remembered;
@@ -1825,7 +1825,7 @@ public final class ScreenContent3 implements Function3 {
                 Iterator iterator = ((List) paged.items).iterator();
                 while (iterator.hasNext()) {
                     Object job = iterator.next();
-                    ZonedDateTime doneAt = MoneyFormat.parseTime(((WasherDoneJob) job).doneAt);
+                    ZonedDateTime doneAt = MoneyFormat.parseTime(((WasherDoneJob) job).done_at);
                     LocalDate day;
                     if (doneAt != null) {
                         day = doneAt.toLocalDate();
@@ -1925,7 +1925,7 @@ public final class ScreenContent3 implements Function3 {
             String phoneLabel;
             // A missing profile or phone shows "-". Otherwise "+91 " is put in front, so "12345"
             // shows as "+91 12345".
-            if (currentProfile == null || (phone = currentProfile.phone) == null || (phoneLabel = "+91 ".concat(phone)) == null) {
+            if (currentProfile == null || (phone = currentProfile.mobile) == null || (phoneLabel = "+91 ".concat(phone)) == null) {
                 phoneLabel = "-";
             }
             Label.listRow(phoneIcon, phoneLabel, null, 0L, 0L, false, null, null, null, composer, 0, 508);
@@ -2104,7 +2104,7 @@ public final class ScreenContent3 implements Function3 {
                 boolean dirty = composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (dirty || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new WasherRetryAction(viewModel, 7);
+                    remembered = new RetryAction(viewModel, 7);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onRetry = (Function0) remembered;
@@ -2489,7 +2489,7 @@ public final class ScreenContent3 implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CustomerNav nav = (CustomerNav) subjectObj;
+                        app.ui2.AdminViewModel nav = (app.ui2.AdminViewModel) subjectObj;
                         Label.topBar("My care expert", nav.onBack, null, composer, 6, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         composer.startReplaceGroup(-1779812600);
@@ -2505,8 +2505,8 @@ public final class ScreenContent3 implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Loaders.loadable(state, "Finding your care expert\u2026", onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(1083376987, true, new ScreenContent2(scope, (Context) detailObj, nav, 0), composer, 54), composer,
+                        BookingHandlerKt.loadingContent(state, "Finding your care expert\u2026", onRetry,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1083376987, true, new ScreenContent2(scope, (Context) detailObj, nav, 0), composer, 54), composer,
                                 3120);
                     }
                     return unit;
@@ -2521,11 +2521,11 @@ public final class ScreenContent3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CustomerNav nav = (CustomerNav) subjectObj;
+                        app.ui2.AdminViewModel nav = (app.ui2.AdminViewModel) subjectObj;
                         Label.topBar(null, nav.onBack, null, composer, 0, 5);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         BookingHandler state = (BookingHandler) extraObj;
-                        List notices = (List) state.updates.getValue();
+                        List notices = (List) state.state.getValue();
                         // A null updates value becomes CollectionsKt.emptyList(), so the count is 0 and the header
                         // reads "All read".
                         if (notices == null) {
@@ -2559,8 +2559,8 @@ public final class ScreenContent3 implements Function3 {
                         composer.endReplaceGroup();
                         // The unread count computed here is passed to the content, so the header
                         // and the list see the same number.
-                        Loaders.loadable(state, "Getting your updates\u2026", onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(1583677281, true, new ContentLambda(unread, 0, state, (CoroutineScope) detailObj, viewModel, nav),
+                        BookingHandlerKt.loadingContent(state, "Getting your updates\u2026", onRetry,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1583677281, true, new ContentLambda(unread, 0, state, (CoroutineScope) detailObj, viewModel, nav),
                                         composer, 54), composer, 3120);
                     }
                     return unit;
@@ -2594,7 +2594,7 @@ public final class ScreenContent3 implements Function3 {
                             if (Intrinsics.areEqual(service.id, more.serviceId)) {
                                 subtitle = "Your plan now";
                             } else {
-                                subtitle = service.subtitle;
+                                subtitle = service.line;
                                 if (StringsKt.isBlank(subtitle)) {
                                     subtitle = null;
                                 }
@@ -2638,7 +2638,7 @@ public final class ScreenContent3 implements Function3 {
                         int currentPrice = more.price;
                         String currentMoney = MoneyFormat.money(currentPrice);
                         String until = MoneyFormat.formatDate((LocalDate) extraObj);
-                        Label.listRow(nowIcon, "Now", more.name + ", " + currentMoney + "/mo, till " + until, 0L, 0L, false,
+                        Label.listRow(nowIcon, "Now", more.plan + ", " + currentMoney + "/mo, till " + until, 0L, 0L, false,
                                 null, null, null, composer, 48, 504);
                         ImageVector newIcon = AppIcons2.checkCircle();
                         Service service = (Service) textObj;
@@ -2675,7 +2675,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         int hashCode = tab.hashCode();
-                        CustomerNav nav = (CustomerNav) textObj;
+                        app.ui2.AdminViewModel nav = (app.ui2.AdminViewModel) textObj;
                         DashboardViewModel viewModel = (DashboardViewModel) extraObj;
                         // The switch matches on hashCode and then confirms with equals. A hash
                         // match that fails equals breaks out, just like an unknown tab. "washes",
@@ -2722,7 +2722,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         composer.startReplaceGroup(-1494037416);
                         DashboardViewModel accountViewModel = (DashboardViewModel) extraObj;
-                        CustomerNav accountNav = (CustomerNav) textObj;
+                        app.ui2.AdminViewModel accountNav = (app.ui2.AdminViewModel) textObj;
                         AccountScreens.accountScreen((Me) subjectObj, accountViewModel, accountNav, (Function0) detailObj, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -2860,7 +2860,7 @@ public final class ScreenContent3 implements Function3 {
                             boolean dirty = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (dirty || remembered == empty) {
-                                remembered = new WasherRetryAction(viewModel, 8);
+                                remembered = new RetryAction(viewModel, 8);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onRetry = (Function0) remembered;

@@ -17,7 +17,7 @@ import app.payout.form.StaffWidgets;
 import app.payout.form.TakePhotoAction;
 import app.payout.form.WasherViewModel;
 import app.signin.ScreenActionRunner;
-import app.signin.StateContent;
+import app.signin.CounterLambda;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
@@ -36,13 +36,13 @@ import app.ui2.BookingHandler;
 import app.ui2.ReferralCards;
 import app.ui2.ReferralListContent;
 import app.ui2.DashboardViewModel;
-import app.ui2.RowsContent;
+import app.ui2.ListCardContent4;
 import app.ui2.SelectAction;
 import app.ui2.SendAction;
 import app.ui2.ServiceStep;
 import app.ui2.SupportScreensKt;
-import app.ui2.VehicleCardContent;
-import app.ui2.VehicleEmptyAction;
+import app.ui2.BookingScreens3;
+import app.ui2.StartBookingAction;
 
 import com.zalvevan.app.data.BoardRow;
 import com.zalvevan.app.data.Booking;
@@ -737,7 +737,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1613448630);
                 MutableState cashSheet = (MutableState) fifthArg;
-                Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(663678663, true, new RowsContent(cashRows, cashSheet, 1), composer, 54),
+                Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(663678663, true, new ListCardContent4(cashRows, cashSheet, 1), composer, 54),
                         composer, 48);
                 composer.endReplaceGroup();
             }
@@ -752,7 +752,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1613429645);
                 MutableState refundSheet = (MutableState) this.sixthArg;
-                Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-38917176, true, new RowsContent(onlineRows, refundSheet, 2), composer, 54),
+                Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-38917176, true, new ListCardContent4(onlineRows, refundSheet, 2), composer, 54),
                         composer, 48);
                 composer.endReplaceGroup();
             }
@@ -1306,7 +1306,7 @@ public final class ScreenLambda implements Function3 {
             Label.themeChooser(composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
             MutableState state = (MutableState) this.sixthArg;
-            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(791787866, true, new StateContent(state, 9), composer, 54), composer, 48);
+            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(791787866, true, new CounterLambda(state, 9), composer, 54), composer, 48);
             TextStyle versionStyle = B0.I_2.a(TextStyles.captionStyle(), ColorScheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                     null, 16777214);
             E.j1_2.b("Brightwash Staff app version 1.0.31",
@@ -1436,7 +1436,7 @@ public final class ScreenLambda implements Function3 {
                     if (noVehicles) {
                         AppComposablesKt.InfoCard(Avatar.Shampoo, "No vehicles yet",
                                 "Add your vehicle when you book.",
-                                ComposableLambdaKt.rememberComposableLambda(-811183507, true, new VehicleEmptyAction(home, 0), composer, 54), composer, 3510, 0);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-811183507, true, new StartBookingAction(home, 0), composer, 54), composer, 3510, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
@@ -1470,7 +1470,7 @@ public final class ScreenLambda implements Function3 {
                             MutableState editState = (MutableState) fourthArg;
                             MessageSink messages = (MessageSink) fifthArg;
                             Label.card(null, 0L, 0L, null, open, null,
-                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1954805191, true, new VehicleCardContent(openVehicle, editState, messages, home,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1954805191, true, new BookingScreens3(openVehicle, editState, messages, home,
                                             actions, vehicle, vehicles, scope), composer, 54), composer,
                                     1572864, 47);
                         }

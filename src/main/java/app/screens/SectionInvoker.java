@@ -90,7 +90,7 @@ public final class SectionInvoker implements Function2 {
                 String text = (String) first;
                 Modifier.Companion defaults = (Modifier.Companion) third;
                 Function0 clickAction = (Function0) callback;
-                CommonUi.IconTextButton(
+                Label.IconTextButton(
                         text,
                         (ImageVector) second,
                         defaults,

@@ -107,7 +107,7 @@ public final class ActionRunner implements Function2 {
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                Label.Content((String) this.first, (String) this.second, (ComposableLambda) this.third, (List) this.fourth, $composer, flags);
+                Label.Content((String) this.first, (String) this.second, (Function2) this.third, (List) this.fourth, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -129,7 +129,7 @@ public final class ActionRunner implements Function2 {
             case 4: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 // The third slot must hold a String title and the fourth a ComposableLambda.
-                CommonScreens.BookingScaffold((BookingHandler) this.first, (String) this.third, (Function0) this.second, (ComposableLambda) this.fourth, $composer, flags);
+                CommonScreens.BookingScaffold((BookingHandler) this.first, (String) this.third, (Function0) this.second, (Function2) this.fourth, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -146,7 +146,7 @@ public final class ActionRunner implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(24625);
                 // The first slot must be a ImageVector, and the third and fourth slots must both be
                 // Strings.
-                AdminScreens.HelpLine((ImageVector) this.first, (String) this.third, (String) this.fourth, (Function0) this.second, $composer, flags);
+                AdminScreens.LinkRow((ImageVector) this.first, (String) this.third, (String) this.fourth, (Function0) this.second, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -300,7 +300,7 @@ public final class CounterLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     int index = -1;
-                    for (Object item : BookingScreens.choices) {
+                    for (Object item : BookingScreens.complaintReasons) {
                         index++;
                         // index starts at -1 and grows by one before this test. It can only be
                         // negative after int overflow, past 2^31−1 items.
@@ -313,7 +313,7 @@ public final class CounterLambda implements Function3 {
                         String label = (String) pair.getSecond();
                         // True for exactly one row, the one whose index equals y0 of the choices
                         // list.
-                        boolean isLast = index == CollectionsKt.getLastIndex(BookingScreens.choices);
+                        boolean isLast = index == CollectionsKt.getLastIndex(BookingScreens.complaintReasons);
                         ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-78181803, true, new ComposableContent(codeVal, 5, progress), composer, 54);
                         composer.startReplaceGroup(2120675414);
                         boolean codeChanged = composer.changed(codeVal);
@@ -385,7 +385,7 @@ public final class CounterLambda implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) rememberedQuery;
                 composer.endReplaceGroup();
-                UiComponents.searchField(value, onQueryChange, "Search who or what", composer, 432);
+                UiComponents.showSearchField(value, onQueryChange, "Search who or what", composer, 432);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(goals2, 12), composer, 0);
                 // Shown both when rows is empty and when the query matches none of them.
                 if (items.isEmpty()) {
@@ -411,7 +411,7 @@ public final class CounterLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector timerIcon = AppIcons.timer();
-                    Regex digitsPattern = AdminScreens.digitsOnly;
+                    Regex digitsPattern = AdminScreens.PIN_REGEX;
                     int acceptSeconds = ((AdminRules) progress.getValue()).acceptSeconds;
                     composer.startReplaceGroup(-2101004847);
                     // Unlike the one-time handlers in cases 2 and 8, these are rebuilt whenever
@@ -426,7 +426,7 @@ public final class CounterLambda implements Function3 {
                     }
                     Function1 oneChange = (Function1) rememberedChange;
                     composer.endReplaceGroup();
-                    AdminScreens.numberRow(timerIcon, "Time to accept", "sec", acceptSeconds, false, oneChange, composer, 432, 16);
+                    AdminScreens.NumberSettingRow(timerIcon, "Time to accept", "sec", acceptSeconds, false, oneChange, composer, 432, 16);
                     ImageVector jobsIcon = AppIcons.jobs();
                     int maxJobs = ((AdminRules) progress.getValue()).maxJobsPerDay;
                     composer.startReplaceGroup(-2101001010);
@@ -438,7 +438,7 @@ public final class CounterLambda implements Function3 {
                     }
                     Function1 oneChange2 = (Function1) rememberedChange2;
                     composer.endReplaceGroup();
-                    AdminScreens.numberRow(jobsIcon, "Max jobs a day", "jobs", maxJobs, false, oneChange2, composer, 432, 16);
+                    AdminScreens.NumberSettingRow(jobsIcon, "Max jobs a day", "jobs", maxJobs, false, oneChange2, composer, 432, 16);
                     ImageVector scheduleIcon = AppIcons.schedule();
                     int minutesBefore = ((AdminRules) progress.getValue()).notifyMinutesBefore;
                     composer.startReplaceGroup(-2100996428);
@@ -452,7 +452,7 @@ public final class CounterLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Only this row passes true, and it uses its own flag values 25008 and 0
                     // instead of 432 and 16.
-                    AdminScreens.numberRow(scheduleIcon, "Send booked jobs", "min before", minutesBefore, true, oneChange3, composer, 25008, 0);
+                    AdminScreens.NumberSettingRow(scheduleIcon, "Send booked jobs", "min before", minutesBefore, true, oneChange3, composer, 25008, 0);
                 }
                 return unit;
             }
@@ -465,7 +465,7 @@ public final class CounterLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector paymentIcon = AppIcons.payment();
-                    Regex digitsPattern = AdminScreens.digitsOnly;
+                    Regex digitsPattern = AdminScreens.PIN_REGEX;
                     int payPerWash = ((AdminRules) progress.getValue()).payPerWash;
                     composer.startReplaceGroup(-2100987859);
                     boolean stateChanged = composer.changed(progress);
@@ -476,7 +476,7 @@ public final class CounterLambda implements Function3 {
                     }
                     Function1 oneChange4 = (Function1) rememberedChange;
                     composer.endReplaceGroup();
-                    AdminScreens.numberRow(paymentIcon, "Pay per wash", "\u20b9", payPerWash, false, oneChange4, composer, 432, 16);
+                    AdminScreens.NumberSettingRow(paymentIcon, "Pay per wash", "\u20b9", payPerWash, false, oneChange4, composer, 432, 16);
                     ImageVector cameraIcon = AppIcons.camera();
                     boolean enable = ((AdminRules) progress.getValue()).photosRequired;
                     composer.startReplaceGroup(-2100983571);
@@ -488,7 +488,7 @@ public final class CounterLambda implements Function3 {
                     }
                     Function1 oneChange5 = (Function1) rememberedChange2;
                     composer.endReplaceGroup();
-                    AdminScreens.switchRow(cameraIcon, "Before and after photos", enable, true, oneChange5, composer, 3120, 0);
+                    AdminScreens.SwitchRow(cameraIcon, "Before and after photos", enable, true, oneChange5, composer, 3120, 0);
                 }
                 return unit;
             }

@@ -6,6 +6,9 @@ import app.ui.icons.ColorScheme
 /** The palette's colours as Compose colours, for the Kotlin screens. */
 class ComposeColors internal constructor(private val scheme: ColorScheme) {
     val accent get() = Color(scheme.accent.toULong())
+    val primary get() = Color(scheme.primary.toULong())
+    val secondary get() = Color(scheme.secondary.toULong())
+    val tertiary get() = Color(scheme.tertiary.toULong())
     val accentSoft get() = Color(scheme.accentSoft.toULong())
     val text get() = Color(scheme.text.toULong())
     val textMuted get() = Color(scheme.textMuted.toULong())

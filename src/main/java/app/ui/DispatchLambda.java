@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BookingScreen.BookingSummary((Booking) this.value, composer3, changed3);
+                BookingScreen.AddressCard((Booking) this.value, composer3, changed3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;

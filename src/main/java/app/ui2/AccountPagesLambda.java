@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.screens.Label;
 import app.ui.icons.AppIcons;
-import app.widgets.PageWidgets;
 import com.zalvevan.app.data.Family;
 import com.zalvevan.app.data.FamilyOf;
 import kotlin.Unit;
@@ -26,22 +25,22 @@ public final class AccountPagesLambda implements Function3 {
      */
     public final int kind;
 
-    public final AppViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final AdminViewModel navigation;
-    public final ResultState resultState;
+    public final BookingHandler resultState;
 
     /**
      * The family page (kind 2) uses this constructor to build its loaded content, so kind is
      * always 1 here.
      */
-    public AccountPagesLambda(AppViewModel viewModel, AdminViewModel navigation, ResultState resultState) {
+    public AccountPagesLambda(DashboardViewModel viewModel, AdminViewModel navigation, BookingHandler resultState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.navigation = navigation;
         this.resultState = resultState;
     }
 
-    public AccountPagesLambda(AdminViewModel navigation, ResultState resultState, AppViewModel viewModel, int kind) {
+    public AccountPagesLambda(AdminViewModel navigation, BookingHandler resultState, DashboardViewModel viewModel, int kind) {
         this.kind = kind;
         this.navigation = navigation;
         this.resultState = resultState;
@@ -60,19 +59,19 @@ public final class AccountPagesLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Label.topBar(null, this.navigation.onBack, null, composer, 0, 5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
-                    PageWidgets.pageHeader((ImageVector) AppIcons.work.getValue(), "Careers \u2013 Join SHINEPRO", "Pick a job and apply for it", composer, 432);
+                    Label.pageHeader((ImageVector) AppIcons.work.getValue(), "Careers \u2013 Join SHINEPRO", "Pick a job and apply for it", composer, 432);
                     composer.startReplaceGroup(806622326);
                     // The load action is rebuilt when the view model or the result state changes.
                     // LoadAction kind 4 serves careers, and the other pages use 6, 7, 8, 9 and 10.
                     boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.resultState);
                     Object onLoad = composer.rememberedValue();
                     if (inputsChanged || onLoad == Composer.Companion.getEmpty()) {
-                        onLoad = new LoadAction(4, this.viewModel, this.resultState);
+                        onLoad = new NavigationAction(4, this.viewModel, this.resultState);
                         composer.updateRememberedValue(onLoad);
                     }
                     Function0 clickAction = (Function0) onLoad;
                     composer.endReplaceGroup();
-                    PageWidgets.resultContent(this.resultState, "Getting the open jobs\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(1174005197, true, new NavigationContent(this.navigation, 3), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting the open jobs\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(1174005197, true, new NavigationContent(this.navigation, 3), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +99,7 @@ public final class AccountPagesLambda implements Function3 {
                         composer.updateRememberedValue(onResult);
                     }
                     composer.endReplaceGroup();
-                    FamilyContent.joinedFamily(familyOf, this.viewModel, this.navigation, (Function1) onResult, composer, 0);
+                    FamilyScreensKt.FamilyDetail(familyOf, this.viewModel, this.navigation, (Function1) onResult, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2022798146);
@@ -114,7 +113,7 @@ public final class AccountPagesLambda implements Function3 {
                     composer.endReplaceGroup();
                     // changed & 14 keeps only bits 2, 4 and 8 of the incoming flags, e.g. 30 & 14
                     // = 14.
-                    FamilyContent.ownFamily(family, this.navigation, (Function1) onResult, composer, changed & 14);
+                    FamilyScreensKt.FamilyMembersScreen(family, this.navigation, (Function1) onResult, composer, changed & 14);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -125,19 +124,19 @@ public final class AccountPagesLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Label.topBar(null, this.navigation.onBack, null, composer, 0, 5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
-                    PageWidgets.pageHeader(AppIcons.family(), "Family", "Up to 5 people, each with their own number", composer, 48);
+                    Label.pageHeader(AppIcons.family(), "Family", "Up to 5 people, each with their own number", composer, 48);
                     composer.startReplaceGroup(-255411745);
                     boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.resultState);
                     Object onLoad = composer.rememberedValue();
                     if (inputsChanged || onLoad == Composer.Companion.getEmpty()) {
-                        onLoad = new LoadAction(6, this.viewModel, this.resultState);
+                        onLoad = new NavigationAction(6, this.viewModel, this.resultState);
                         composer.updateRememberedValue(onLoad);
                     }
                     Function0 clickAction = (Function0) onLoad;
                     composer.endReplaceGroup();
                     // The content shown after loading is this class again, built by the first
                     // constructor with kind 1.
-                    PageWidgets.resultContent(this.resultState, "Getting your family\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(-1329369687, true, new AccountPagesLambda(this.viewModel, this.navigation, this.resultState), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your family\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(-1329369687, true, new AccountPagesLambda(this.viewModel, this.navigation, this.resultState), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,18 +148,18 @@ public final class AccountPagesLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Label.topBar(null, this.navigation.onBack, null, composer, 0, 5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
-                    PageWidgets.pageHeader(AppIcons.shield(), "Damage claims", "Report from the wash within 24 hours", composer, 432);
+                    Label.pageHeader(AppIcons.shield(), "Damage claims", "Report from the wash within 24 hours", composer, 432);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
                     composer.startReplaceGroup(70218642);
                     boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.resultState);
                     Object onLoad = composer.rememberedValue();
                     if (inputsChanged || onLoad == Composer.Companion.getEmpty()) {
-                        onLoad = new LoadAction(7, this.viewModel, this.resultState);
+                        onLoad = new NavigationAction(7, this.viewModel, this.resultState);
                         composer.updateRememberedValue(onLoad);
                     }
                     Function0 clickAction = (Function0) onLoad;
                     composer.endReplaceGroup();
-                    PageWidgets.resultContent(this.resultState, "Getting your claims\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(-1896216868, true, new NavigationContent(this.navigation, 4), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your claims\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(-1896216868, true, new NavigationContent(this.navigation, 4), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +171,7 @@ public final class AccountPagesLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Label.topBar(null, this.navigation.onBack, null, composer, 0, 5);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
-                    PageWidgets.pageHeader(AppIcons.support(), "Help", "Replies show here", composer, 432);
+                    Label.pageHeader(AppIcons.support(), "Help", "Replies show here", composer, 432);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
                     ImageVector askIcon = AppIcons.support();
                     composer.startReplaceGroup(1416536691);
@@ -193,14 +192,14 @@ public final class AccountPagesLambda implements Function3 {
                     boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.resultState);
                     Object onLoad = composer.rememberedValue();
                     if (inputsChanged || onLoad == Composer.Companion.getEmpty()) {
-                        onLoad = new LoadAction(8, this.viewModel, this.resultState);
+                        onLoad = new NavigationAction(8, this.viewModel, this.resultState);
                         composer.updateRememberedValue(onLoad);
                     }
                     Function0 requestsAction = (Function0) onLoad;
                     composer.endReplaceGroup();
                     // The requests list sits between the Ask button and the More help cards and
                     // shares this page's resultState.
-                    PageWidgets.resultContent(this.resultState, "Getting your requests\u2026", requestsAction, ComposableLambdaKt.rememberComposableLambda(1337292454, true, new NavigationContent(this.navigation, 5), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your requests\u2026", requestsAction, ComposableLambdaKt.rememberComposableLambda(1337292454, true, new NavigationContent(this.navigation, 5), composer, 54), composer, 3120);
                     Label.sectionHeader("More help", AppIcons.info(), null, null, null, composer, 6, 28);
                     Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(2048369521, true, new NavigationContent(this.navigation, 6), composer, 54), composer, 48);
                 } else {
@@ -217,12 +216,12 @@ public final class AccountPagesLambda implements Function3 {
                     boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.resultState);
                     Object onLoad = composer.rememberedValue();
                     if (inputsChanged || onLoad == Composer.Companion.getEmpty()) {
-                        onLoad = new LoadAction(9, this.viewModel, this.resultState);
+                        onLoad = new NavigationAction(9, this.viewModel, this.resultState);
                         composer.updateRememberedValue(onLoad);
                     }
                     Function0 clickAction = (Function0) onLoad;
                     composer.endReplaceGroup();
-                    PageWidgets.resultContent(this.resultState, "Getting your ways to pay\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(-1136843270, true, new NavigationContent(this.navigation, 8), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your ways to pay\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(-1136843270, true, new NavigationContent(this.navigation, 8), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,12 +238,12 @@ public final class AccountPagesLambda implements Function3 {
                     boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.resultState);
                     Object onLoad = composer.rememberedValue();
                     if (inputsChanged || onLoad == Composer.Companion.getEmpty()) {
-                        onLoad = new LoadAction(10, this.viewModel, this.resultState);
+                        onLoad = new NavigationAction(10, this.viewModel, this.resultState);
                         composer.updateRememberedValue(onLoad);
                     }
                     Function0 clickAction = (Function0) onLoad;
                     composer.endReplaceGroup();
-                    PageWidgets.resultContent(this.resultState, "Getting your payments\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(1452540783, true, new NavigationContent(this.navigation, 9), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your payments\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(1452540783, true, new NavigationContent(this.navigation, 9), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import app.screens.AdminActionDispatcher;
 import app.screens.Label;
 import app.signin.ActionRunner;
@@ -46,6 +47,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class AccountScreens {
     // Place labels offered for a new place, each with its icon.
     public static final List placeTypes = CollectionsKt.listOf(new Pair[]{new Pair("Home", (ImageVector) AppIcons2.homeLazy.getValue()), new Pair("Office", (ImageVector) AppIcons2.officeLazy.getValue()), new Pair("Other", AppIcons2.getOtherIcon())});
+    /** The vehicle kinds a customer can add, as (kind, name) pairs. */
+    public static final List vehicleTypes = CollectionsKt.listOf(new Pair[]{new Pair("car", "Car"), new Pair("bike", "Bike")});
 
     /**
      * Shows the account screen with its sign-out, vehicle-removal, place-removal and
@@ -167,7 +170,7 @@ public abstract class AccountScreens {
             MeFull meFull = (MeFull) dashboardViewModel.getSlot("me").state.getValue();
             // If the "me" slot holds no value yet, the photo flag is false.
             boolean z2 = meFull != null && meFull.hasPhoto;
-            Label.screen(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1281142196, true, new AccountScreen(adminViewModel, me, z2, z, i2, i4, dashboardViewModel, mutableState3, mutableState4, arrayList, mutableState2, mutableState), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-1281142196, true, new AccountScreen(adminViewModel, me, z2, z, i2, i4, dashboardViewModel, mutableState3, mutableState4, arrayList, mutableState2, mutableState), composer, 54), composer, 384, 3);
             composer.startReplaceGroup(-170594226);
             // The sign-out dialog is shown only while mutableState2 is true.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -313,7 +316,7 @@ public abstract class AccountScreens {
             }
             MutableState mutableState3 = (MutableState) objL4;
             composer.endReplaceGroup();
-            Label.screen(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1201292661, true, new ScreenContent4(adminViewModel, mutableState2, dashboardViewModel, mutableState, bookingActions, messageSink, mutableState3), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-1201292661, true, new ScreenContent4(adminViewModel, mutableState2, dashboardViewModel, mutableState, bookingActions, messageSink, mutableState3), composer, 54), composer, 384, 3);
             String str = (String) mutableState3.getValue();
             if (str != null) {
                 composer.startReplaceGroup(-1966139787);
@@ -419,7 +422,7 @@ public abstract class AccountScreens {
             // Choosing "Other" uses the trimmed custom text: "  Gym " becomes "Gym", and blank
             // input gives "". Any other choice uses the preset label as it is.
             String label = Intrinsics.areEqual((String) mutableState.getValue(), "Other") ? StringsKt.trim((String) mutableState2.getValue()).toString() : (String) mutableState.getValue();
-            Label.screen(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-371624175, true, new AddressFormScreen(adminViewModel, label, bookingActions, messageSink, placeDraft, dashboardViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState6, mutableState5), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-371624175, true, new AddressFormScreen(adminViewModel, label, bookingActions, messageSink, placeDraft, dashboardViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState6, mutableState5), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scopeRecorderU2 = composer.endRestartGroup();
         if (scopeRecorderU2 != null) {
@@ -469,7 +472,7 @@ public abstract class AccountScreens {
             }
             MutableState mutableState2 = (MutableState) objL2;
             composer.endReplaceGroup();
-            Label.sheet(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1456946066, true, new ScreenContent4(vehicle, mutableState, str, mutableState2, busyAction2, clickAction, busyAction), composer, 54), composer, 1572864, 63);
+            Label.sheet(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1456946066, true, new ScreenContent4(vehicle, mutableState, str, mutableState2, busyAction2, clickAction, busyAction), composer, 54), composer, 1572864, 63);
         }
         ScopeUpdateScope scopeRecorderU2 = composer.endRestartGroup();
         if (scopeRecorderU2 != null) {

@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Label.mainPage(0, composer, Intrinsics.areEqual((String) this.state.getValue(), "view"));
+                    Label.mainPage(Intrinsics.areEqual((String) this.state.getValue(), "view"), composer, 0);
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Label.mainPage(0, composer2, Intrinsics.areEqual((String) this.state.getValue(), "book"));
+                    Label.mainPage(Intrinsics.areEqual((String) this.state.getValue(), "book"), composer2, 0);
                     break;
                 }
             case 2:

@@ -18,7 +18,6 @@ import com.zalvevan.app.data.WasherProfileIn;
 
 import app.admin.ui.AddAdminStaff;
 import app.admin.ui.AddServiceCoroutine;
-import app.admin.ui.AdminPanelViewModel;
 import app.admin.ui.AdminScreens;
 import app.admin.ui.ReportsViewModel;
 import app.admin.ui.RefundBooking;
@@ -29,7 +28,6 @@ import app.payout.form.WasherProfileSaver;
 import app.payout.form.WasherViewModel;
 import app.screens.MoneyFormat;
 import app.ui.MessageSink;
-import util.StringConcat;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -179,7 +177,7 @@ public final class AdminActionTask implements Function0 {
         this.sink = sink;
     }
 
-    public AdminActionTask(ArrayList primary, AdminPlace secondary, CoroutineScope scope, Function1 tertiary, AdminPanelViewModel sink, MessageSink repository, MutableState loadingState) {
+    public AdminActionTask(ArrayList primary, AdminPlace secondary, CoroutineScope scope, Function1 tertiary, app.admin.ui.AdminViewModel sink, MessageSink repository, MutableState loadingState) {
         this.caseIndex = 14;
         this.primary = primary;
         this.secondary = secondary;
@@ -190,7 +188,7 @@ public final class AdminActionTask implements Function0 {
         this.loadingState = loadingState;
     }
 
-    public AdminActionTask(AdminPlace primary, String secondary, MutableState loadingState, CoroutineScope scope, Function1 tertiary, AdminPanelViewModel sink, MessageSink repository) {
+    public AdminActionTask(AdminPlace primary, String secondary, MutableState loadingState, CoroutineScope scope, Function1 tertiary, app.admin.ui.AdminViewModel sink, MessageSink repository) {
         this.caseIndex = 12;
         this.primary = primary;
         this.secondary = secondary;
@@ -201,7 +199,7 @@ public final class AdminActionTask implements Function0 {
         this.repository = repository;
     }
 
-    public AdminActionTask(CoroutineScope scope, MutableState loadingState, Function1 primary, AdminStaff secondary, AdminStaffPatch tertiary, AdminPanelViewModel sink, MessageSink repository) {
+    public AdminActionTask(CoroutineScope scope, MutableState loadingState, Function1 primary, AdminStaff secondary, AdminStaffPatch tertiary, app.admin.ui.AdminViewModel sink, MessageSink repository) {
         this.caseIndex = 10;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -212,7 +210,7 @@ public final class AdminActionTask implements Function0 {
         this.repository = repository;
     }
 
-    public AdminActionTask(CoroutineScope scope, Function1 primary, TeamTicket tertiary, MutableState loadingState, MessageSink repository, AdminPanelViewModel sink, MutableState secondary) {
+    public AdminActionTask(CoroutineScope scope, Function1 primary, TeamTicket tertiary, MutableState loadingState, MessageSink repository, app.admin.ui.AdminViewModel sink, MutableState secondary) {
         this.caseIndex = 8;
         this.scope = scope;
         this.primary = primary;
@@ -370,7 +368,7 @@ public final class AdminActionTask implements Function0 {
                 return unit;
             }
             case 8: {
-                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                app.admin.ui.AdminViewModel admin = (app.admin.ui.AdminViewModel) sink;
                 MutableState secondaryState = (MutableState) secondary;
                 Function1 busy = (Function1) primary;
                 TeamTicket ticket = (TeamTicket) tertiary;
@@ -384,7 +382,7 @@ public final class AdminActionTask implements Function0 {
             case 9: {
                 ((MutableState) loadingState).setValue(null);
                 AdminServiceIn in = (AdminServiceIn) tertiary;
-                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                app.admin.ui.AdminViewModel admin = (app.admin.ui.AdminViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
                 MutableState secondaryState = (MutableState) secondary;
                 Function1 busy = (Function1) primary;
@@ -394,7 +392,7 @@ public final class AdminActionTask implements Function0 {
             }
             case 10: {
                 ((MutableState) loadingState).setValue(null);
-                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                app.admin.ui.AdminViewModel admin = (app.admin.ui.AdminViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
                 Function1 busy = (Function1) primary;
                 AdminStaff staff = (AdminStaff) secondary;
@@ -406,7 +404,7 @@ public final class AdminActionTask implements Function0 {
             case 11: {
                 ((MutableState) loadingState).setValue(null);
                 AdminStaffIn in = (AdminStaffIn) tertiary;
-                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                app.admin.ui.AdminViewModel admin = (app.admin.ui.AdminViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
                 MutableState secondaryState = (MutableState) secondary;
                 Function1 busy = (Function1) primary;
@@ -420,10 +418,10 @@ public final class AdminActionTask implements Function0 {
                 String s;
                 // The patch's pin code list is derived from the place's current pinCodes and the
                 // removed code s. For s "110011" the progress message reads "Removing 110011…".
-                AdminPlacePatch patch = new AdminPlacePatch(null, CollectionsKt.minus((place = (AdminPlace) primary).pinCodes, s = (String) secondary), 1);
-                String s1 = StringConcat.concat("Removing ", s, "\u2026");
+                AdminPlacePatch patch = new AdminPlacePatch(null, CollectionsKt.minus((place = (AdminPlace) primary).pins, s = (String) secondary), 1);
+                String s1 = A3.d_2.l("Removing ", s, "\u2026");
                 CoroutineScope actions = (CoroutineScope) scope;
-                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                app.admin.ui.AdminViewModel admin = (app.admin.ui.AdminViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
                 AdminScreens.updatePlace(actions, (Function1) tertiary, admin, messageSink, place, patch, s1);
                 return unit;
@@ -457,9 +455,9 @@ public final class AdminActionTask implements Function0 {
                 // whatever it holds.
                 if (!list.isEmpty()) {
                     AdminPlace place;
-                    AdminPlacePatch patch = new AdminPlacePatch(null, CollectionsKt.plus((place = (AdminPlace) secondary).pinCodes, list), 1);
+                    AdminPlacePatch patch = new AdminPlacePatch(null, CollectionsKt.plus((place = (AdminPlace) secondary).pins, list), 1);
                     CoroutineScope actions = (CoroutineScope) scope;
-                    AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                    app.admin.ui.AdminViewModel admin = (app.admin.ui.AdminViewModel) sink;
                     MessageSink messageSink = (MessageSink) repository;
                     // The text state is cleared only after updatePlace has been called, and only
                     // when at least one code was added.

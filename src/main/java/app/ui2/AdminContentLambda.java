@@ -14,13 +14,13 @@ import app.admin.ui.ReportsViewModel;
 import app.admin.ui.StatusSetter;
 import app.admin.ui.SupportScreensKt;
 import app.admin.ui.UiComponents;
-import app.loading.LoadingIndicators;
 import app.screens.AppComposablesKt;
 import app.screens.CardContent;
-import app.screens.ChoiceOption;
+import app.screens.SegmentOption;
 import app.screens.Label;
 import app.screens.MoneyFormat;
-import app.shared.AbstractTaggedDecoder;
+import app.shared.TextStyles;
+import app.paging.PagedItems;
 import app.signin.ActionLauncher;
 import app.signin.ScreenActionRunner;
 import kotlinx.coroutines.CoroutineScope;
@@ -125,7 +125,7 @@ public final class AdminContentLambda implements Function3 {
     * Variant 0 is the change plan screen. payload is a plan key string that is handed on to
     * PlanChangeContent.
     */
-   public AdminContentLambda(PlanInfo subject, BookingHandler source, DashboardViewModel model, CoroutineScope scope, MessageSink messages,
+   public AdminContentLambda(app.ui2.AdminViewModel subject, BookingHandler source, DashboardViewModel model, CoroutineScope scope, MessageSink messages,
       String payload, MutableState primaryState, MutableState secondaryState, MutableState target) {
       this.variant = 0;
       this.subject = subject;
@@ -179,7 +179,7 @@ public final class AdminContentLambda implements Function3 {
     * Variant 1 is the hour picker for one day. target is the list of hours, and primaryState holds
     * the selected hour.
     */
-   public AdminContentLambda(LocalDate source, Membership payload, List target, CoroutineScope scope, PlanInfo subject,
+   public AdminContentLambda(LocalDate source, Membership payload, List target, CoroutineScope scope, app.ui2.AdminViewModel subject,
       DashboardViewModel model, MessageSink messages, MutableState primaryState, MutableState secondaryState) {
       this.variant = 1;
       this.source = source;
@@ -291,7 +291,7 @@ public final class AdminContentLambda implements Function3 {
       composer.startReplaceGroup(-357856880);
       if (value != null) {
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
-         Label.card(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(1546053846, true, new CardContent(value, 15, invite), composer, 54), composer, 1597440, 47);
+         Label.card(null, 0L, 0L, null, true, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1546053846, true, new CardContent(value, 15, invite), composer, 54), composer, 1597440, 47);
       }
 
       composer.endReplaceGroup();
@@ -338,7 +338,7 @@ public final class AdminContentLambda implements Function3 {
       String pageFilter = (String) filter.getValue();
       String pageQuery = (String) query.getValue();
       // The filter and query are paired as the key given with the visible rows, so both take part.
-      A2.a_2 pagedState = AppComposablesKt.rememberPagedList(visible, new Pair(pageFilter, pageQuery), 0, composer, 0, 4);
+      PagedItems pagedState = AppComposablesKt.rememberPagedList(visible, new Pair(pageFilter, pageQuery), 0, composer, 0, 4);
       // An empty result shows the empty state instead of the list card, and no paging controls are
       // drawn below it.
       if (visible.isEmpty()) {
@@ -347,7 +347,7 @@ public final class AdminContentLambda implements Function3 {
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-357820776);
-         Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(440884148, true, new CardContent(pagedState, 16, (MutableState) this.payload), composer, 54), composer, 48);
+         Label.listCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(440884148, true, new CardContent(pagedState, 16, (MutableState) this.payload), composer, 54), composer, 48);
          composer.endReplaceGroup();
       }
 
@@ -374,8 +374,8 @@ public final class AdminContentLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            PlanInfo plan = (PlanInfo) this.subject;
-            Label.pageHeader("Change plan", plan.subtitle, null, composer, 6, 4);
+            app.ui2.AdminViewModel plan = (app.ui2.AdminViewModel) this.subject;
+            Label.pageHeader("Change plan", plan.onBack, null, composer, 6, 4);
             composer.startReplaceGroup(249763447);
             DashboardViewModel dashboard = (DashboardViewModel) this.model;
             boolean dashboardChanged = composer.changedInstance(dashboard);
@@ -395,8 +395,8 @@ public final class AdminContentLambda implements Function3 {
             MutableState third = (MutableState) this.target;
             MessageSink sink = (MessageSink) this.messages;
             String planKey = (String) this.payload;
-            LoadingIndicators.loadingContent(handler, "Getting your plan\u2026", onRetry,
-               ComposableLambdaKt.rememberComposableLambda(-1458590996, true, new PlanChangeContent(dashboard, actions, plan, sink, planKey, this.primaryState, this.secondaryState, third), composer, 54),
+            BookingHandlerKt.loadingContent(handler, "Getting your plan\u2026", onRetry,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-1458590996, true, new PlanChangeContent(dashboard, actions, plan, sink, planKey, this.primaryState, this.secondaryState, third), composer, 54),
                composer, 3120);
          }
 
@@ -410,7 +410,7 @@ public final class AdminContentLambda implements Function3 {
          } else {
             LocalDate date = (LocalDate) this.source;
             E.j1_2.b(MoneyFormat.formatDate(date).concat(": pick a time"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-               AbstractTaggedDecoder.bodyStyle(), composer, 0, 0, 65534);
+               TextStyles.bodyStyle(), composer, 0, 0, 65534);
             composer.startReplaceGroup(1100312751);
             Membership membership = (Membership) this.payload;
             // When no washes are left, the next upcoming wash is named as skipped. A missing wash
@@ -423,7 +423,7 @@ public final class AdminContentLambda implements Function3 {
                }
 
                E.j1_2.b("All washes are booked, so your next one (" + washLabel + ") is skipped for this day.", null, 0L, 0L, 0L, null, 0L, 0,
-                  false, 0, 0, AbstractTaggedDecoder.captionStyle(), composer, 0, 0, 65534);
+                  false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
             }
 
             composer.endReplaceGroup();
@@ -469,13 +469,13 @@ public final class AdminContentLambda implements Function3 {
                   // The select action captures the hour, so it is rebuilt whenever that hour
                   // changes for this slot.
                   if (hourChanged || select == empty) {
-                     select = new DaySelectAction(hour, 2, this.primaryState);
+                     select = new DayPickHandler(hour, 2, this.primaryState);
                      composer.updateRememberedValue(select);
                   }
 
                   Function0 onSelect = (Function0) select;
                   composer.endReplaceGroup();
-                  PlanScreensKt.timeSlotChip(null, hourText, selected, weight, false, onSelect, composer, 6, 16);
+                  PlanScreensKt.dayChip(null, hourText, selected, weight, false, onSelect, composer, 6, 16);
                }
 
                composer.endReplaceGroup();
@@ -500,7 +500,7 @@ public final class AdminContentLambda implements Function3 {
             composer.startReplaceGroup(1100336612);
             CoroutineScope actions = (CoroutineScope) this.scope;
             boolean actionsChanged = composer.changedInstance(actions);
-            PlanInfo plan = (PlanInfo) this.subject;
+            app.ui2.AdminViewModel plan = (app.ui2.AdminViewModel) this.subject;
             boolean planChanged = actionsChanged | composer.changedInstance(plan) | composer.changedInstance(membership) | composer.changedInstance(date);
             DashboardViewModel dashboard = (DashboardViewModel) this.model;
             boolean anyChanged = planChanged | composer.changedInstance(dashboard) | composer.changedInstance((MessageSink) this.messages);
@@ -528,7 +528,7 @@ public final class AdminContentLambda implements Function3 {
          if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             JobApplication application = (JobApplication) this.subject;
             Context context = (Context) this.model;
-            Label.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-14896647, true, new CardContent(application, 11, context), composer, 54), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-14896647, true, new CardContent(application, 11, context), composer, 54), composer, 1572864, 63);
             Modifier.Companion modifier = Modifier.Companion;
             float gap = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
@@ -704,7 +704,7 @@ public final class AdminContentLambda implements Function3 {
                      borderColor = ColorScheme.current().border;
                   }
 
-                  Modifier bordered = AbstractTaggedDecoder.withBorder(filled, borderWidth, borderColor, shape);
+                  Modifier bordered = a.a_2.Z(filled, borderWidth, borderColor, shape);
                   Role role = z0.g_2.Role(3);
                   composer.startReplaceGroup(-598968293);
                   boolean optionChanged = composer.changed(status) | composer.changed(key);
@@ -740,7 +740,7 @@ public final class AdminContentLambda implements Function3 {
 
                   H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                   E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                     B0.I_2.a(AbstractTaggedDecoder.captionMutedStyle(), selected ? a0.v_2.c : ColorScheme.current().text, 0L, null, null, null, 0L, 0,
+                     B0.I_2.a(TextStyles.captionMutedStyle(), selected ? a0.v_2.c : ColorScheme.current().text, 0L, null, null, null, 0L, 0,
                         0L, null, 16777214), composer, 0, 0, 65534);
                   composer.endNode();
                }
@@ -780,7 +780,7 @@ public final class AdminContentLambda implements Function3 {
             // Save is enabled only while the picked status or the team note differs from what the
             // application already stores. Reverting both edits disables it again.
             boolean dirty = !Intrinsics.areEqual((String) status.getValue(), application.status)
-               || !Intrinsics.areEqual((String) this.primaryState.getValue(), application.teamNote);
+               || !Intrinsics.areEqual((String) this.primaryState.getValue(), application.adminNote);
             composer.startReplaceGroup(-1820152209);
             boolean inputsChanged = composer.changedInstance(actions) | composer.changed(onUpdated) | composer.changed(application) | composer.changed(status) | composer.changed(this.primaryState);
             AdminViewModel admin = (AdminViewModel) this.payload;
@@ -830,7 +830,7 @@ public final class AdminContentLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             TeamClaim claim = (TeamClaim) this.subject;
-            E.j1_2.b("Damage on wash #" + claim.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AbstractTaggedDecoder.bodyStyle(),
+            E.j1_2.b("Damage on wash #" + claim.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(),
                composer, 0, 0, 65534);
             String phone = UiComponents.formatPhoneNumber(claim.mobile);
             String description = claim.description;
@@ -840,20 +840,20 @@ public final class AdminContentLambda implements Function3 {
             // means the text is never truncated, and "..." is never used.
             String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{claim.customer, phone, shownDescription}), " \u00b7 ",
                "", "", -1, "...", null);
-            TextStyle captionStyle = AbstractTaggedDecoder.captionStyle();
+            TextStyle captionStyle = TextStyles.captionStyle();
             Modifier.Companion modifier = Modifier.Companion;
             E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
-            TextStyle smallStyle = AbstractTaggedDecoder.smallTextStyle();
+            TextStyle smallStyle = TextStyles.smallTextStyle();
             float spacing = 10;
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            E.j1_2.b(claim.details, detailsModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65532);
+            E.j1_2.b(claim.description, detailsModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65532);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);
             List photos = claim.photos;
             // With no photos, a caption replaces the scrolling row.
             if (photos.isEmpty()) {
                composer.startReplaceGroup(-1513982251);
-               E.j1_2.b("No photos", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AbstractTaggedDecoder.captionStyle(), composer, 6, 0,
+               E.j1_2.b("No photos", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 6, 0,
                   65534);
                composer.endReplaceGroup();
             } else {
@@ -898,13 +898,13 @@ public final class AdminContentLambda implements Function3 {
             // other status shows the stored reply and a Close button.
             if (Intrinsics.areEqual(claim.status, "reviewing")) {
                composer.startReplaceGroup(311577357);
-               ChoiceOption[] options = new ChoiceOption[2];
+               SegmentOption[] options = new SegmentOption[2];
                Boolean approve = Boolean.TRUE;
                ImageVector approveIcon = AppIcons.check();
-               options[0] = new ChoiceOption(approve, "Approve", approveIcon);
+               options[0] = new SegmentOption(approve, "Approve", approveIcon);
                Boolean reject = Boolean.FALSE;
                ImageVector rejectIcon = AppIcons.close();
-               options[1] = new ChoiceOption(reject, "Not approve", rejectIcon);
+               options[1] = new SegmentOption(reject, "Not approve", rejectIcon);
                List choices = CollectionsKt.listOf(options);
                Boolean decision = (Boolean) this.primaryState.getValue();
                composer.startReplaceGroup(-1513966269);
@@ -1048,7 +1048,7 @@ public final class AdminContentLambda implements Function3 {
             Function1 onOpenTicket = (Function1) this.model;
             Function1 onMessage = (Function1) this.messages;
             AppComposablesKt.tabHeader(tabValue, weighted,
-               ComposableLambdaKt.rememberComposableLambda(1533562975, true, new AdminTabContent(me, reports, onBack, onOpenTicket, admin, onMessage, tab), composer, 54), composer, 384);
+               (Function3) ComposableLambdaKt.rememberComposableLambda(1533562975, true, new AdminTabContent(me, reports, onBack, onOpenTicket, admin, onMessage, tab), composer, 54), composer, 384);
             List tabs = BoardScreensKt.ShowTicketRow;
             String currentTab = (String) tab.getValue();
             composer.startReplaceGroup(1658292606);

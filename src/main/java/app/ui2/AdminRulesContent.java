@@ -60,7 +60,7 @@ public final class AdminRulesContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (showHints) {
                     final MutableState mutableState = rules;
-                    final Lazy lazy = AppIcons2.iconLazy;
+                    final Lazy lazy = AppIcons2.vectorIcon2;
                     ImageVector skipIcon = (ImageVector) AppIcons2.iconState.getValue();
                     composer.startReplaceGroup(951826522);
                     // Unlike the rows below, there is no g() check here: the click handler is
@@ -183,7 +183,7 @@ public final class AdminRulesContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    final Lazy lazy2 = AppIcons2.iconLazy;
+                    final Lazy lazy2 = AppIcons2.vectorIcon2;
                     ImageVector cashIcon = AppIcons2.cashIcon();
                     Regex pattern3 = AdminScreens.pattern;
                     // Cash and online are separate switches; the hint below asks for at least one

@@ -10,14 +10,14 @@ import app.admin.ui.MaterialTotal;
 import app.admin.ui.StatusSetter;
 import app.admin.ui.TeamScreensKt;
 import app.admin.ui.UiComponents;
-import app.paging.ListState;
+import app.paging.PagedItems;
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
 import app.screens.ChartSections;
 import app.screens.Label;
 import app.screens.MoneyFormat;
-import app.screens.SelectOption;
-import app.screens.StatEntry;
+import app.screens.SegmentOption;
+import app.screens.StatSummary;
 import app.signin.StateReset;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
@@ -118,7 +118,7 @@ public final class AdminScreenContent implements Function3 {
                         Function0 onSignOut = (Function0) L;
                         composer.endReplaceGroup();
                         Label.actionRow(signOutIcon, "Sign out", null, 0L, 0L, false, null, onSignOut, ActionIcons.signOutIcon, composer, 113246256, 124);
-                        Lazy lazy = AppIcons2.lazyIcon;
+                        Lazy lazy = AppIcons2.modifierState;
                         ImageVector deleteIcon = (ImageVector) AppIcons2.modifierState.getValue();
                         // Delete passes the danger colour for both colour arguments, where
                         // sign-out passes 0L for both.
@@ -162,8 +162,8 @@ public final class AdminScreenContent implements Function3 {
                     // "Single washes" is size minus onPlanCount, which cannot go negative: 10 rows
                     // with 3 on a plan give 3 and 7.
                     ChartSections.labelledCard(String.valueOf(rows.size()), rows.size() == 1 ? "customer" : "customers",
-                            CollectionsKt.listOf(new StatEntry[]{new StatEntry("On a plan", onPlanCount, ColorScheme.palette().planColor, null),
-                            new StatEntry("Single washes", rows.size() - onPlanCount, a0.v_2.c(0.5F, ColorScheme.palette().mutedColor), null)}),
+                            CollectionsKt.listOf(new StatSummary[]{new StatSummary("On a plan", onPlanCount, ColorScheme.palette().planColor, null),
+                            new StatSummary("Single washes", rows.size() - onPlanCount, a0.v_2.c(0.5F, ColorScheme.palette().mutedColor), null)}),
                             ComposableLambdaKt.rememberComposableLambda(1114460528, true, new ContentSlot(4, rows), composer, 54), composer, 3072, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 10), composer, 0);
                     ImageVector washesIcon = AppIcons.washesIcon();
@@ -234,7 +234,7 @@ public final class AdminScreenContent implements Function3 {
                     ArrayList filterItems = UiComponents.filterItems(rows, list, str3, str4, selector);
                     String str5 = (String) mutableState2.getValue();
                     String str6 = (String) mutableState.getValue();
-                    ListState rememberPagedItems = AppComposablesKt.rememberPagedItems(filterItems, new Pair(str5, str6), 0, composer, 0, 4);
+                    PagedItems rememberPagedItems = AppComposablesKt.rememberPagedItems(filterItems, new Pair(str5, str6), 0, composer, 0, 4);
                     // One empty message covers both having no customers and a filter that matches
                     // nothing.
                     if (filterItems.isEmpty()) {
@@ -244,7 +244,7 @@ public final class AdminScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1807414466);
-                        Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(1438110734, true, new ListCardContent2(rememberPagedItems, 2), composer, 54), composer, 48);
+                        Label.listContainer(null, (Function3) ComposableLambdaKt.rememberComposableLambda(1438110734, true, new ListCardContent2(rememberPagedItems, 2), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     // The paged list is drawn only when filtering left at least one customer.
@@ -332,7 +332,7 @@ public final class AdminScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // Each stat's tap handler gets queryState, the same state the tab row below
                     // edits in this mode.
-                    StatEntry activeEntry = new StatEntry("Active", activeCount, activeColor, onActive);
+                    StatSummary activeEntry = new StatSummary("Active", activeCount, activeColor, onActive);
                     long dangerColor = ColorScheme.palette().dangerColor;
                     composer.startReplaceGroup(1521029879);
                     Object L2 = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class AdminScreenContent implements Function3 {
                     }
                     Function0 onFailed = (Function0) L2;
                     composer.endReplaceGroup();
-                    StatEntry failedEntry = new StatEntry("Payment failed", haltedCount, dangerColor, onFailed);
+                    StatSummary failedEntry = new StatSummary("Payment failed", haltedCount, dangerColor, onFailed);
                     long notPaidColor = a0.v_2.c(0.6F, ColorScheme.palette().mutedColor);
                     composer.startReplaceGroup(1521033239);
                     Object L3 = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class AdminScreenContent implements Function3 {
                     }
                     Function0 onNotPaid = (Function0) L3;
                     composer.endReplaceGroup();
-                    StatEntry notPaidEntry = new StatEntry("Not paid yet", payingCount, notPaidColor, onNotPaid);
+                    StatSummary notPaidEntry = new StatSummary("Not paid yet", payingCount, notPaidColor, onNotPaid);
                     int stoppingCount;
                     if (rows.isEmpty()) {
                         stoppingCount = 0;
@@ -378,13 +378,13 @@ public final class AdminScreenContent implements Function3 {
                         L4 = new StatusSetter(mutableState, 8);
                         composer.updateRememberedValue(L4);
                     }
-                    StatEntry[] entries = new StatEntry[4];
+                    StatSummary[] entries = new StatSummary[4];
                     entries[0] = activeEntry;
                     entries[1] = failedEntry;
                     entries[2] = notPaidEntry;
                     Function0 onStopping = (Function0) L4;
                     composer.endReplaceGroup();
-                    entries[3] = new StatEntry("Stopping", stoppingCount, stoppedColor, onStopping);
+                    entries[3] = new StatSummary("Stopping", stoppingCount, stoppedColor, onStopping);
                     ChartSections.labelledCard(format, subtitle, CollectionsKt.listOf(entries), null, composer, 0, 8);
                     Label.sectionHeader("Renewals this week", AppIcons.renewalsIcon(), null, null, null, composer, 6, 28);
                     // With nothing due, the card still shows, with EmptyRenewalsContent inside.
@@ -394,7 +394,7 @@ public final class AdminScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1521046871);
-                        Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(-607672871, true, new ListItemsContent(3, arrayList2), composer, 54), composer, 48);
+                        Label.listContainer(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-607672871, true, new ListItemsContent(3, arrayList2), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     float spacing = 12;
@@ -435,7 +435,7 @@ public final class AdminScreenContent implements Function3 {
                     ArrayList filterItems2 = UiComponents.filterItems(rows, list3, str9, str10, selector);
                     String str11 = (String) mutableState.getValue();
                     String str12 = (String) mutableState2.getValue();
-                    ListState rememberPagedItems2 = AppComposablesKt.rememberPagedItems(filterItems2, new Pair(str11, str12), 0, composer, 0, 4);
+                    PagedItems rememberPagedItems2 = AppComposablesKt.rememberPagedItems(filterItems2, new Pair(str11, str12), 0, composer, 0, 4);
                     // Unlike mode 1, the paged list call sits inside the non-empty branch.
                     if (filterItems2.isEmpty()) {
                         composer.startReplaceGroup(1521073194);
@@ -443,7 +443,7 @@ public final class AdminScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-91281805);
-                        Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(815302544, true, new ListCardContent2(rememberPagedItems2, 3), composer, 54), composer, 48);
+                        Label.listContainer(null, (Function3) ComposableLambdaKt.rememberComposableLambda(815302544, true, new ListCardContent2(rememberPagedItems2, 3), composer, 54), composer, 48);
                         AppComposablesKt.PagedList(rememberPagedItems2, "plans", false, false, null, composer, 48, 28);
                         composer.endReplaceGroup();
                     }
@@ -457,8 +457,8 @@ public final class AdminScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rows, "rows");
                     // Option keys are "washer" and "day". Only "washer" is tested below, so "day"
                     // or any other value lists one row per entry.
-                    List listOf3 = CollectionsKt.listOf(new SelectOption[]{new SelectOption("washer", "Per staff member", AppIcons.staffIcon()),
-                            new SelectOption("day", "Per day", AppIcons.calendarIcon())});
+                    List listOf3 = CollectionsKt.listOf(new SegmentOption[]{new SegmentOption("washer", "Per staff member", AppIcons.staffIcon()),
+                            new SegmentOption("day", "Per day", AppIcons.calendarIcon())});
                     List list4 = TeamScreensKt.checkinFilters;
                     String str13 = (String) mutableState.getValue();
                     composer.startReplaceGroup(-1867402510);
@@ -533,7 +533,7 @@ public final class AdminScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1867381566);
-                            Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(-591738359, true, new ListItemsContent(4, arrayList3), composer, 54), composer, 48);
+                            Label.listContainer(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-591738359, true, new ListItemsContent(4, arrayList3), composer, 54), composer, 48);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -554,7 +554,7 @@ public final class AdminScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1867361632);
-                            Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(1226089769, true, new ListItemsContent(5, arrayList4), composer, 54), composer, 48);
+                            Label.listContainer(null, (Function3) ComposableLambdaKt.rememberComposableLambda(1226089769, true, new ListItemsContent(5, arrayList4), composer, 54), composer, 48);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();

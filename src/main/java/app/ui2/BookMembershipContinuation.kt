@@ -33,3 +33,16 @@ public suspend fun bookMembership(
     if (bookError != null) MessageSink.post(messenger, bookError.message ?: "")
     state.busy(null)
 }
+
+/** [bookMembership] in the form a coroutine launch takes (MembershipDateAction case 1). */
+class BookMembershipContinuation(
+    private val state: AdminViewModel,
+    private val membership: Membership,
+    private val date: LocalDate,
+    private val hour: Int,
+    private val viewModel: DashboardViewModel,
+    private val messenger: MessageSink,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = bookMembership(state, membership, date, hour, viewModel, messenger)
+}

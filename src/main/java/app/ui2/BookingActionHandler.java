@@ -31,13 +31,13 @@ public final class BookingActionHandler implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(b, "it");
-                callback.handle(b);
+                callback.setValue(b);
                 viewModel.upsertBooking(b);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(b, "it");
-                callback.handle(b);
+                callback.setValue(b);
                 viewModel.upsertBooking(b);
                 return Unit.INSTANCE;
             }

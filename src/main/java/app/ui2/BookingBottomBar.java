@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.screens.Label;
+import app.shared.TextStyles;
 import app.screens.MoneyFormat;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons2;
@@ -43,9 +44,9 @@ public final class BookingBottomBar implements Function3 {
    public final int price;
    public final String name;
    public final CoroutineScope scope;
-   public final AppState bookingState;
+   public final AdminViewModel bookingState;
    public final Service service;
-   public final AppViewModel viewModel;
+   public final DashboardViewModel viewModel;
    public final int credits;
    public final MessageSink onEvent;
    public final ArrayList extraServices;
@@ -57,7 +58,7 @@ public final class BookingBottomBar implements Function3 {
    public final MutableState timeSlotState;
    public final MutableIntState pagerState;
 
-   public BookingBottomBar(int price, String name, CoroutineScope scope, AppState bookingState, Service service, AppViewModel viewModel, int credits, MessageSink onEvent, ArrayList extraServices, MutableState selectedTime, LocalDate today, MutableState selectedDateState, MutableState paymentMethod, MutableState notes, MutableState timeSlotState, MutableIntState pagerState) {
+   public BookingBottomBar(int price, String name, CoroutineScope scope, AdminViewModel bookingState, Service service, DashboardViewModel viewModel, int credits, MessageSink onEvent, ArrayList extraServices, MutableState selectedTime, LocalDate today, MutableState selectedDateState, MutableState paymentMethod, MutableState notes, MutableState timeSlotState, MutableIntState pagerState) {
       this.price = price;
       this.name = name;
       this.scope = scope;
@@ -116,7 +117,7 @@ public final class BookingBottomBar implements Function3 {
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          H.d_2.V(composer, setModifier, rowModifier);
-         Lazy icons = AppIcons2.lazyIcons;
+         Lazy icons = AppIcons2.timeIcon;
          Label.AppIcon((ImageVector)AppIcons2.timeIcon.getValue(), 18, 0L, null, composer, 48, 12);
          // The same spacing of 8 is used again for the gap above the booking button.
          float spacing = (float)8;
@@ -166,7 +167,7 @@ public final class BookingBottomBar implements Function3 {
             timeLabel = "Pick a time";
          }
 
-         E.j1_2.b(timeLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.A0(), composer, 0, 0, 65534);
+         E.j1_2.b(timeLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis(), composer, 0, 0, 65534);
          Service service = this.service;
          ArrayList extras = this.extraServices;
          String extrasLabel;
@@ -178,7 +179,7 @@ public final class BookingBottomBar implements Function3 {
             extrasLabel = A3.d_2.j(" + ", extras.size(), " extra");
          }
 
-         E.j1_2.b(c.b_2.l(new StringBuilder(), service.name, extrasLabel), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+         E.j1_2.b(c.b_2.l(new StringBuilder(), service.name, extrasLabel), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
          composer.endNode();
          MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), composer, 48);
          int priceKeyHash = composer.getCompoundKeyHash();
@@ -200,7 +201,7 @@ public final class BookingBottomBar implements Function3 {
          H.d_2.V(composer, setModifier, priceModifier);
          int price = this.price;
          String priceLabel = MoneyFormat.formatPrice(price);
-         TextStyle priceStyle = a.a_2.G0();
+         TextStyle priceStyle = TextStyles.price();
          boolean enabled = true;
          E.j1_2.b(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65534);
          composer.startReplaceGroup(-846137070);
@@ -208,7 +209,7 @@ public final class BookingBottomBar implements Function3 {
          // The credits line appears only for a positive amount. Zero or a negative value shows
          // just the price.
          if (credits > 0) {
-            E.j1_2.b(c.b_2.i("after ", MoneyFormat.formatPrice(credits), " credits"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(c.b_2.i("after ", MoneyFormat.formatPrice(credits), " credits"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
          }
 
          A3.d_2.r(composer, false, true, true);
@@ -238,9 +239,9 @@ public final class BookingBottomBar implements Function3 {
          boolean changedName = composer.changed(this.name);
          CoroutineScope scope = this.scope;
          boolean changedScope = changedName | composer.changedInstance(scope);
-         AppState bookingState = this.bookingState;
+         AdminViewModel bookingState = this.bookingState;
          boolean changedState = changedScope | composer.changedInstance(bookingState) | composer.changedInstance(service);
-         AppViewModel viewModel = this.viewModel;
+         DashboardViewModel viewModel = this.viewModel;
          // The state holders passed to the action are not among the checked inputs, so a new
          // holder alone does not rebuild the remembered action.
          boolean invalid = changedState | composer.changedInstance(viewModel) | composer.changed(credits) | composer.changedInstance(this.onEvent);

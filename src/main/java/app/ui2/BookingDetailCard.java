@@ -2,6 +2,7 @@ package app.ui2;
 
 
 import app.screens.HintColor;
+import app.ui.util.ComposeUtils;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
@@ -13,7 +14,6 @@ import com.zalvevan.app.data.Booking;
 import kotlin.Unit;
 import kotlin.Lazy;
 
-import format.StringUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,10 +37,10 @@ import kotlin.text.StringsKt;
 
 
 
-import theme.TextStyles;
+import app.shared.TextStyles;
 
 
-import widgets.Notices;
+import app.screens.Notices;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -159,7 +159,7 @@ public final class BookingDetailCard implements Function3 {
                         c.b_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Lazy iconCache = AppIcons2.cache;
+                    Lazy iconCache = AppIcons2.vectorIcon2;
                     Label.icon(AppIcons2.washIcon(), 18, 0L, null, composer, 48, 12);
                     float gap = 8;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, gap), composer, 0);
@@ -189,13 +189,13 @@ public final class BookingDetailCard implements Function3 {
                         E.j1_2.b(booking.title, titlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                         // When formatOr gives no time for the booking, "As soon as possible" is
                         // the fallback text.
-                        AppHelpers.infoRow(0, composer, AppIcons2.timeIcon(), MoneyFormat.formatOr(booking.scheduledFor, "As soon as possible"));
+                        AppHelpers.infoRow(0, composer, AppIcons2.timeIcon(), MoneyFormat.formatOr(booking.scheduledAt, "As soon as possible"));
                         // Only a vehicle type equal to "bike" gets the bike icon. Any other value,
                         // including null, gets the car icon.
                         AppHelpers.infoRow(0, composer, Intrinsics.areEqual(booking.vehicleType, "bike") ? AppIcons2.bikeIcon() : AppIcons2.carIcon(), BookingScreen.vehicleSummary(booking));
                         ImageVector placeIcon = AppIcons2.placeIcon();
                         String[] strArr = new String[2];
-                        String strStripPostalPrefix = StringUtils.stripPostalPrefix(booking.address);
+                        String strStripPostalPrefix = ComposeUtils.stripPostalPrefix(booking.address);
                         strArr[0] = booking.suburb;
                         strArr[1] = strStripPostalPrefix;
                         Iterable iterable = CollectionsKt.listOf(strArr);
@@ -216,7 +216,7 @@ public final class BookingDetailCard implements Function3 {
                         // Every other status, including null, shows "Open". The click action is
                         // variant 5 either way.
                         String string2 = !Intrinsics.areEqual(status, "on_way") && !Intrinsics.areEqual(status, "arrived") ? "Open" : "Track care expert";
-                        Lazy iconCache2 = AppIcons2.cache;
+                        Lazy iconCache2 = AppIcons2.vectorIcon2;
                         ImageVector trackIcon = (ImageVector) AppIcons2.trackIcon.getValue();
                         composer.startReplaceGroup(1848862066);
                         boolean changed = composer.changedInstance(adminViewModel) | composer.changedInstance(booking);

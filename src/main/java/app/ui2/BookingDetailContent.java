@@ -1,12 +1,9 @@
 package app.ui2;
 
-import app.concat.Concat;
-import app.loading.LoadStates;
-import app.screens.BookingChatKt;
+import app.screens.AppComposablesKt;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.signin.StateReset;
-import app.strings.StringOutlines;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons;
 import app.ui.util.ComposeUtils;
@@ -75,12 +72,12 @@ public final class BookingDetailContent implements Function3 {
                     // reports a change, or when the stored value is still the empty marker.
                     // Otherwise the stored one is reused.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new DashboardAction(1, viewModel, settingsRepo);
+                        rememberedValue = new NavigationAction(1, viewModel, settingsRepo);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 retry = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    LoadStates.stateContent(settingsRepo, "Getting your settings…", retry,
+                    BookingHandlerKt.loadingContent(settingsRepo, "Getting your settings…", retry,
                             ComposableLambdaKt.rememberComposableLambda(2052059866, true, new SettingsContent(settingsRepo, navController, paymentHandler, showCancelDialog, navigator), composer, 54),
                             composer, 3120);
                 }
@@ -139,7 +136,7 @@ public final class BookingDetailContent implements Function3 {
                     Label.primaryButton(it, icon, null, false, false, null, false, onClick, composer2, 0, 124);
                 }
                 composer2.endReplaceGroup();
-                BookingChatKt.BookingChat(booking.id, false, composer2, 48);
+                AppComposablesKt.BookingChat(booking.id, false, composer2, 48);
                 composer2.startReplaceGroup(1232535290);
                 // Photos show for "washing" and "done". The complaint, rating and claim sections
                 // below show only for "done".
@@ -195,18 +192,18 @@ public final class BookingDetailContent implements Function3 {
                 if (((Boolean) showCancelDialog.getValue()).booleanValue()) {
                     // A refund line is added only for online payments already marked paid. The
                     // amount is total minus cancelFee minus deduction, e.g. 500 − 100 − 50 = 350.
-                    boolean refundMayApply = Intrinsics.areEqual(booking.paymentMode, "online") && booking.paid;
+                    boolean refundMayApply = Intrinsics.areEqual(booking.paymentMethod, "online") && booking.paid;
                     int cancelFee = booking.cancelFee;
                     String str2 = "";
                     if (refundMayApply) {
-                        str2 = Concat.join(" ", MoneyFormat.format(booking.total - cancelFee - booking.deduction),
+                        str2 = A3.d_2.l(" ", MoneyFormat.format(booking.total - cancelFee - booking.deduction),
                                 " comes back to the same UPI or card.");
                     }
-                    String title = StringOutlines.appendAndBuild(new StringBuilder("Cancel wash #"), booking.number, "?");
+                    String title = A3.d_2.m(new StringBuilder("Cancel wash #"), booking.number, "?");
                     // A cancelFee above zero gives the fee sentence; zero or less reads as free.
                     // The refund sentence, if any, is appended after it.
                     String message = (cancelFee > 0
-                            ? Concat.join("Your care expert is already on the way, so a ", MoneyFormat.format(cancelFee), " cancel fee applies.")
+                            ? A3.d_2.l("Your care expert is already on the way, so a ", MoneyFormat.format(cancelFee), " cancel fee applies.")
                             : "It's free to cancel now.") + str2;
                     composer2.startReplaceGroup(1232635118);
                     Object rememberedValue7 = composer2.rememberedValue();

@@ -11,11 +11,11 @@ package app.ui2;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.Label;
-import app.screens.Widgets;
 import app.shared.TextStyles;
 import app.signin.ActionHandler2;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
+import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 import app.ui.MessageSink;
 import com.zalvevan.app.data.Booking;
@@ -192,7 +192,7 @@ public final class BookingItemContent implements Function3 {
             composer1.endReplaceGroup();
             // Kind 0 draws only the Toggle, with compact as its first argument and the remembered
             // handler as its callback.
-            Widgets.Toggle(compact, false, rememberedValue, composer1, 0, 2);
+            Label.Toggle(compact, false, rememberedValue, composer1, 0, 2);
           }
           return unit;
         }
@@ -278,14 +278,14 @@ public final class BookingItemContent implements Function3 {
             // Only a vehicleType that c4.k_2.a matches against "bike" picks the bike icon; any
             // other value falls through to the car icon.
             if (Intrinsics.areEqual(bookingValue.vehicleType, "bike")) {
-              Lazy icons = AppIcons2.iconsLazy;
+              Lazy icons = AppIcons.iconSet;
               vehicleIcon = AppIcons2.bike();
             } else {
-              Lazy icons = AppIcons2.iconsLazy;
+              Lazy icons = AppIcons.iconSet;
               vehicleIcon = AppIcons2.car();
             }
             float iconSize = 14;
-            Widgets.Icon(vehicleIcon, iconSize, 0L, null, composer1, 48, 12);
+            Label.Icon(vehicleIcon, iconSize, 0L, null, composer1, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 6), composer1, 0);
 
             composer1.startReplaceGroup(-1629272028);
@@ -370,7 +370,7 @@ public final class BookingItemContent implements Function3 {
               washerSuffix = "";
             }
             E.j1_2.b(
-                MessageSink.concat(rel, washerSuffix),
+                A3.d_2.v(rel, washerSuffix),
                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer1, 0, 0, 65534);
             composer1.endNode();
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
@@ -419,7 +419,7 @@ public final class BookingItemContent implements Function3 {
             // label. refund is assigned only inside the condition, so it is read only on the
             // refund path.
             if (Intrinsics.areEqual(status, "cancelled") && (refund = bookingValue.refundAmount) > 0) {
-              paymentLabel = MessageSink.append("Refunded ", Label.formatPrice(refund));
+              paymentLabel = A3.d_2.v("Refunded ", Label.formatPrice(refund));
             } else {
               paymentLabel = rewash ? "Washed again" : Label.paymentLabel(paymentMethod, bookingValue.paymentStatus);
             }
@@ -450,8 +450,8 @@ public final class BookingItemContent implements Function3 {
                 c.b_2.r(i4, composer1, i4, setHash2);
               }
               H.d_2.V(composer1, setModifier2, compose4);
-              Lazy icons = AppIcons2.iconsLazy;
-              Widgets.Icon(AppIcons2.statusIcon(), 16, 0L, null, composer1, 48, 12);
+              Lazy icons = AppIcons.iconSet;
+              Label.Icon(AppIcons2.statusIcon(), 16, 0L, null, composer1, 48, 12);
               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 8), composer1, 0);
               String label = Label.statusLabel(status);
               TextStyle style = TextStyles.smallTextStyle();
@@ -469,7 +469,7 @@ public final class BookingItemContent implements Function3 {
               }
               Function0 onTrack = (Function0) rememberedObject13;
               composer1.endReplaceGroup();
-              Widgets.SmallAction("Track", trackIcon, null, onTrack, composer1, 6);
+              Label.SmallAction("Track", trackIcon, null, onTrack, composer1, 6);
               composer1.endNode();
             }
             composer1.endReplaceGroup();
@@ -507,9 +507,9 @@ public final class BookingItemContent implements Function3 {
               // after photo shows nothing.
               if (before != null && after != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer1, 0);
-                Widgets.BeforeAfter(
-                    ComposableLambdaKt.rememberComposableLambda(-1238060763, true, new PhotoSlot(before, 0), composer1, 54),
-                    ComposableLambdaKt.rememberComposableLambda(880990212, true, new PhotoSlot(after, 1), composer1, 54),
+                Label.BeforeAfter(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1238060763, true, new PhotoSlot(before, 0), composer1, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(880990212, true, new PhotoSlot(after, 1), composer1, 54),
                     composer1,
                     54);
               }
@@ -563,10 +563,10 @@ public final class BookingItemContent implements Function3 {
               }
               Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
               H.d_2.V(composer1, setModifier3, compose6);
-              Lazy icons = AppIcons2.iconsLazy;
+              Lazy icons = AppIcons.iconSet;
               // Receipt is wired straight to receiptAction, the same callback used by the Receipt
               // action for cancelled bookings at the end.
-              Widgets.OutlinedAction("Receipt", (ImageVector) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
+              Label.OutlinedAction("Receipt", (ImageVector) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
 
               composer1.startReplaceGroup(-2110355155);
               Complaint complaint = (Complaint) localExtra;
@@ -583,7 +583,7 @@ public final class BookingItemContent implements Function3 {
                 }
                 Function0 onComplain = (Function0) rememberedObject61;
                 composer1.endReplaceGroup();
-                Widgets.OutlinedAction("Not happy?", complaintIcon, null, false, false, null, false, false, onComplain, composer1, 6, 252);
+                Label.OutlinedAction("Not happy?", complaintIcon, null, false, false, null, false, false, onComplain, composer1, 6, 252);
               }
               composer1.endReplaceGroup();
               composer1.endNode();
@@ -608,7 +608,7 @@ public final class BookingItemContent implements Function3 {
                   c.b_2.r(i12, composer1, i12, setHash3);
                 }
                 H.d_2.V(composer1, setModifier3, compose15);
-                Widgets.Icon((ImageVector) AppIcons2.complaintIcon.getValue(), iconSize, 0L,
+                Label.Icon((ImageVector) AppIcons2.complaintIcon.getValue(), iconSize, 0L,
                     androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 3120, 4);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, gap), composer1, 0);
                 String complaintStatus = complaint.status;
@@ -656,7 +656,7 @@ public final class BookingItemContent implements Function3 {
                 // i, rather than taken from TextStyles.
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
-                long color = AppColors.scheme().i;
+                long color = ColorScheme.scheme().muted;
                 E.j1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer1, 0, 0, 65534);
                 composer1.endNode();
@@ -666,7 +666,7 @@ public final class BookingItemContent implements Function3 {
               // every other method shows it wired to onBookAgain.
               if (!Intrinsics.areEqual(paymentMethod, "plan")) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, gap), composer1, 0);
-                Widgets.PrimaryAction("Book again", AppIcons2.bookAgainIcon(), null, true, false, null, false, (Function0) localOnBookAgain, composer1, 3078, 116);
+                Label.PrimaryAction("Book again", AppIcons2.bookAgainIcon(), null, true, false, null, false, (Function0) localOnBookAgain, composer1, 3078, 116);
               }
             }
             composer1.endReplaceGroup();
@@ -674,8 +674,8 @@ public final class BookingItemContent implements Function3 {
             // distinct statuses, at most one Receipt appears per card.
             if (Intrinsics.areEqual(status, "cancelled")) {
               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer1, 0);
-              Lazy icons = AppIcons2.iconsLazy;
-              Widgets.OutlinedAction("Receipt", (ImageVector) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
+              Lazy icons = AppIcons.iconSet;
+              Label.OutlinedAction("Receipt", (ImageVector) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
             }
           }
           return unit;

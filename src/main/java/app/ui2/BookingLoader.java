@@ -52,7 +52,7 @@ public final class BookingLoader extends SuspendLambda implements Function2<Obje
 
         BookingHandler bookingHandler = this.bookingState;
         // An existing booking is kept as is. The list is searched only when the handler is empty.
-        if (!bookingHandler.hasBooking()) {
+        if (!bookingHandler.hasValue()) {
             // Look up the booking with the requested id
             Iterator it = this.viewModel.getBookings().iterator();
             Object candidate;
@@ -72,7 +72,7 @@ public final class BookingLoader extends SuspendLambda implements Function2<Obje
             Booking booking = (Booking) candidate;
             // With no match the handler stays empty, but bindSlot below still runs.
             if (booking != null) {
-                bookingHandler.setBooking(booking);
+                bookingHandler.setValue(booking);
             }
         }
 

@@ -1,16 +1,15 @@
 package app.ui2;
 
 import app.common.PaymentClick;
-import app.helpers.AppHelpers;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.ScreenContent2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.MessageSink;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
+import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
-import app.ui.icons.MoreIcons;
 import com.zalvevan.app.data.Config;
 import com.zalvevan.app.data.FamilyOf;
 import com.zalvevan.app.data.Service;
@@ -235,10 +234,10 @@ public final class BookingPage implements Function3 {
                 boolean isSelection = Intrinsics.areEqual(day, (LocalDate) selectedDate.getValue());
                 Modifier sized = ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 54, 64),
                         Label.defaultPadding());
-                Modifier modifierVerticalGradient = androidx.compose.foundation.a_2.c(isSelection ? AppColors.getAccent() : AppColors.getSurface(), sized);
+                Modifier modifierVerticalGradient = androidx.compose.foundation.a_2.c(isSelection ? ColorScheme.getAccent() : ColorScheme.getSurface(), sized);
                 float border = 1;
                 Modifier modifierPlus = a.a_2.Z(modifierVerticalGradient, border,
-                        isSelection ? AppColors.getAccent() : AppColors.getOutline(), Label.defaultPadding());
+                        isSelection ? ColorScheme.getAccent() : ColorScheme.getOutline(), Label.defaultPadding());
                 c.startReplaceGroup(1604227047);
                 // Each day chip keeps its own click handler, rebuilt only when its date changes.
                 // The handler receives both the selected-date and selected-time states.
@@ -274,7 +273,7 @@ public final class BookingPage implements Function3 {
                 // device locale is. The day-of-month is drawn as a plain number, for example "7".
                 String displayName = day.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
                 E.j1_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L, null,
+                        B0.I_2.a(a.a_2.H0(), isSelection ? ColorScheme.getScheme().text : ColorScheme.getMuted(), 0L, null,
                                 null, null, 0L, 0, 0L, null, 16777214),
                         c, 0, 0, 65534);
                 E.j1_2.b(String.valueOf(day.getDayOfMonth()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -285,13 +284,13 @@ public final class BookingPage implements Function3 {
                 if (Intrinsics.areEqual(day, today)) {
                     c.startReplaceGroup(-2114576714);
                     E.j1_2.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
+                            B0.I_2.a(a.a_2.H0(), isSelection ? ColorScheme.getScheme().text : ColorScheme.getMuted(), 0L,
                                     null, null, null, 0L, 0, 0L, null, 16777214),
                             c, 6, 0, 65534);
                 } else if (Intrinsics.areEqual(day, today.plusDays(1L))) {
                     c.startReplaceGroup(-2114572427);
                     E.j1_2.b("Tmrw", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
+                            B0.I_2.a(a.a_2.H0(), isSelection ? ColorScheme.getScheme().text : ColorScheme.getMuted(), 0L,
                                     null, null, null, 0L, 0, 0L, null, 16777214),
                             c, 6, 0, 65534);
                 } else {
@@ -312,11 +311,11 @@ public final class BookingPage implements Function3 {
                 String booking_selectTime = Intrinsics.areEqual((LocalDate) selectedDate.getValue(), today)
                         ? "No times left today"
                         : "No times left on this day. Pick another day.";
-                FontFamily fontFamilyDefault = AppIcons.fontFamily;
+                FontFamily fontFamilyDefault = AppFonts.main;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
-                long color = AppColors.getScheme().i;
+                long color = ColorScheme.getScheme().textPrimary;
                 E.j1_2.b(booking_selectTime, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamilyDefault, 0L, 0, lineHeight, 16646104), c, 0,
                         0, 65534);
@@ -391,13 +390,13 @@ public final class BookingPage implements Function3 {
                     }
                     H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), textModifier);
                     float iconSize = 12;
-                    Label.icon(bucketIcon, iconSize, AppColors.getMuted(), null, c, 48, 8);
+                    Label.icon(bucketIcon, iconSize, ColorScheme.getMuted(), null, c, 48, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacedBy), c, 0);
-                    FontFamily bucketFontFamily = AppIcons.fontFamily;
+                    FontFamily bucketFontFamily = AppFonts.main;
                     FontWeight bucketFontWeight = FontWeight.Companion.getSemiBold();
                     long bucketFontSize = TextUnitKt.getSp(12);
                     long bucketLineHeight = TextUnitKt.getSp(17);
-                    long bucketColor = AppColors.getScheme().i;
+                    long bucketColor = ColorScheme.getScheme().textPrimary;
                     E.j1_2.b(bucketName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.I_2.TextStyle(bucketColor, bucketFontSize, bucketFontWeight, bucketFontFamily, 0L, 0,
                                     bucketLineHeight, 16646104),
@@ -458,8 +457,8 @@ public final class BookingPage implements Function3 {
                                     androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 36, 0.0F, 2),
                                     Label.defaultPadding());
                             Modifier modifierMaterialized = a.a_2.Z(androidx.compose.foundation.a_2.c(
-                                    selected5 ? AppColors.getScheme().n : AppColors.getSurface(), itemModifier), 1,
-                                    selected5 ? AppColors.getAccent() : AppColors.getOutline(), Label.defaultPadding());
+                                    selected5 ? ColorScheme.getScheme().highlight : ColorScheme.getSurface(), itemModifier), 1,
+                                    selected5 ? ColorScheme.getAccent() : ColorScheme.getOutline(), Label.defaultPadding());
                             c.startReplaceGroup(841913080);
                             // Click handlers are keyed on the slot time, so a chip reused for a
                             // different time gets a fresh handler.
@@ -496,12 +495,12 @@ public final class BookingPage implements Function3 {
                             // instead.
                             if (selected5) {
                                 c.startReplaceGroup(2087991473);
-                                Label.icon(AppIcons2.getCheckIcon(), iconSize, AppColors.getOnAccent(), null, c, 48, 8);
+                                Label.icon(AppIcons2.getCheckIcon(), iconSize, ColorScheme.getOnAccent(), null, c, 48, 8);
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, topPadding), c, 0);
                                 c.endReplaceGroup();
                             } else if (allBusy) {
                                 c.startReplaceGroup(2088116434);
-                                Label.icon(AppIcons2.getClockIcon(), 11, AppColors.getSubtle(), null, c, 48, 8);
+                                Label.icon(AppIcons2.getClockIcon(), 11, ColorScheme.getSubtle(), null, c, 48, 8);
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, topPadding), c, 0);
                                 c.endReplaceGroup();
                             } else {
@@ -509,7 +508,7 @@ public final class BookingPage implements Function3 {
                                 c.endReplaceGroup();
                             }
                             E.j1_2.b(MoneyFormat.format(time), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    B0.I_2.a(a.a_2.I0(), selected5 ? AppColors.getOnAccent() : AppColors.getScheme().h,
+                                    B0.I_2.a(a.a_2.I0(), selected5 ? ColorScheme.getOnAccent() : ColorScheme.getScheme().text,
                                             0L, null, null, null, 0L, 3, 0L, null, 16744446),
                                     c, 0, 0, 65534);
                             c.endNode();
@@ -565,14 +564,14 @@ public final class BookingPage implements Function3 {
                     c.updateRememberedValue(Integer.valueOf(hash5)); c.apply(Integer.valueOf(hash5), setHash5);
                 }
                 H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), modifier6);
-                Label.icon(AppIcons2.getClockIcon(), 14, AppColors.getMuted(),
+                Label.icon(AppIcons2.getClockIcon(), 14, ColorScheme.getMuted(),
                         androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), c, 3120, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), c, 0);
-                FontFamily noticeFontFamily = AppIcons.fontFamily;
+                FontFamily noticeFontFamily = AppFonts.main;
                 FontWeight noticeFontWeight = FontWeight.Companion.getSemiBold();
                 long noticeFontSize = TextUnitKt.getSp(12);
                 long noticeLineHeight = TextUnitKt.getSp(17);
-                long noticeColor = AppColors.getScheme().i;
+                long noticeColor = ColorScheme.getScheme().textPrimary;
                 E.j1_2.b("All care experts are busy then. A care expert will confirm or suggest another time", null,
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.TextStyle(noticeColor, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0,
@@ -592,7 +591,7 @@ public final class BookingPage implements Function3 {
                 // collapsed. With 5 extras collapsed, the label is built from the count 5. With 3
                 // or fewer extras, or once the list is expanded, no label is shown.
                 String seeAll = extrasCount > 3 && !((Boolean) extrasExpanded.getValue()).booleanValue()
-                        ? AppHelpers.appendCount(extras.size(), "See all ")
+                        ? c.b_2.g(extras.size(), "See all ")
                         : null;
                 ImageVector expandIcon = AppIcons2.getExpandIcon();
                 c.startReplaceGroup(1439561033);
@@ -616,7 +615,7 @@ public final class BookingPage implements Function3 {
             // The Credits section is drawn only for a positive balance, so zero or negative
             // credits hide it.
             if (credits > 0) {
-                Label.sectionTitle("Credits", MoreIcons.getCreditsIcon(), null, null, null, c, 6, 28);
+                Label.sectionTitle("Credits", AppIcons.getCreditsIcon(), null, null, null, c, 6, 28);
                 MutableState creditsState = this.creditsState;
                 int creditsUsed = this.creditsUsed;
                 Label.group(null, ComposableLambdaKt.rememberComposableLambda(-828354903, true, new CreditsRow(creditsUsed, credits, creditsState), c, 54), c,
@@ -665,8 +664,8 @@ public final class BookingPage implements Function3 {
                 boolean paymentSelected = Intrinsics.areEqual((String) paymentMethodState.getValue(), option.getFirst());
                 Modifier itemModifier2 = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), Label.defaultPadding());
                 Modifier modifierMaterialized2 = a.a_2.Z(
-                        androidx.compose.foundation.a_2.c(AppColors.getCard(), itemModifier2), 1,
-                        paymentSelected ? AppColors.getAccent() : AppColors.getDivider(), Label.defaultPadding());
+                        androidx.compose.foundation.a_2.c(ColorScheme.getCard(), itemModifier2), 1,
+                        paymentSelected ? ColorScheme.getAccent() : ColorScheme.getDivider(), Label.defaultPadding());
                 c.startReplaceGroup(1604426338);
                 // The payment handler is rebuilt when the option changes, and otherwise reused
                 // across passes.
@@ -726,7 +725,7 @@ public final class BookingPage implements Function3 {
                 }
                 H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), boxModifier2);
                 E.j1_2.b((String) option.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(a.a_2.z0(), enableOnline ? AppColors.getScheme().h : AppColors.getSubtle(), 0L, null,
+                        B0.I_2.a(a.a_2.z0(), enableOnline ? ColorScheme.getScheme().text : ColorScheme.getSubtle(), 0L, null,
                                 null, null, 0L, 0, 0L, null, 16777214),
                         c, 0, 0, 65534);
                 E.j1_2.b(enableOnline ? (String) option.getThird() : "Opens soon", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

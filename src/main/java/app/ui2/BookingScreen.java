@@ -17,7 +17,7 @@ import app.ui.DispatchLambda;
 import common.IntArgRestart;
 
 import components.CardContent;
-import components.Formats;
+import app.screens.MoneyFormat;
 import components.IconButtonRestart;
 import app.screens.Label;
 import app.screens.LatLng;
@@ -29,8 +29,8 @@ import components.Units;
 
 import semantics.DescriptionSetter;
 
-import theme.AppIcons;
-import theme.AppTheme;
+import app.ui.icons.AppIcons;
+import app.ui.icons.ColorScheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -205,8 +205,8 @@ public abstract class BookingScreen {
          }
          Modifier sized = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 44);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-         Modifier bordered = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, circle), AppTheme.colors().surface, RectangleShapeKt.getRectangleShape()), 1,
-               AppTheme.colors().outline, circle);
+         Modifier bordered = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, circle), ColorScheme.colors().surface, RectangleShapeKt.getRectangleShape()), 1,
+               ColorScheme.colors().outline, circle);
          Role role = z0.g_2.Role(0);
          Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, description, role, onClick, 0);
          composer.startReplaceGroup(-56667372);
@@ -242,7 +242,7 @@ public abstract class BookingScreen {
          H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // flags & 0xe forwards icon's two bits to the icon call. The icon is 18 inside the
          // 44-wide circle, accent when enabled and muted otherwise.
-         Label.icon(icon, 18, enabled ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer, flags & 0xe | 0x30, 8);
+         Label.icon(icon, 18, enabled ? ColorScheme.colors().accent : ColorScheme.colors().muted, null, composer, flags & 0xe | 0x30, 8);
          composer.endNode();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -315,7 +315,7 @@ public abstract class BookingScreen {
                currentStep = -1;
                break;
          }
-         Lazy icons = AppIcons.lazyInit;
+         Lazy icons = AppIcons.iconSet;
          // The four steps are fixed in order Booked, Coming, Washing, Done. Their indexes are the
          // currentStep values 0 to 3 set above.
          Pair[] steps = new Pair[4];
@@ -392,9 +392,9 @@ public abstract class BookingScreen {
             // or any unknown status, all four bars are inactive. With 3 ("done") all four are
             // accent.
             if (index <= currentStep) {
-               barColor = AppTheme.colors().accent;
+               barColor = ColorScheme.colors().accent;
             } else {
-               barColor = AppTheme.colors().inactive;
+               barColor = ColorScheme.colors().inactive;
             }
             BoxKt.Box(androidx.compose.foundation.a_2.b(bar, barColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -415,13 +415,13 @@ public abstract class BookingScreen {
             }
             H.d_2.V(composer, setModifier, labelRowMaterialized);
             float iconSize = 12;
-            Label.icon(icon, iconSize, index <= currentStep ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer, 48, 8);
+            Label.icon(icon, iconSize, index <= currentStep ? ColorScheme.colors().accent : ColorScheme.colors().muted, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, barHeight), composer, 0);
             // The current step's label is textPrimary, earlier ones textSecondary and later ones
             // muted. For example, "on_way" gives Booked secondary, Coming primary, and Washing and
             // Done muted.
             E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                  B0.I_2.a(a.a_2.I0(), index == currentStep ? AppTheme.colors().textPrimary : index < currentStep ? AppTheme.colors().textSecondary : AppTheme.colors().muted, 0L, null,
+                  B0.I_2.a(a.a_2.I0(), index == currentStep ? ColorScheme.colors().textPrimary : index < currentStep ? ColorScheme.colors().textSecondary : ColorScheme.colors().muted, 0L, null,
                   null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
             composer.endNode();
             composer.endNode();
@@ -452,7 +452,7 @@ public abstract class BookingScreen {
                c.b_2.r(boxHash, composer, boxHash, setBoxHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
-            Lazy cancelledIcons = AppIcons.lazyInit;
+            Lazy cancelledIcons = AppIcons.iconSet;
             Label.chip("Cancelled", AppIcons.cancelIcon(), null, composer, 6, 4);
             composer.endNode();
          }
@@ -463,7 +463,7 @@ public abstract class BookingScreen {
       }
    }
 
-   public static final void BookingTracker(String bookingId, BookingsViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+   public static final void BookingTracker(String bookingId, DashboardViewModel viewModel, AdminViewModel navigator, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(bookingId, "bookingId");
       composer.startRestartGroup(892829035);
       int dirty = changed | (composer.changed(bookingId) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(navigator) ? 256 : 128);
@@ -558,7 +558,7 @@ public abstract class BookingScreen {
          EffectsKt.LaunchedEffect(bookingId, loaderBlock, composer, 0);
          Booking booking = (Booking) bookingState.getValue();
          Modifier.Companion modifier = Modifier.Companion;
-         long background = AppTheme.colors().background;
+         long background = ColorScheme.colors().background;
          Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -802,7 +802,7 @@ public abstract class BookingScreen {
                   1.0F, true), 0, -20), 1.0F);
             RoundedCornerShape sheetShape = Label.sheetShape;
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(WindowInsetsPaddingKt.windowInsetsPadding(ScrollKt.verticalScroll(WindowInsetsPadding_skikoKt.imePadding(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sheetBase,
-                  sheetShape), AppTheme.colors().background, rectangle), 1, AppTheme.colors().outline, sheetShape)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer, 0)), spacingLarge, 0.0F, 2),
+                  sheetShape), ColorScheme.colors().background, rectangle), 1, ColorScheme.colors().outline, sheetShape)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer, 0)), spacingLarge, 0.0F, 2),
                   0.0F, spacingSmall, 0.0F, bottomInset, 5);
             MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int sheetHash = composer.getCompoundKeyHash();
@@ -822,13 +822,13 @@ public abstract class BookingScreen {
             H.d_2.V(composer, setModifier, sheetMaterialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.w(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally),
-                  40, 4), RoundedCornerShapeKt.getCircleShape()), AppTheme.colors().outline, rectangle), composer, 0);
+                  40, 4), RoundedCornerShapeKt.getCircleShape()), ColorScheme.colors().outline, rectangle), composer, 0);
             float spacingMedium = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
             // While on the way with an ETA, the header shows the arrival time. On the way without
-            // one, it shows a fixed line. Any other status uses Formats.statusLabel.
+            // one, it shows a fixed line. Any other status uses MoneyFormat.statusLabel.
             E.j1_2.b(onWay && etaMinutes != null ? A3.d_2.v("Care expert arriving in ", TrackingUi.formatMinutes(etaMinutes.intValue()))
-                  : onWay ? "Care expert is on the way" : Formats.statusLabel(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                  : onWay ? "Care expert is on the way" : MoneyFormat.statusLabel(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   a.a_2.D0(), composer, 0, 0, 65534);
             int number = booking.number;
             StringBuilder builder;
@@ -844,7 +844,7 @@ public abstract class BookingScreen {
                builder.append(" away \u00b7 Wash #");
                builder.append(number);
             } else {
-               String when = Formats.scheduleLabel(booking.scheduledAt, "As soon as possible");
+               String when = MoneyFormat.formatOr(booking.scheduledAt, "As soon as possible");
                builder = new StringBuilder("Wash #");
                builder.append(number);
                builder.append(" \u00b7 ");
@@ -860,8 +860,8 @@ public abstract class BookingScreen {
             // booking without checkout shows no button.
             if (Intrinsics.areEqual(status, "paying") && booking.checkout != null) {
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingLarge), composer, 0);
-               String payLabel = c.b_2.i("Pay ", Formats.formatPrice(booking.price), " to confirm");
-               Lazy payIcons = AppIcons.lazyInit;
+               String payLabel = c.b_2.i("Pay ", MoneyFormat.formatPrice(booking.price), " to confirm");
+               Lazy payIcons = AppIcons.iconSet;
                ImageVector payIcon = AppIcons.payIcon();
                composer.startReplaceGroup(445191709);
                // The pay action is rebuilt when any of these five checks is true.
@@ -925,7 +925,7 @@ public abstract class BookingScreen {
             // appears only when cancelFee is above 0.
             if (cancellable) {
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
-               Lazy cancelIcons = AppIcons.lazyInit;
+               Lazy cancelIcons = AppIcons.iconSet;
                ImageVector cancelIcon = AppIcons.cancelIcon();
                composer.startReplaceGroup(445292798);
                Object openDialog = composer.rememberedValue();
@@ -959,11 +959,11 @@ public abstract class BookingScreen {
                      c.b_2.r(feeHash, composer, feeHash, setFeeHash);
                   }
                   H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), feeMaterialized);
-                  Label.icon(AppIcons.feeIcon(), spacingMedium, AppTheme.mutedColor(), null, composer, 48, 8);
+                  Label.icon(AppIcons.feeIcon(), spacingMedium, ColorScheme.current().mutedColor, null, composer, 48, 8);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
-                  E.j1_2.b(c.b_2.i("The care expert has set off, so a ", Formats.formatPrice(cancelFee), " cancel fee applies."),
+                  E.j1_2.b(c.b_2.i("The care expert has set off, so a ", MoneyFormat.formatPrice(cancelFee), " cancel fee applies."),
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(a.a_2.H0(), AppTheme.mutedColor(), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
+                        B0.I_2.a(a.a_2.H0(), ColorScheme.current().mutedColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
                         0, 0, 65534);
                   composer.endNode();
                }
@@ -974,7 +974,7 @@ public abstract class BookingScreen {
             // or booking check is true.
             if (Intrinsics.areEqual(booking.status, "done")) {
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
-               Lazy rateIcons = AppIcons.lazyInit;
+               Lazy rateIcons = AppIcons.iconSet;
                ImageVector rateIcon = (ImageVector) AppIcons.rateIcon.getValue();
                composer.startReplaceGroup(445313012);
                boolean rateChanged = composer.changedInstance(navigator) | composer.changedInstance(booking);
@@ -999,7 +999,7 @@ public abstract class BookingScreen {
                // to cancel now." literal, so when cancelFee is above 0 the fee message is used as
                // it stands. The refund note is added only when the booking is paid and
                // paymentMethod is "online".
-               String message = cancelFee > 0 ? c.b_2.i("A ", Formats.formatPrice(cancelFee), " fee applies because the care expert has set off.")
+               String message = cancelFee > 0 ? c.b_2.i("A ", MoneyFormat.formatPrice(cancelFee), " fee applies because the care expert has set off.")
                      : "It is free to cancel now."
                      .concat(booking.paid && Intrinsics.areEqual(booking.paymentMethod, "online")
                      ? " Your money comes back to where you paid from." : "");

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 
-import icons.Palette;
+import app.ui.icons.ColorScheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppScreens;
-import messages.CancelDialogContent;
 import app.ui.MessageSink;
 
 
@@ -174,7 +173,7 @@ public abstract class BookingScreens {
             composer.skipToGroupEnd();
         } else {
             boolean zA = booking.isUpcoming();
-            long j = zA ? Palette.colors().highlight : Palette.colors().surface;
+            long j = zA ? ColorScheme.colors().highlight : ColorScheme.colors().surface;
             composer.startReplaceGroup(179013952);
             // The card's click action is rebuilt only when the view model or booking instance
             // changes.
@@ -211,7 +210,7 @@ public abstract class BookingScreens {
             if (objRememberedValue == empty) {
                 // The filter starts at Upcoming. Selected starts null, which means no dialog is
                 // shown.
-                objRememberedValue = SnapshotStateKt.mutableStateOf(BookingFilter.Upcoming, policy);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(WashStatus.Upcoming, policy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState filterState = (MutableState) objRememberedValue;
@@ -254,7 +253,7 @@ public abstract class BookingScreens {
                 // The filter is read for every booking. Ordinal 0 keeps upcoming bookings, 1 keeps
                 // status "done", and 2 keeps "cancelled". Any other ordinal throws, so a new
                 // BookingFilter constant needs a branch here.
-                int iOrdinal = ((BookingFilter) filterState.getValue()).ordinal();
+                int iOrdinal = ((WashStatus) filterState.getValue()).ordinal();
                 boolean matches;
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {

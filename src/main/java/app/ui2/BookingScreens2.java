@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.net.Uri;
 
@@ -93,7 +94,7 @@ public abstract class BookingScreens2 {
             composer.endReplaceGroup();
             ScreenLambda lambda=new ScreenLambda(nav,scope,app,vm,bookingIdState
                     ,receiptDraftState,4);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(-91077675, true, lambda, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,(Function3) ComposableLambdaKt.rememberComposableLambda(-91077675, true, lambda, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();
@@ -113,7 +114,7 @@ public abstract class BookingScreens2 {
         int changed=i1|(composer.changedInstance(vm) ? 4 : 2);
         int reloadEffect=changed|(composer.changedInstance(nav) ? 32 : 16);
         if((19&reloadEffect)!=18||!composer.getSkipping()){
-            ResultState slot=vm.getSlot("claims");
+            BookingHandler slot=vm.getSlot("claims");
             Unit unit=Unit.INSTANCE;
             composer.startReplaceGroup(-1513919149);
             boolean changed2=composer.changedInstance(vm);
@@ -132,7 +133,7 @@ public abstract class BookingScreens2 {
             // recompositions.
             EffectsKt.LaunchedEffect(unit, lambda, composer, 0);
             AccountPagesLambda lambda1=new AccountPagesLambda(nav,slot,vm,3);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(-1087143021, true, lambda1, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,(Function3) ComposableLambdaKt.rememberComposableLambda(-1087143021, true, lambda1, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();
@@ -151,7 +152,7 @@ public abstract class BookingScreens2 {
         int reloadEffect=changed|(composer.changedInstance(nav) ? 32 : 16);
         if((19&reloadEffect)!=18||!composer.getSkipping()){
             // Same pattern as showClaims, using the "tickets" slot.
-            ResultState slot=vm.getSlot("tickets");
+            BookingHandler slot=vm.getSlot("tickets");
             Unit unit=Unit.INSTANCE;
             composer.startReplaceGroup(-1109270754);
             boolean changed2=composer.changedInstance(vm);
@@ -166,7 +167,7 @@ public abstract class BookingScreens2 {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, lambda, composer, 0);
             AccountPagesLambda lambda1=new AccountPagesLambda(nav,slot,vm,4);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(113554717, true, lambda1, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,(Function3) ComposableLambdaKt.rememberComposableLambda(113554717, true, lambda1, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();
@@ -285,7 +286,7 @@ public abstract class BookingScreens2 {
             BookingDetailContent lambda1=new BookingDetailContent(nav
                     ,booking,receiptPhotoByUri,context,cameraPicker,videoPicker,photoPicker,scope
                     ,app,bookingId,vm,receiptDraftState,photoUriState);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(1163659318, true, lambda1, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,(Function3) ComposableLambdaKt.rememberComposableLambda(1163659318, true, lambda1, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();
@@ -338,7 +339,7 @@ public abstract class BookingScreens2 {
             CompositionScopedCoroutineScopeCanceller wrapper=(CompositionScopedCoroutineScopeCanceller)obj$iv;
             CoroutineScope scope=wrapper.getCoroutineScope();
             // Each ticket gets its own slot; for example, id "42" uses slot "ticket/42".
-            ResultState ticketState=vm.getSlot(("ticket/"+id));
+            BookingHandler ticketState=vm.getSlot(("ticket/"+id));
             composer.startReplaceGroup(85525226);
             // passedNav & 14 holds the id's change bits. A value of 4 means the id changed, which
             // forces a new load effect.
@@ -368,7 +369,7 @@ public abstract class BookingScreens2 {
             composer.endReplaceGroup();
             TicketDetailContent lambda=new TicketDetailContent(ticketState,nav,vm,id,scope
                     ,app,replyDraft,1);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(1714905549, true, lambda, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,(Function3) ComposableLambdaKt.rememberComposableLambda(1714905549, true, lambda, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();

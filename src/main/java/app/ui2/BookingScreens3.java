@@ -5,13 +5,11 @@ import android.content.Context;
 import app.actions.AssignAnyAction;
 import app.actions.PermissionsContent;
 import app.actions.PlaceSwitch;
-import app.actions.StateAction;
 import app.board.RetryAction;
 import app.events.CloseTicketAction;
 import app.events.EventAction;
 import app.forms.Forms;
 import app.main.EditNoteAction;
-import app.main.Notifier;
 import app.main.ValueSetter;
 import app.staff.FindFreeStaffTask;
 import app.staff.HelpScreen;
@@ -23,7 +21,6 @@ import app.staff.StaffProfile;
 import app.staff.StepAction;
 import app.staff.TimePicker;
 import app.team.AlertContent;
-import app.team.BoardModel;
 import app.team.BoardRows;
 import app.team.CashContent;
 import app.team.ChangePlanAction;
@@ -35,22 +32,21 @@ import app.team.RemovePlace;
 import app.team.RowsContent;
 import app.team.SendHelpReply;
 import app.team.SummaryContent;
-import app.team.TeamModel;
 import app.team.TextSetter;
-import app.text.Styles;
 import app.ui.icons.AppIcons;
-import app.theme.Fonts;
-import app.theme.Palette;
-import app.theme.StaffIcons;
+import app.ui.icons.AppFonts;
+import app.ui.icons.ColorScheme;
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.shared.TextStyles;
+import app.ui.MessageSink;
 import app.widgets.CallbackAction;
 import app.widgets.FlowContent;
-import app.widgets.Formats;
 import app.widgets.SectionContent;
 import app.widgets.Segments;
 import app.widgets.Switcher;
 import app.widgets.Texture;
-import app.widgets.Tone;
-import app.widgets.Widgets;
+import app.screens.StatusColor;
 
 import com.zalvevan.app.data.AdminPlace;
 import com.zalvevan.app.data.BoardRow;
@@ -136,11 +132,11 @@ public final class BookingScreens3 implements Function3 {
 
     /**
      * Variant 4, drawn by addMemberCard. subject is the state given to PermissionsContent, extra
-     * is the Cancel action, source the scope, store the AccountModel, handler the Notifier, and
+     * is the Cancel action, source the scope, store the AdminViewModel, handler the MessageSink, and
      * trailing the callback run after a member is added.
      */
     public BookingScreens3(MutableState firstState, MutableState secondState, MutableState subject, Function0 extra, CoroutineScope source,
-            AccountModel store, Notifier handler, Function1 trailing) {
+            AdminViewModel store, MessageSink handler, Function1 trailing) {
         variant = 4;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -154,11 +150,11 @@ public final class BookingScreens3 implements Function3 {
 
     /**
      * Variant 0, the noted-vehicle card. firstState holds the id of the vehicle being edited,
-     * secondState the note text, extra the HomeModel, and trailing the vehicle list given to
+     * secondState the note text, extra the DashboardViewModel, and trailing the vehicle list given to
      * SaveNoteAction.
      */
-    public BookingScreens3(MutableState firstState, MutableState secondState, Notifier handler, AccountModel store,
-            HomeModel extra, NotedVehicle subject, List trailing, CoroutineScope source) {
+    public BookingScreens3(MutableState firstState, MutableState secondState, MessageSink handler, AdminViewModel store,
+            DashboardViewModel extra, NotedVehicle subject, List trailing, CoroutineScope source) {
         variant = 0;
         this.subject = subject;
         this.firstState = firstState;
@@ -171,12 +167,12 @@ public final class BookingScreens3 implements Function3 {
     }
 
     /**
-     * Variant 6, ticketThread. subject is the change callback, store the TeamModel, extra the
+     * Variant 6, ticketThread. subject is the change callback, store the app.admin.ui.AdminViewModel, extra the
      * Context, firstState the reply, secondState the sending flag, and trailing the close-request
      * state.
      */
-    public BookingScreens3(MutableState firstState, CoroutineScope source, Function1 subject, MutableState secondState, TeamModel store,
-            Notifier handler, Context extra, MutableState trailing) {
+    public BookingScreens3(MutableState firstState, CoroutineScope source, Function1 subject, MutableState secondState, app.admin.ui.AdminViewModel store,
+            MessageSink handler, Context extra, MutableState trailing) {
         variant = 6;
         this.firstState = firstState;
         this.source = source;
@@ -193,7 +189,7 @@ public final class BookingScreens3 implements Function3 {
      * service id, secondState the chosen vehicle id, and trailing the flag that opens the confirm
      * dialog.
      */
-    public BookingScreens3(BookingModel subject, CoroutineScope source, AccountModel store, Notifier handler, String extra,
+    public BookingScreens3(DashboardViewModel subject, CoroutineScope source, AdminViewModel store, MessageSink handler, String extra,
             MutableState firstState, MutableState secondState, MutableState trailing) {
         variant = 3;
         this.subject = subject;
@@ -211,7 +207,7 @@ public final class BookingScreens3 implements Function3 {
      * secondState the section, and handler the filter. source, store and extra are actions for the
      * summary and cash cards.
      */
-    public BookingScreens3(BoardModel subject, List trailing, MutableState firstState, Function0 source, Function0 store,
+    public BookingScreens3(app.admin.ui.ReportsViewModel subject, List trailing, MutableState firstState, Function0 source, Function0 store,
             MutableState secondState, MutableState handler, Function0 extra) {
         variant = 9;
         this.subject = subject;
@@ -242,10 +238,10 @@ public final class BookingScreens3 implements Function3 {
     }
 
     /**
-     * Variant 8, placeCard. store is the change callback, extra the TeamModel, firstState goes to
+     * Variant 8, placeCard. store is the change callback, extra the app.admin.ui.AdminViewModel, firstState goes to
      * PIN removal, secondState holds the typed PINs, and trailing goes to RemovePlace.
      */
-    public BookingScreens3(AdminPlace subject, CoroutineScope source, Function1 store, TeamModel extra, Notifier handler,
+    public BookingScreens3(AdminPlace subject, CoroutineScope source, Function1 store, app.admin.ui.AdminViewModel extra, MessageSink handler,
             MutableState firstState, MutableState secondState, MutableState trailing) {
         variant = 8;
         this.subject = subject;
@@ -262,7 +258,7 @@ public final class BookingScreens3 implements Function3 {
      * Variant 10, busyCard. firstState is the mode string, secondState the sent time, store the
      * free-staff list, extra the assign callback, and trailing the action run after assigning.
      */
-    public BookingScreens3(Job subject, MutableState firstState, MutableState secondState, MutableState store, Notifier handler,
+    public BookingScreens3(Job subject, MutableState firstState, MutableState secondState, MutableState store, MessageSink handler,
             CoroutineScope source, Function1 extra, Function0 trailing) {
         variant = 10;
         this.subject = subject;
@@ -277,10 +273,10 @@ public final class BookingScreens3 implements Function3 {
 
     /**
      * Variant 1, the number change. firstState is the new number, secondState whether a code was
-     * sent, trailing the code text, and extra the HomeModel.
+     * sent, trailing the code text, and extra the DashboardViewModel.
      */
-    public BookingScreens3(Me subject, CoroutineScope source, AccountModel store, Notifier handler, MutableState firstState,
-            MutableState secondState, MutableState trailing, HomeModel extra) {
+    public BookingScreens3(Me subject, CoroutineScope source, AdminViewModel store, MessageSink handler, MutableState firstState,
+            MutableState secondState, MutableState trailing, DashboardViewModel extra) {
         variant = 1;
         this.subject = subject;
         this.source = source;
@@ -314,7 +310,7 @@ public final class BookingScreens3 implements Function3 {
      * Variant 2, the rating block. subject is the existing Rating or null, store the Booking,
      * trailing the picked star count, firstState the note, and secondState the sending flag.
      */
-    public BookingScreens3(Rating subject, CoroutineScope source, Booking store, HomeModel extra, Notifier handler,
+    public BookingScreens3(Rating subject, CoroutineScope source, Booking store, DashboardViewModel extra, MessageSink handler,
             MutableIntState trailing, MutableState firstState, MutableState secondState) {
         variant = 2;
         this.subject = subject;
@@ -328,11 +324,11 @@ public final class BookingScreens3 implements Function3 {
     }
 
     /**
-     * Variant 7, helpTicketCard. store is the change callback, extra the TeamModel, trailing the
+     * Variant 7, helpTicketCard. store is the change callback, extra the app.admin.ui.AdminViewModel, trailing the
      * Context, firstState the reply, and secondState the state given to CloseTicketAction.
      */
-    public BookingScreens3(TeamHelpTicket subject, MutableState firstState, CoroutineScope source, Function1 store, TeamModel extra,
-            Notifier handler, Context trailing, MutableState secondState) {
+    public BookingScreens3(TeamHelpTicket subject, MutableState firstState, CoroutineScope source, Function1 store, app.admin.ui.AdminViewModel extra,
+            MessageSink handler, Context trailing, MutableState secondState) {
         variant = 7;
         this.subject = subject;
         this.firstState = firstState;
@@ -367,7 +363,7 @@ public final class BookingScreens3 implements Function3 {
             }
             Function1 onName = (Function1) nameCached;
             composer.endReplaceGroup();
-            Widgets.textField("Name", nameValue, onName, AppIcons.person(), null, null, null, 0, false, null, composer,
+            Label.textField("Name", nameValue, onName, AppIcons.person(), null, null, null, 0, false, null, composer,
                     390, 2032);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
             MutableState mobile = secondState;
@@ -382,19 +378,19 @@ public final class BookingScreens3 implements Function3 {
             composer.endReplaceGroup();
             // "+91" is passed as its own argument, so mobileState holds only the typed digits, and
             // that text is what PhoneRules.rules.isValid checks.
-            Widgets.textField("Mobile number", mobileValue, onMobile, AppIcons.phone(), null, null, "+91", 4, false,
+            Label.textField("Mobile number", mobileValue, onMobile, AppIcons.phone(), null, null, "+91", 4, false,
                     null, composer, 14156166, 1840);
-            FontFamily font = Fonts.body;
+            FontFamily font = AppFonts.body;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
-            long color = Palette.current().muted;
+            long color = ColorScheme.current().muted;
             TextStyle hintStyle = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
             E.j1_2.b("They sign in with this number",
                     androidx.compose.foundation.layout.a_2.t(base, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, hintStyle, composer, 54, 0, 65532);
-            Widgets.sectionHeader("What they can do", AppIcons.shield(), null, null, null, composer, 6, 28);
-            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1129966629, true, new PermissionsContent((MutableState) subject, 2), composer, 54),
+            Label.sectionHeader("What they can do", AppIcons.shield(), null, null, null, composer, 6, 28);
+            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1129966629, true, new PermissionsContent((MutableState) subject, 2), composer, 54),
                     composer, 48);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 16), composer, 0);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
@@ -415,20 +411,20 @@ public final class BookingScreens3 implements Function3 {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            Widgets.secondaryButton("Cancel", AppIcons.close(), null, false, false, null, false, false,
+            Label.secondaryButton("Cancel", AppIcons.close(), null, false, false, null, false, false,
                     (Function0) extra, composer, 6, 252);
             ImageVector addIcon = AppIcons.add();
             // Add needs at least two characters after k4.m_2.M0 on the name and a mobile number
             // accepted by PhoneRules.rules. Either failing keeps the button disabled.
             int nameLength = StringsKt.trim((String) name.getValue()).toString().length();
             MutableState mobileState = secondState;
-            boolean canAdd = nameLength >= 2 && PhoneRules.rules.isValid((String) mobileState.getValue());
+            boolean canAdd = nameLength >= 2 && app.signin.SignInScreens.phonePattern.matches((String) mobileState.getValue());
             composer.startReplaceGroup(-932227094);
             CoroutineScope coroutineScope = (CoroutineScope) source;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            AccountModel account = (AccountModel) store;
+            AdminViewModel account = (AdminViewModel) store;
             boolean accountChanged = scopeChanged | composer.changedInstance(account);
-            Notifier notifier = (Notifier) handler;
+            MessageSink notifier = (MessageSink) handler;
             boolean notifierChanged = accountChanged | composer.changedInstance(notifier);
             Function1 onAdded = (Function1) trailing;
             // The Add action is rebuilt when the scope, account, notifier or onAdded changes. The
@@ -443,7 +439,7 @@ public final class BookingScreens3 implements Function3 {
             }
             Function0 onAdd = (Function0) addCached;
             composer.endReplaceGroup();
-            Widgets.primaryButton("Add", addIcon, null, true, canAdd, null, false, onAdd, composer, 3078, 100);
+            Label.primaryButton("Add", addIcon, null, true, canAdd, null, false, onAdd, composer, 3078, 100);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -473,24 +469,23 @@ public final class BookingScreens3 implements Function3 {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            Lazy iconHolder = StaffIcons.HOLDER;
-            Widgets.iconView(StaffIcons.calendar(), 18, 0L, null, composer, 48, 12);
+            Label.iconView(AppIcons.calendar(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
-            E.j1_2.b("Book from your plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.title(), composer, 6,
+            E.j1_2.b("Book from your plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(), composer, 6,
                     0, 65534);
             composer.endNode();
             Membership membership = (Membership) subject;
             // The label comes from P3.m_2.S0 over the plan's washes. A null result leaves washText
             // null.
-            PlanWash wash = (PlanWash) CollectionsKt.firstOrNull(membership.washes);
+            PlanWash wash = (PlanWash) CollectionsKt.firstOrNull(membership.upcoming);
             String washText;
             if (wash != null) {
                 washText = Picks.washLabel(wash);
             } else {
                 washText = null;
             }
-            int total = membership.total;
+            int total = membership.washes;
             int left = membership.left;
             String summary;
             // While washes remain, the text is count based. For example, left 2 of total 4 reads
@@ -508,10 +503,10 @@ public final class BookingScreens3 implements Function3 {
                 summary = "All " + total + " washes are booked, so your next one" + skipped
                         + " is skipped for the day you pick. Nothing to pay.";
             }
-            TextStyle bodyStyle = Styles.body();
+            TextStyle bodyStyle = TextStyles.body();
             E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, gap, 5), 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
-            E.j1_2.b("Day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.label(), composer, 6, 0, 65534);
+            E.j1_2.b("Day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 6, 0, 65534);
             float small = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
             List days = CollectionsKt.take((ArrayList) source, 12);
@@ -546,7 +541,7 @@ public final class BookingScreens3 implements Function3 {
             composer.endReplaceGroup();
             Picks.dayPicker(days, onDay, isTaken, onChosen, composer, 3120, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
-            E.j1_2.b("Time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.label(), composer, 6, 0, 65534);
+            E.j1_2.b("Time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
             composer.startReplaceGroup(1601920226);
             // The hour list is split with a size of 4. The padding below assumes rows of at most
@@ -583,7 +578,7 @@ public final class BookingScreens3 implements Function3 {
                 Iterator hours = row.iterator();
                 while (hours.hasNext()) {
                     int hour = ((Number) hours.next()).intValue();
-                    String hourLabel = Picks.timeLabel(hour);
+                    String hourLabel = PlanScreensKt.hourLabel(hour);
                     // A chip is selected only when its hour equals the chosen hour exactly.
                     boolean selected = hour == ((Number) time.getValue()).intValue();
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -619,12 +614,11 @@ public final class BookingScreens3 implements Function3 {
             String bookLabel;
             // Without a chosen day the button reads "Pick a day" and hasDay keeps it disabled.
             // With a day it shows the date and the currently chosen hour.
-            if (chosenDay == null || (bookLabel = "Book " + Formats.date(chosenDay) + ", "
-                    + Picks.timeLabel(((Number) time.getValue()).intValue())) == null) {
+            if (chosenDay == null || (bookLabel = "Book " + MoneyFormat.date(chosenDay) + ", "
+                    + PlanScreensKt.hourLabel(((Number) time.getValue()).intValue())) == null) {
                 bookLabel = "Pick a day";
             }
-            Lazy iconHolder1 = StaffIcons.HOLDER;
-            ImageVector clockIcon = StaffIcons.clock();
+            ImageVector clockIcon = AppIcons.clock();
             boolean hasDay = (LocalDate) day.getValue() != null;
             composer.startReplaceGroup(1601936369);
             Function2 onBook = (Function2) handler;
@@ -633,15 +627,15 @@ public final class BookingScreens3 implements Function3 {
             // BookWashAction is rebuilt only when onBook changes. Day and time are passed as state
             // objects, not as their current values.
             if (bookChanged || bookCached == empty) {
-                bookCached = new BookWashAction(0, day, time, onBook);
+                bookCached = new BookPickedSlotAction(0, day, time, onBook);
                 composer.updateRememberedValue(bookCached);
             }
             Function0 onBookClick = (Function0) bookCached;
             composer.endReplaceGroup();
-            Widgets.primaryButton(bookLabel, clockIcon, null, false, hasDay, null, false, onBookClick, composer, 0,
+            Label.primaryButton(bookLabel, clockIcon, null, false, hasDay, null, false, onBookClick, composer, 0,
                     108);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gapBelow), composer, 0);
-            Widgets.secondaryButton("Close", StaffIcons.back(), null, false, false, null, false, false,
+            Label.secondaryButton("Close", AppIcons.back(), null, false, false, null, false, false,
                     (Function0) extra, composer, 6, 252);
         } else {
             composer.skipToGroupEnd();
@@ -656,12 +650,12 @@ public final class BookingScreens3 implements Function3 {
         TeamTicket ticket = (TeamTicket) ticketObject;
         Composer composer = (Composer) composerObject;
         String status = ticket.status;
-        Pair label = Chat.statusLabel(status);
+        Pair label = TicketStyles.statusStyle(status);
         String statusText = (String) label.getFirst();
-        Tone tone = (Tone) label.getSecond();
+        StatusColor tone = (StatusColor) label.getSecond();
         Context context = (Context) extra;
-        Widgets.card(null, 0L, 0L, null, false, null,
-                ComposableLambdaKt.rememberComposableLambda(-1195241418, true, new SectionContent(statusText, tone, ticket, context, 18), composer, 54), composer,
+        Label.card(null, 0L, 0L, null, false, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1195241418, true, new SectionContent(statusText, tone, ticket, context, 18), composer, 54), composer,
                 1572864, 63);
         Modifier.Companion base = Modifier.Companion;
         float gap = 12;
@@ -687,11 +681,11 @@ public final class BookingScreens3 implements Function3 {
         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
         composer.startReplaceGroup(-1748994154);
         for (TeamTicketMessage message : (List<TeamTicketMessage>) ticket.messages) {
-            String text = message.text;
+            String text = message.body;
             // Each bubble caption is "author · time", with "As soon as possible" as the second
             // argument to Formats.time.
-            String when = Formats.time(message.time, "As soon as possible");
-            Chat.bubble(text, message.author + " \u00b7 " + when, message.mine, composer, 0);
+            String when = MoneyFormat.formatOr(message.at, "As soon as possible");
+            Chat.bubble(text, message.who + " \u00b7 " + when, message.fromTeam, composer, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -721,14 +715,14 @@ public final class BookingScreens3 implements Function3 {
                 | composer.changed(replyText);
         MutableState sending = secondState;
         boolean sendingChanged = firstChanged | composer.changed(sending);
-        TeamModel team = (TeamModel) store;
-        boolean invalid = sendingChanged | composer.changed(team) | composer.changedInstance((Notifier) handler);
+        app.admin.ui.AdminViewModel team = (app.admin.ui.AdminViewModel) store;
+        boolean invalid = sendingChanged | composer.changed(team) | composer.changedInstance((MessageSink) handler);
         Object sendCached = composer.rememberedValue();
         // The send action is rebuilt when the scope, callback, ticket, reply, sending, team or
         // notifier changes. A different ticket never reuses the previous ticket's action.
         if (invalid || sendCached == empty) {
             MutableState replyState = firstState;
-            Notifier notifier = (Notifier) handler;
+            MessageSink notifier = (MessageSink) handler;
             Function1 onChanged = (Function1) subject;
             SubmitAction submit = new SubmitAction(coroutineScope, onChanged, ticket, replyState, notifier, team,
                     sending);
@@ -737,7 +731,7 @@ public final class BookingScreens3 implements Function3 {
         }
         Function0 onSend = (Function0) sendCached;
         composer.endReplaceGroup();
-        Widgets.primaryButton("Send reply", chatIcon, null, true, canSend, null, false, onSend, composer, 3078, 100);
+        Label.primaryButton("Send reply", chatIcon, null, true, canSend, null, false, onSend, composer, 3078, 100);
         // "Close request" is hidden only when the status equals "closed" exactly. Any other value,
         // null included, shows it.
         if (!Intrinsics.areEqual(status, "closed")) {
@@ -754,7 +748,7 @@ public final class BookingScreens3 implements Function3 {
             }
             Function0 onClose = (Function0) closeCached;
             composer.endReplaceGroup();
-            Widgets.secondaryButton("Close request", closeIcon, null, false, false, null, false, false, onClose,
+            Label.secondaryButton("Close request", closeIcon, null, false, false, null, false, false, onClose,
                     composer, 100663302, 252);
         }
         return Unit.INSTANCE;
@@ -792,8 +786,8 @@ public final class BookingScreens3 implements Function3 {
             // The ticket's name is used for the avatar, the title and every message not sent by
             // the team.
             TeamHelpTicket ticket = (TeamHelpTicket) subject;
-            String customer = ticket.name;
-            Widgets.avatar(customer, 40, composer, 48);
+            String customer = ticket.washer;
+            Label.avatar(customer, 40, composer, 48);
             float gap = 12;
             Modifier weighted = A3.d_2.f(base, gap, composer, 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -816,15 +810,15 @@ public final class BookingScreens3 implements Function3 {
             H.d_2.V(composer, setModifier, columnModifier);
             Context context = (Context) trailing;
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(256770850, true, new HelpTicketHeader(ticket, 7, context), composer, 54);
-            Widgets.titleRow(ticket.name, null, headerContent, composer, 384, 2);
-            String phone = Inputs.formatPhone(ticket.phone);
+            Label.titleRow(ticket.washer, null, (Function3) headerContent, composer, 384, 2);
+            String phone = app.admin.ui.UiComponents.formatPhoneNumber(ticket.mobile);
             // "No mobile" is shown when Inputs.formatPhone returns null.
             String phoneText = phone == null ? "No mobile" : phone;
-            FontFamily font = Fonts.body;
+            FontFamily font = AppFonts.body;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
-            long color = Palette.current().muted;
+            long color = ColorScheme.current().muted;
             E.j1_2.b(phoneText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
             composer.endNode();
@@ -835,8 +829,8 @@ public final class BookingScreens3 implements Function3 {
             boolean open = ticket.open;
             // Open tickets get the Warm tone and closed ones Ok. The same open flag decides
             // whether the Close button appears below.
-            Widgets.statusChip(A3.d_2.j("#", number, open ? " open" : " closed"), AppIcons.chat(),
-                    open ? Tone.Warm : Tone.Ok, composer, 0, 0);
+            Label.statusChip(A3.d_2.j("#", number, open ? " open" : " closed"), AppIcons.chat(),
+                    open ? StatusColor.Warm : StatusColor.Ok, composer, 0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
             MeasurePolicy messagesMeasure = ColumnKt.columnMeasurePolicy(t.i_2.g(spacing), start, composer, 6);
             int messagesHash = composer.getCompoundKeyHash();
@@ -862,14 +856,14 @@ public final class BookingScreens3 implements Function3 {
                 // Team messages show their author, or "Team" when k4.m_2.p0 flags it. Customer
                 // messages always show the ticket's name.
                 if (fromTeam) {
-                    author = message.author;
+                    author = message.by;
                     if (StringsKt.isBlank(author)) {
                         author = "Team";
                     }
                 } else {
                     author = customer;
                 }
-                Chat.bubble(text, A3.d_2.l(author, " \u00b7 ", Formats.time(message.time, "As soon as possible")),
+                Chat.bubble(text, A3.d_2.l(author, " \u00b7 ", MoneyFormat.formatOr(message.at, "As soon as possible")),
                         fromTeam, composer, 0);
             }
             composer.endReplaceGroup();
@@ -897,20 +891,20 @@ public final class BookingScreens3 implements Function3 {
             CoroutineScope coroutineScope = (CoroutineScope) source;
             boolean firstChanged = composer.changedInstance(coroutineScope) | composer.changed((Function1) store) | composer.changedInstance(ticket)
                     | composer.changed(reply);
-            TeamModel team = (TeamModel) extra;
-            boolean invalid = firstChanged | composer.changed(team) | composer.changedInstance((Notifier) handler);
+            app.admin.ui.AdminViewModel team = (app.admin.ui.AdminViewModel) extra;
+            boolean invalid = firstChanged | composer.changed(team) | composer.changedInstance((MessageSink) handler);
             Object sendCached = composer.rememberedValue();
             if (invalid || sendCached == empty) {
                 MutableState replyState = firstState;
                 Function1 onChanged = (Function1) store;
-                Notifier notifier = (Notifier) handler;
+                MessageSink notifier = (MessageSink) handler;
                 SendHelpReply send = new SendHelpReply(coroutineScope, onChanged, ticket, replyState, notifier, team);
                 composer.updateRememberedValue(send);
                 sendCached = send;
             }
             Function0 onSend = (Function0) sendCached;
             composer.endReplaceGroup();
-            Widgets.primaryButton("Send reply", sendIcon, null, true, canSend, null, false, onSend, composer, 3078,
+            Label.primaryButton("Send reply", sendIcon, null, true, canSend, null, false, onSend, composer, 3078,
                     100);
             // Close is offered only for open tickets. CloseTicketAction is rebuilt when the ticket
             // changes.
@@ -927,7 +921,7 @@ public final class BookingScreens3 implements Function3 {
                 }
                 Function0 onClose = (Function0) closeCached;
                 composer.endReplaceGroup();
-                Widgets.secondaryButton("Close", closeIcon, null, false, false, null, false, false, onClose, composer,
+                Label.secondaryButton("Close", closeIcon, null, false, false, null, false, false, onClose, composer,
                         6, 252);
             }
         }
@@ -963,7 +957,7 @@ public final class BookingScreens3 implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, modifier);
-            Widgets.iconBadge(AppIcons.place(), 0L, 0.0F, composer, 0, 6);
+            Label.iconBadge(AppIcons.place(), 0L, 0.0F, composer, 0, 6);
             float gap = 12;
             Modifier weighted = A3.d_2.f(base, gap, composer, 1.0F);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -983,7 +977,7 @@ public final class BookingScreens3 implements Function3 {
             }
             H.d_2.V(composer, setModifier, columnModifier);
             AdminPlace place = (AdminPlace) subject;
-            TextStyle headingStyle = Styles.heading();
+            TextStyle headingStyle = TextStyles.heading();
             E.j1_2.b(place.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65534);
             List pins = place.pins;
             int pinCount = pins.size();
@@ -995,20 +989,20 @@ public final class BookingScreens3 implements Function3 {
             String staffPlural = staff.size() == 1 ? "" : "s";
             E.j1_2.b(c.b_2.l(new StringBuilder().append(pinCount).append(" PIN code").append(pinPlural)
                     .append(" \u00b7 ").append(staffCount), " staff member", staffPlural), null, 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, Styles.body(), composer, 0, 0, 65534);
+                    0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(-1806721527);
             CoroutineScope coroutineScope = (CoroutineScope) source;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             Function1 onChanged = (Function1) store;
             boolean callbackChanged = scopeChanged | composer.changed(onChanged);
-            TeamModel team = (TeamModel) extra;
+            app.admin.ui.AdminViewModel team = (app.admin.ui.AdminViewModel) extra;
             boolean teamChanged = callbackChanged | composer.changed(team);
-            Notifier notifier = (Notifier) handler;
+            MessageSink notifier = (MessageSink) handler;
             boolean invalid = teamChanged | composer.changedInstance(notifier) | composer.changedInstance(place);
             Object toggleCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            TeamModel teamModel;
+            app.admin.ui.AdminViewModel teamModel;
             // teamModel is set on both paths, so the Add action below always gets the same team as
             // the toggle.
             if (!invalid && toggleCached != empty) {
@@ -1020,12 +1014,12 @@ public final class BookingScreens3 implements Function3 {
             }
             Function1 onToggle = (Function1) toggleCached;
             composer.endReplaceGroup();
-            Widgets.toggle(place.enabled, true, onToggle, composer, 48, 0);
+            Label.toggle(place.live, true, onToggle, composer, 48, 0);
             composer.endNode();
             float small = 10;
             Modifier flowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13);
             float spacing = 8;
-            FlowLayoutKt.FlowRow(flowModifier, t.i_2.g(spacing), t.i_2.g(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1205672859, true, new FlowContent(24, place), composer, 54), composer, 1573302, 56);
+            FlowLayoutKt.FlowRow(flowModifier, t.i_2.g(spacing), t.i_2.g(spacing), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1205672859, true, new FlowContent(24, place), composer, 54), composer, 1573302, 56);
             composer.startReplaceGroup(-145126468);
             // PIN chips and their spacing appear only when the place has at least one PIN. The
             // removal action is rebuilt when the place changes.
@@ -1085,7 +1079,7 @@ public final class BookingScreens3 implements Function3 {
             Function1 onPinInput = (Function1) inputCached;
             composer.endReplaceGroup();
             // "6 digits" is only the hint text. Pins.parsePins decides what the typed text yields.
-            Widgets.textField("Add PIN code", pinValue, onPinInput, AppIcons.pin(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "6 digits", null,
+            Label.textField("Add PIN code", pinValue, onPinInput, AppIcons.pin(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "6 digits", null,
                     3, false, null, composer, 12779526, 1856);
             ImageVector addIcon = AppIcons.add();
             Modifier addModifier = androidx.compose.foundation.layout.a_2.t(
@@ -1095,7 +1089,7 @@ public final class BookingScreens3 implements Function3 {
             boolean listChanged = composer.changedInstance(newPins) | composer.changedInstance(coroutineScope);
             Function1 onAdded = (Function1) store;
             boolean addedChanged = listChanged | composer.changed(onAdded) | composer.changed(teamModel);
-            Notifier addNotifier = (Notifier) handler;
+            MessageSink addNotifier = (MessageSink) handler;
             boolean addInvalid = addedChanged | composer.changedInstance(addNotifier) | composer.changedInstance(place) | composer.changed(pinInput);
             Object addCached = composer.rememberedValue();
             if (addInvalid || addCached == empty) {
@@ -1106,7 +1100,7 @@ public final class BookingScreens3 implements Function3 {
             }
             Function0 onAdd = (Function0) addCached;
             composer.endReplaceGroup();
-            Widgets.secondaryButton("Add", addIcon, addModifier, false, false, null, hasNew, false, onAdd, composer,
+            Label.secondaryButton("Add", addIcon, addModifier, false, false, null, hasNew, false, onAdd, composer,
                     390, 184);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, spacing), composer, 0);
@@ -1123,7 +1117,7 @@ public final class BookingScreens3 implements Function3 {
             }
             Function0 onRemovePlace = (Function0) removePlaceCached;
             composer.endReplaceGroup();
-            Widgets.secondaryButton(removeLabel, closeIcon, null, false, true, null, false, false, onRemovePlace,
+            Label.secondaryButton(removeLabel, closeIcon, null, false, true, null, false, false, onRemovePlace,
                     composer, 24576, 236);
         }
         return Unit.INSTANCE;
@@ -1175,11 +1169,11 @@ public final class BookingScreens3 implements Function3 {
                 c.b_2.r(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnModifier);
-            FontFamily font = Fonts.body;
+            FontFamily font = AppFonts.body;
             FontWeight bold = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(22);
             long lineHeight = TextUnitKt.getSp(28);
-            long color = Palette.current().text;
+            long color = ColorScheme.current().text;
             E.j1_2.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, bold, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
             composer.endNode();
@@ -1189,7 +1183,7 @@ public final class BookingScreens3 implements Function3 {
             MutableState tab = firstState;
             Segments.bar(ComposableLambdaKt.rememberComposableLambda(1409114225, true, new TabsContent(tab, 3), composer, 54), composer, 48, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
-            BoardModel board = (BoardModel) subject;
+            app.admin.ui.ReportsViewModel board = (app.admin.ui.ReportsViewModel) subject;
             String error = (String) board.error.getValue();
             Object empty = Composer.Companion.getEmpty();
             List rows = (List) trailing;
@@ -1206,11 +1200,11 @@ public final class BookingScreens3 implements Function3 {
                 }
                 Function0 onRetry = (Function0) retryCached;
                 composer.endReplaceGroup();
-                Widgets.errorView(error, onRetry, composer, 0);
+                Label.errorView(error, onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else if (rows == null) {
                 composer.startReplaceGroup(-109940829);
-                Widgets.loadingView("Getting today's board\u2026", composer, 6);
+                Label.loadingView("Getting today's board\u2026", composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(886994171);
@@ -1288,7 +1282,7 @@ public final class BookingScreens3 implements Function3 {
                         BoardRow boardRow = (BoardRow) row;
                         // Open means the status is one of BoardRows.OPEN_STATUSES, so it can
                         // overlap with the done or finding counts, depending on that set.
-                        if (BoardRows.OPEN_STATUSES.contains(boardRow.status) && ++openCount < 0) {
+                        if (app.admin.ui.BoardScreensKt.activeStatuses.contains(boardRow.status) && ++openCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -1302,7 +1296,7 @@ public final class BookingScreens3 implements Function3 {
                     // Cash counts only rows that are done, paid by "cash" and marked collected.
                     // For example, two such rows of 300 and 450 give collected = 750, and an
                     // uncollected cash row adds nothing.
-                    if (Intrinsics.areEqual(boardRow.status, "done") && (Intrinsics.areEqual(boardRow.payment, "cash") && boardRow.collected)) {
+                    if (Intrinsics.areEqual(boardRow.status, "done") && (Intrinsics.areEqual(boardRow.payMode, "cash") && boardRow.collected)) {
                         cashJobs.add(row);
                     }
                 }
@@ -1314,14 +1308,14 @@ public final class BookingScreens3 implements Function3 {
                     cashIndex++;
                     collected += ((BoardRow) row).amount;
                 }
-                // handed is the sum of board.cashRows() amounts. It is passed next to collected so
+                // handed is the sum of board.getCashRows() amounts. It is passed next to collected so
                 // the cash card can show both.
-                Iterator cashRows = board.cashRows().iterator();
+                Iterator cashRows = board.getCashRows().iterator();
                 int handed = 0;
                 while (cashRows.hasNext()) {
                     handed += ((CashRow) cashRows.next()).amount;
                 }
-                List washers = board.washers();
+                List washers = board.getTeamRows();
                 int onlineCount;
                 if (washers != null && washers.isEmpty()) {
                     onlineCount = 0;
@@ -1329,7 +1323,7 @@ public final class BookingScreens3 implements Function3 {
                     Iterator washerIterator = washers.iterator();
                     onlineCount = 0;
                     while (washerIterator.hasNext()) {
-                        if (((WasherRow) washerIterator.next()).online && ++onlineCount < 0) {
+                        if (((WasherRow) washerIterator.next()).onDuty && ++onlineCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -1340,8 +1334,8 @@ public final class BookingScreens3 implements Function3 {
                 Function0 sourceAction = (Function0) source;
                 Function0 storeAction = (Function0) store;
                 // The summary receives active, not rows, so cancelled jobs never reach it.
-                Widgets.card(null, 0L, 0L, null, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(1666355423, true, new SummaryContent(active, doneCount, board, onlineCount, sourceAction,
+                Label.card(null, 0L, 0L, null, false, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1666355423, true, new SummaryContent(active, doneCount, board, onlineCount, sourceAction,
                                 collected, handed, storeAction, findingCount, openCount, section, filter), composer, 54),
                         composer, 1572864, 63);
                 composer.startReplaceGroup(-109865501);
@@ -1350,7 +1344,7 @@ public final class BookingScreens3 implements Function3 {
                 // runs the ResetStates built with code 3 on the section and filter states.
                 if (attentionCount > 0) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
-                    long alertColor = Palette.current().alert;
+                    long alertColor = ColorScheme.current().alert;
                     composer.startReplaceGroup(-109862266);
                     Object alertCached = composer.rememberedValue();
                     if (alertCached == empty) {
@@ -1362,8 +1356,8 @@ public final class BookingScreens3 implements Function3 {
                     }
                     Function0 onAlert = (Function0) alertCached;
                     composer.endReplaceGroup();
-                    Widgets.card(null, alertColor, 0L, null, false, onAlert,
-                            ComposableLambdaKt.rememberComposableLambda(1206124218, true, new AlertContent(attentionCount), composer, 54), composer, 1769472, 29);
+                    Label.card(null, alertColor, 0L, null, false, onAlert,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1206124218, true, new AlertContent(attentionCount), composer, 54), composer, 1769472, 29);
                 }
                 composer.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
@@ -1373,8 +1367,8 @@ public final class BookingScreens3 implements Function3 {
                 Function0 cashSourceAction = (Function0) source;
                 Function0 extraAction = (Function0) extra;
                 Function0 cashStoreAction = (Function0) store;
-                Widgets.card(null, 0L, 0L, padding, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(1431414934, true, new CashContent(board, handed, collected, cashStoreAction, onlineCount,
+                Label.card(null, 0L, 0L, padding, false, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1431414934, true, new CashContent(board, handed, collected, cashStoreAction, onlineCount,
                                 cashSourceAction, extraAction), composer, 54),
                         composer, 1575936, 55);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
@@ -1386,8 +1380,8 @@ public final class BookingScreens3 implements Function3 {
                 }
                 Function0 onList = (Function0) listCached;
                 composer.endReplaceGroup();
-                Widgets.card(null, 0L, 0L, null, false, onList,
-                        ComposableLambdaKt.rememberComposableLambda(-716985897, true, new RowsContent(2, rows), composer, 54), composer, 1769472, 31);
+                Label.card(null, 0L, 0L, null, false, onList,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-716985897, true, new RowsContent(2, rows), composer, 54), composer, 1769472, 31);
                 composer.endReplaceGroup();
             }
         }
@@ -1428,10 +1422,9 @@ public final class BookingScreens3 implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, modifier);
-            Lazy iconHolder = StaffIcons.HOLDER;
-            Widgets.iconBadge(StaffIcons.busy(), 0L, 0.0F, composer, 0, 6);
+            Label.iconBadge(AppIcons.busy(), 0L, 0.0F, composer, 0, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 12), composer, 0);
-            E.j1_2.b("Busy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.title(), composer, 6, 0, 65534);
+            E.j1_2.b("Busy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(), composer, 6, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
             MutableState sentTime = secondState;
@@ -1455,11 +1448,11 @@ public final class BookingScreens3 implements Function3 {
                     c.b_2.r(sentHash, composer, sentHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, sentModifier);
-                Widgets.iconView(StaffIcons.clock(), 16, Palette.current().accent, null, composer, 48, 8);
+                Label.iconView(AppIcons.clock(), 16, ColorScheme.current().accent, null, composer, 48, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 8), composer, 0);
-                E.j1_2.b(c.b_2.i("Sent for ", Formats.time((String) sentTime.getValue(), "As soon as possible"),
+                E.j1_2.b(c.b_2.i("Sent for ", MoneyFormat.formatOr((String) sentTime.getValue(), "As soon as possible"),
                         ". The customer will say OK or no"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(Styles.body(), Palette.current().text, 0L, null, null, null, 0L, 0, 0L, null,
+                        B0.I_2.a(TextStyles.body(), ColorScheme.current().text, 0L, null, null, null, 0L, 0, 0L, null,
                                 16777214),
                         composer, 0, 0, 65534);
                 composer.endNode();
@@ -1512,7 +1505,7 @@ public final class BookingScreens3 implements Function3 {
                     boolean jobChanged = composer.changedInstance(job);
                     MutableState freeStaff = (MutableState) store;
                     boolean staffChanged = jobChanged | composer.changed(freeStaff);
-                    Notifier notifier = (Notifier) handlerValue;
+                    MessageSink notifier = (MessageSink) handlerValue;
                     boolean findInvalid = staffChanged | composer.changedInstance(notifier);
                     Object findCached = composer.rememberedValue();
                     if (findInvalid || findCached == empty) {
@@ -1532,7 +1525,7 @@ public final class BookingScreens3 implements Function3 {
                         composer.startReplaceGroup(-1960333787);
                         if (free.isEmpty()) {
                             E.j1_2.b("No staff member is free at this time. Ask the customer for another time instead.",
-                                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.body(), composer, 6, 0, 65534);
+                                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1960328877);
@@ -1549,14 +1542,13 @@ public final class BookingScreens3 implements Function3 {
                             }
                             FreeWasher washer = (FreeWasher) iterator.next();
                             String washerName = washer.name;
-                            Lazy washerIconHolder = StaffIcons.HOLDER;
-                            ImageVector personIcon = StaffIcons.person();
+                            ImageVector personIcon = AppIcons.person();
                             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                             composer.startReplaceGroup(-9284427);
                             boolean scopeChanged = composer.changedInstance(coroutineScope);
                             Function1 onAssigned = (Function1) extraValue;
                             boolean assignedChanged = scopeChanged | composer.changed(onAssigned) | composer.changedInstance(job);
-                            Notifier washerNotifier = (Notifier) handlerValue;
+                            MessageSink washerNotifier = (MessageSink) handlerValue;
                             boolean notifierChanged = assignedChanged | composer.changedInstance(washerNotifier);
                             Function0 onDone = (Function0) trailingValue;
                             boolean assignInvalid = notifierChanged | composer.changed(onDone) | composer.changed(washer);
@@ -1571,38 +1563,36 @@ public final class BookingScreens3 implements Function3 {
                             }
                             Function0 onAssign = (Function0) assignCached;
                             composer.endReplaceGroup();
-                            Widgets.secondaryButton(washerName, personIcon, fullWidth, false, false, null, false, false,
+                            Label.secondaryButton(washerName, personIcon, fullWidth, false, false, null, false, false,
                                     onAssign, composer, 3456, 240);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 8), composer, 0);
                         }
                         composer.endReplaceGroup();
                         if (!free.isEmpty()) {
-                            Lazy swapIconHolder = StaffIcons.HOLDER;
-                            ImageVector swapIcon = (ImageVector) StaffIcons.SWAP.getValue();
+                            ImageVector swapIcon = (ImageVector) AppIcons.SWAP.getValue();
                             composer.startReplaceGroup(-1960319498);
                             boolean anyInvalid = composer.changedInstance(coroutineScope) | composer.changed((Function1) extraValue)
                                     | composer.changedInstance(job) | composer.changedInstance(notifier) | composer.changed((Function0) trailingValue);
                             Object anyCached = composer.rememberedValue();
                             if (anyInvalid || anyCached == empty) {
                                 anyCached = new AssignAnyAction(coroutineScope, (Function1) extraValue, job,
-                                        (Notifier) handlerValue, (Function0) trailingValue, 14);
+                                        (MessageSink) handlerValue, (Function0) trailingValue, 14);
                                 composer.updateRememberedValue(anyCached);
                             }
                             Function0 onAny = (Function0) anyCached;
                             composer.endReplaceGroup();
-                            Widgets.primaryButton("Any free staff member", swapIcon, null, false, false, null, false,
+                            Label.primaryButton("Any free staff member", swapIcon, null, false, false, null, false,
                                     onAny, composer, 6, 124);
                         }
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1960337087);
                         E.j1_2.b("Finding staff free at this time\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                Styles.body(), composer, 6, 0, 65534);
+                                TextStyles.body(), composer, 6, 0, 65534);
                         composer.endReplaceGroup();
                     }
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 8), composer, 0);
-                    Lazy backIconHolder = StaffIcons.HOLDER;
-                    ImageVector backIcon = StaffIcons.back();
+                    ImageVector backIcon = AppIcons.back();
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     composer.startReplaceGroup(-1960314057);
                     boolean modeChanged = composer.changed(mode);
@@ -1615,12 +1605,12 @@ public final class BookingScreens3 implements Function3 {
                     }
                     Function0 onBack = (Function0) backCached;
                     composer.endReplaceGroup();
-                    Widgets.secondaryButton("Back", backIcon, fullWidth, false, false, null, false, false, onBack,
+                    Label.secondaryButton("Back", backIcon, fullWidth, false, false, null, false, false, onBack,
                             composer, 3462, 240);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-640134597);
-                    ImageVector swapIcon = (ImageVector) StaffIcons.SWAP.getValue();
+                    ImageVector swapIcon = (ImageVector) AppIcons.SWAP.getValue();
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     composer.startReplaceGroup(-1960308711);
                     boolean modeChanged = composer.changed(mode);
@@ -1631,10 +1621,10 @@ public final class BookingScreens3 implements Function3 {
                     }
                     Function0 onGive = (Function0) giveCached;
                     composer.endReplaceGroup();
-                    Widgets.secondaryButton("Give to another staff member", swapIcon, fullWidth, false, false, null,
+                    Label.secondaryButton("Give to another staff member", swapIcon, fullWidth, false, false, null,
                             false, false, onGive, composer, 3462, 240);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 8), composer, 0);
-                    ImageVector busyIcon = StaffIcons.busy();
+                    ImageVector busyIcon = AppIcons.busy();
                     Modifier fullWidth1 = SizeKt.fillMaxWidth(base, 1.0F);
                     composer.startReplaceGroup(-1960303239);
                     boolean modeChanged1 = composer.changed(mode);
@@ -1645,7 +1635,7 @@ public final class BookingScreens3 implements Function3 {
                     }
                     Function0 onAsk = (Function0) askCached;
                     composer.endReplaceGroup();
-                    Widgets.secondaryButton("Ask for another time", busyIcon, fullWidth1, false, false, null, false,
+                    Label.secondaryButton("Ask for another time", busyIcon, fullWidth1, false, false, null, false,
                             false, onAsk, composer, 3462, 240);
                     composer.endReplaceGroup();
                 }
@@ -1680,7 +1670,7 @@ public final class BookingScreens3 implements Function3 {
                         NotedVehicle vehicle = (NotedVehicle) subjectValue;
                         String kind = vehicle.kind;
                         ImageVector vehicleIcon = Intrinsics.areEqual(kind, "bike") ? AppIcons.bike() : AppIcons.car();
-                        String name = vehicle.name;
+                        String name = vehicle.model;
                         // A name flagged by k4.m_2.p0 is replaced by "Bike" for kind "bike" and by
                         // "Car" for every other kind, null included.
                         if (StringsKt.isBlank(name)) {
@@ -1699,19 +1689,18 @@ public final class BookingScreens3 implements Function3 {
                         String plate = vehicle.plate;
                         // The plate line is drawn only when a plate is set.
                         if (plate != null) {
-                            String plateText = Widgets.formatPlate(plate);
-                            FontFamily font = Fonts.body;
+                            String plateText = Label.formatPlate(plate);
+                            FontFamily font = AppFonts.body;
                             FontWeight weight = FontWeight.Companion.getSemiBold();
                             long fontSize = TextUnitKt.getSp(12);
                             long lineHeight = TextUnitKt.getSp(17);
-                            long color = Palette.current().muted;
+                            long color = ColorScheme.current().muted;
                             TextStyle plateStyle = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
                             E.j1_2.b(plateText, androidx.compose.foundation.layout.a_2.t(modifierBase, 26, 0.0F, 0.0F,
                                     0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, plateStyle, composer, 48, 0,
                                     65532);
                         }
                         composer.endReplaceGroup();
-                        Lazy phoneHolder = PhoneForm.holder;
                         State editing = firstState;
                         // Only the vehicle whose id equals the editing state shows the note
                         // editor, so at most one card per id is in edit mode.
@@ -1729,7 +1718,7 @@ public final class BookingScreens3 implements Function3 {
                             }
                             Function1 onNote = (Function1) noteCached;
                             composer.endReplaceGroup();
-                            Forms.noteField("Instructions for the care expert", noteValue, onNote, AppIcons.note(), 300,
+                            Label.textArea("Instructions for the care expert", noteValue, onNote, AppIcons.note(), 300,
                                     "Basement 2, slot 41. Cover is in the boot.", composer, 221574);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierBase, 4), composer, 0);
                             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
@@ -1762,17 +1751,17 @@ public final class BookingScreens3 implements Function3 {
                             }
                             Function0 onCancel = (Function0) cancelCached;
                             composer.endReplaceGroup();
-                            Widgets.secondaryButton("Cancel", closeIcon, null, false, false, null, false, false,
+                            Label.secondaryButton("Cancel", closeIcon, null, false, false, null, false, false,
                                     onCancel, composer, 100663302, 252);
                             ImageVector checkIcon = AppIcons.check();
                             composer.startReplaceGroup(-1711887950);
                             CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                             boolean scopeChanged = composer.changedInstance(coroutineScope);
-                            AccountModel account = (AccountModel) storeValue;
+                            AdminViewModel account = (AdminViewModel) storeValue;
                             boolean accountChanged = scopeChanged | composer.changedInstance(account);
-                            Notifier notifier = (Notifier) handlerValue;
+                            MessageSink notifier = (MessageSink) handlerValue;
                             boolean vehicleChanged = accountChanged | composer.changedInstance(notifier) | composer.changed(vehicle);
-                            HomeModel home = (HomeModel) extraValue;
+                            DashboardViewModel home = (DashboardViewModel) extraValue;
                             boolean homeChanged = vehicleChanged | composer.changed(home);
                             List vehicles = (List) trailingValue;
                             // The save action is rebuilt when the scope, account, notifier,
@@ -1789,7 +1778,7 @@ public final class BookingScreens3 implements Function3 {
                             }
                             Function0 onSave = (Function0) saveCached;
                             composer.endReplaceGroup();
-                            Widgets.primaryButton("Save", checkIcon, null, true, false, null, false, onSave, composer,
+                            Label.primaryButton("Save", checkIcon, null, true, false, null, false, onSave, composer,
                                     3078, 116);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1799,14 +1788,14 @@ public final class BookingScreens3 implements Function3 {
                             // An empty note shows "No instructions yet" in the muted colour, and
                             // the edit button then reads "Add instructions".
                             String noteText = StringsKt.isBlank(instructions) ? "No instructions yet" : instructions;
-                            FontFamily font = Fonts.body;
+                            FontFamily font = AppFonts.body;
                             FontWeight weight = FontWeight.Companion.getSemiBold();
                             long fontSize = TextUnitKt.getSp(14);
                             long lineHeight = TextUnitKt.getSp(20);
-                            long color = Palette.current().text;
+                            long color = ColorScheme.current().text;
                             TextStyle noteStyle = B0.I_2.a(
                                     B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
-                                    StringsKt.isBlank(instructions) ? Palette.current().muted : Palette.current().text, 0L,
+                                    StringsKt.isBlank(instructions) ? ColorScheme.current().muted : ColorScheme.current().text, 0L,
                                     null, null, null, 0L, 0, 0L, null, 16777214);
                             E.j1_2.b(noteText, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 8, 0.0F,
                                     0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
@@ -1820,13 +1809,13 @@ public final class BookingScreens3 implements Function3 {
                             // EditNoteAction is rebuilt per vehicle and gets the editing and note
                             // states, so edit mode opens on this vehicle's id.
                             if (vehicleChanged || editCached == empty) {
-                                EditNoteAction edit = new EditNoteAction(vehicle, editing, note, 1, false);
+                                EditNoteAction edit = new EditNoteAction(vehicle, (MutableState) editing, note, 1, false);
                                 composer.updateRememberedValue(edit);
                                 editCached = edit;
                             }
                             Function0 onEdit = (Function0) editCached;
                             composer.endReplaceGroup();
-                            Widgets.secondaryButton(editLabel, editIcon, null, false, false, null, false, false,
+                            Label.secondaryButton(editLabel, editIcon, null, false, false, null, false, false,
                                     onEdit, composer, 0, 252);
                             composer.endReplaceGroup();
                         }
@@ -1840,23 +1829,22 @@ public final class BookingScreens3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String phone = ((Me) subjectValue).phone;
+                        String phone = ((Me) subjectValue).mobile;
                         String currentText;
                         // The current number is shown after a fixed "Now: +91 " prefix. A null
                         // phone shows "No number".
                         if (phone == null || (currentText = "Now: +91 ".concat(phone)) == null) {
                             currentText = "No number";
                         }
-                        FontFamily font = Fonts.body;
+                        FontFamily font = AppFonts.body;
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
-                        long color = Palette.current().muted;
+                        long color = ColorScheme.current().muted;
                         E.j1_2.b(currentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0,
                                 0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
-                        Lazy phoneHolder = PhoneForm.holder;
                         String number = (String) first.getValue();
                         ImageVector phoneIcon = AppIcons.phone();
                         State codeSent = secondState;
@@ -1871,7 +1859,7 @@ public final class BookingScreens3 implements Function3 {
                         }
                         Function1 onNumber = (Function1) numberCached;
                         composer.endReplaceGroup();
-                        Widgets.textField("New mobile number", number, onNumber, phoneIcon, null, "10 digit number",
+                        Label.textField("New mobile number", number, onNumber, phoneIcon, null, "10 digit number",
                                 "+91", 4, editable, null, composer, 14352774, 1552);
                         composer.startReplaceGroup(-1336425081);
                         boolean sent = (Boolean) codeSent.getValue();
@@ -1889,26 +1877,26 @@ public final class BookingScreens3 implements Function3 {
                             }
                             Function1 onCode = (Function1) codeCached;
                             composer.endReplaceGroup();
-                            Widgets.textField("Code sent to the new number", codeValue, onCode, AppIcons.key(), null,
+                            Label.textField("Code sent to the new number", codeValue, onCode, AppIcons.key(), null,
                                     null, null, 3, false, null, composer, 12583302, 1904);
                         }
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 16), composer, 0);
                         boolean sentNow = (Boolean) codeSent.getValue();
-                        AccountModel account = (AccountModel) storeValue;
+                        AdminViewModel account = (AdminViewModel) storeValue;
                         CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                         if (!sentNow) {
                             composer.startReplaceGroup(-1336415459);
                             ImageVector sendIcon = AppIcons.phone();
                             // Send code is enabled only when PhoneForm.numberCheck accepts the
                             // typed number.
-                            boolean valid = PhoneForm.numberCheck.isValid((String) first.getValue());
+                            boolean valid = app.signin.SignInScreens.phonePattern.matches((String) first.getValue());
                             composer.startReplaceGroup(-1336412514);
                             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(account)
-                                    | composer.changedInstance((Notifier) handlerValue);
+                                    | composer.changedInstance((MessageSink) handlerValue);
                             Object sendCached = composer.rememberedValue();
                             if (invalid || sendCached == empty) {
-                                Notifier notifier = (Notifier) handlerValue;
+                                MessageSink notifier = (MessageSink) handlerValue;
                                 MutableState numberState = firstState;
                                 MutableState sentState = secondState;
                                 MutableState codeState = (MutableState) trailingValue;
@@ -1918,7 +1906,7 @@ public final class BookingScreens3 implements Function3 {
                             }
                             Function0 onSend = (Function0) sendCached;
                             composer.endReplaceGroup();
-                            Widgets.primaryButton("Send code", sendIcon, null, true, valid, null, false, onSend,
+                            Label.primaryButton("Send code", sendIcon, null, true, valid, null, false, onSend,
                                     composer, 3078, 100);
                             composer.endReplaceGroup();
                         } else {
@@ -1953,7 +1941,7 @@ public final class BookingScreens3 implements Function3 {
                             }
                             Function0 onChange = (Function0) changeCached;
                             composer.endReplaceGroup();
-                            Widgets.secondaryButton("Change number", closeIcon, null, false, false, null, false, false,
+                            Label.secondaryButton("Change number", closeIcon, null, false, false, null, false, false,
                                     onChange, composer, 100663302, 252);
                             ImageVector checkIcon = AppIcons.check();
                             // Confirm is enabled only when the code is exactly 6 characters. The
@@ -1961,9 +1949,9 @@ public final class BookingScreens3 implements Function3 {
                             boolean complete = ((String) code.getValue()).length() == 6;
                             composer.startReplaceGroup(-1746499540);
                             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(account);
-                            Notifier notifier = (Notifier) handlerValue;
+                            MessageSink notifier = (MessageSink) handlerValue;
                             boolean notifierChanged = scopeChanged | composer.changedInstance(notifier);
-                            HomeModel home = (HomeModel) extraValue;
+                            DashboardViewModel home = (DashboardViewModel) extraValue;
                             boolean invalid = notifierChanged | composer.changed(home);
                             Object confirmCached = composer.rememberedValue();
                             if (invalid || confirmCached == empty) {
@@ -1974,7 +1962,7 @@ public final class BookingScreens3 implements Function3 {
                             }
                             Function0 onConfirm = (Function0) confirmCached;
                             composer.endReplaceGroup();
-                            Widgets.primaryButton("Confirm", checkIcon, null, true, complete, null, false, onConfirm,
+                            Label.primaryButton("Confirm", checkIcon, null, true, complete, null, false, onConfirm,
                                     composer, 3078, 100);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -2020,11 +2008,11 @@ public final class BookingScreens3 implements Function3 {
                             // does not flag it.
                             if (!StringsKt.isBlank(ratingNote)) {
                                 String quoted = c.b_2.i("\u201c", ratingNote, "\u201d");
-                                FontFamily font = Fonts.body;
+                                FontFamily font = AppFonts.body;
                                 FontWeight weight = FontWeight.Companion.getSemiBold();
                                 long fontSize = TextUnitKt.getSp(12);
                                 long lineHeight = TextUnitKt.getSp(17);
-                                long color = Palette.current().muted;
+                                long color = ColorScheme.current().muted;
                                 TextStyle quoteStyle = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight,
                                         16646104);
                                 E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 8, 0.0F,
@@ -2044,7 +2032,7 @@ public final class BookingScreens3 implements Function3 {
                             }
                             Function1 onNote = (Function1) noteCached;
                             composer.endReplaceGroup();
-                            Forms.noteField("Note (optional)", noteValue, onNote, AppIcons.chat(), 300,
+                            Label.textArea("Note (optional)", noteValue, onNote, AppIcons.chat(), 300,
                                     "What did you like?", composer, 221574);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierBase, 4), composer, 0);
                             ImageVector starIcon = AppIcons.star();
@@ -2055,22 +2043,22 @@ public final class BookingScreens3 implements Function3 {
                             composer.startReplaceGroup(-1908550493);
                             CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance((Booking) storeValue);
-                            HomeModel home = (HomeModel) extraValue;
-                            boolean invalid = scopeChanged | composer.changed(home) | composer.changedInstance((Notifier) handlerValue);
+                            DashboardViewModel home = (DashboardViewModel) extraValue;
+                            boolean invalid = scopeChanged | composer.changed(home) | composer.changedInstance((MessageSink) handlerValue);
                             Object sendCached = composer.rememberedValue();
                             if (invalid || sendCached == empty) {
                                 MutableIntState pickedState = (MutableIntState) trailingValue;
                                 MutableState noteState = firstState;
                                 MutableState sendingState = secondState;
                                 Booking booking = (Booking) storeValue;
-                                Notifier notifier = (Notifier) handlerValue;
+                                MessageSink notifier = (MessageSink) handlerValue;
                                 sendCached = new SubmitAction(coroutineScope, sendingState, booking, pickedState,
                                         noteState, home, notifier);
                                 composer.updateRememberedValue(sendCached);
                             }
                             Function0 onSend = (Function0) sendCached;
                             composer.endReplaceGroup();
-                            Widgets.primaryButton("Send rating", starIcon, null, true, hasStars, null, sending, onSend,
+                            Label.primaryButton("Send rating", starIcon, null, true, hasStars, null, sending, onSend,
                                     composer, 3078, 36);
                             composer.endReplaceGroup();
                         }
@@ -2094,7 +2082,7 @@ public final class BookingScreens3 implements Function3 {
                     PlanMore more = (PlanMore) planFound;
                     String endDate;
                     LocalDate date;
-                    if (more != null && (endDate = more.endDate) != null) {
+                    if (more != null && (endDate = more.paidUntil) != null) {
                         // LocalDate.parse expects ISO form (year-month-day). Any other text throws
                         // DateTimeParseException and nothing in this branch catches it.
                         date = LocalDate.parse(endDate);
@@ -2111,8 +2099,8 @@ public final class BookingScreens3 implements Function3 {
                         // confirm text uses startDate both as the first day and as the first
                         // charge date.
                         LocalDate startDate = date.plusDays(1L);
-                        BookingModel booking = (BookingModel) subjectValue;
-                        Iterator serviceIterator = ((ArrayList) booking.services()).iterator();
+                        DashboardViewModel booking = (DashboardViewModel) subjectValue;
+                        Iterator serviceIterator = ((ArrayList) booking.getPlanServices()).iterator();
                         Object serviceFound;
                         State serviceState;
                         do {
@@ -2125,15 +2113,15 @@ public final class BookingScreens3 implements Function3 {
                             serviceFound = serviceIterator.next();
                         } while (!Intrinsics.areEqual(((Service) serviceFound).id, (String) serviceState.getValue()));
                         Service service = (Service) serviceFound;
-                        Iterable allVehicles = booking.vehicles();
+                        Iterable allVehicles = booking.getVehicles();
                         ArrayList fitting = new ArrayList<>();
                         for (Object candidate : allVehicles) {
                             Vehicle candidateVehicle = (Vehicle) candidate;
                             // A vehicle fits when no service is chosen, when the service names no
                             // vehicleKind, or when the kinds match exactly. With no service, every
                             // vehicle on the booking fits.
-                            if ((service != null ? service.vehicleKind : null) == null
-                                    || Intrinsics.areEqual(candidateVehicle.kind, service.vehicleKind)) {
+                            if ((service != null ? service.vehicle : null) == null
+                                    || Intrinsics.areEqual(candidateVehicle.kind, service.vehicle)) {
                                 fitting.add(candidate);
                             }
                         }
@@ -2177,16 +2165,16 @@ public final class BookingScreens3 implements Function3 {
                         // plan again is not a change.
                         int unchanged = Intrinsics.areEqual(service != null ? service.id : null, more.serviceId)
                                 && Intrinsics.areEqual(vehicle != null ? vehicle.id : null, currentVehicleId) ? 1 : 0;
-                        Widgets.sectionHeader("New plan", AppIcons.plan(), null, null, null, composer, 6, 28);
-                        Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1863483840,
+                        Label.sectionHeader("New plan", AppIcons.plan(), null, null, null, composer, 6, 28);
+                        Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1863483840,
                                 true, new SectionContent(booking, more, serviceState, vehicleState, 5), composer, 54), composer,
                                 48);
                         composer.startReplaceGroup(621875498);
                         // The vehicle picker appears only when a service is chosen and more than
                         // one vehicle fits. With exactly one, that vehicle is used silently.
                         if (service != null && fitting.size() > 1) {
-                            Widgets.sectionHeader("Vehicle", AppIcons.car(), null, null, null, composer, 6, 28);
-                            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-2073051346,
+                            Label.sectionHeader("Vehicle", AppIcons.car(), null, null, null, composer, 6, 28);
+                            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2073051346,
                                     true, new VehicleChoices(fitting, vehicle, vehicleState, 3), composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();
@@ -2195,13 +2183,13 @@ public final class BookingScreens3 implements Function3 {
                         // that vehicle kind first, and Next stays disabled.
                         if (service != null && vehicle == null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 12), composer, 0);
-                            String missing = c.b_2.l(new StringBuilder("Add a "), service.vehicleKind,
+                            String missing = c.b_2.l(new StringBuilder("Add a "), service.vehicle,
                                     " on the booking screen first.");
-                            FontFamily font = Fonts.body;
+                            FontFamily font = AppFonts.body;
                             FontWeight weight = FontWeight.Companion.getSemiBold();
                             long fontSize = TextUnitKt.getSp(14);
                             long lineHeight = TextUnitKt.getSp(20);
-                            long color = Palette.current().text;
+                            long color = ColorScheme.current().text;
                             E.j1_2.b(missing, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer,
                                     0, 0, 65534);
@@ -2209,8 +2197,8 @@ public final class BookingScreens3 implements Function3 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(621900879);
                         if (service != null && vehicle != null && unchanged == 0) {
-                            Widgets.sectionHeader("What changes", AppIcons.info(), null, null, null, composer, 6, 28);
-                            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(147895148,
+                            Label.sectionHeader("What changes", AppIcons.info(), null, null, null, composer, 6, 28);
+                            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(147895148,
                                     true, new SectionContent(more, date, service, startDate, 6), composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();
@@ -2228,7 +2216,7 @@ public final class BookingScreens3 implements Function3 {
                         }
                         Function0 onNext = (Function0) nextCached;
                         composer.endReplaceGroup();
-                        Widgets.primaryButton("Next", nextIcon, null, false, canContinue, null, false, onNext,
+                        Label.primaryButton("Next", nextIcon, null, false, canContinue, null, false, onNext,
                                 composer, 12582918, 108);
                         // The dialog needs the confirming flag and a resolved service and vehicle.
                         // If the flag is set while either is null, no dialog shows.
@@ -2236,11 +2224,11 @@ public final class BookingScreens3 implements Function3 {
                             StringBuilder titleBuilder = new StringBuilder("Change to ");
                             String serviceName = service.name;
                             String title = c.b_2.l(titleBuilder, serviceName, "?");
-                            String lastDay = Formats.date(date);
-                            String firstDay = Formats.date(startDate);
-                            String price = Formats.money(service.price);
-                            String chargedFrom = Formats.date(startDate);
-                            String body = more.name + " stops after " + lastDay + ". " + serviceName + " starts "
+                            String lastDay = MoneyFormat.date(date);
+                            String firstDay = MoneyFormat.date(startDate);
+                            String price = MoneyFormat.money(service.price);
+                            String chargedFrom = MoneyFormat.date(startDate);
+                            String body = more.plan + " stops after " + lastDay + ". " + serviceName + " starts "
                                     + firstDay + " at " + price
                                     + " a month. You approve a new autopay now. Razorpay takes \u20b95 to check your card or UPI and gives it back; the plan is charged only from "
                                     + chargedFrom + ".";
@@ -2255,35 +2243,35 @@ public final class BookingScreens3 implements Function3 {
                             composer.startReplaceGroup(621949878);
                             CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                             boolean scopeChanged = composer.changedInstance(coroutineScope);
-                            AccountModel account = (AccountModel) storeValue;
+                            AdminViewModel account = (AdminViewModel) storeValue;
                             // ChangePlanAction is rebuilt whenever scope, account, notifier, plan,
                             // service, vehicle, booking or startDate changes. This keeps the
                             // confirmed change matching what the dialog text shows.
-                            boolean invalid = scopeChanged | composer.changedInstance(account) | composer.changedInstance((Notifier) handlerValue)
+                            boolean invalid = scopeChanged | composer.changedInstance(account) | composer.changedInstance((MessageSink) handlerValue)
                                     | composer.changed(more) | composer.changedInstance(service) | composer.changed(vehicle)
                                     | composer.changedInstance(booking) | composer.changedInstance(startDate);
                             Object confirmCached = composer.rememberedValue();
                             if (invalid || confirmCached == empty) {
                                 MutableState confirmingState = (MutableState) trailingValue;
-                                Notifier notifier = (Notifier) handlerValue;
+                                MessageSink notifier = (MessageSink) handlerValue;
                                 confirmCached = new ChangePlanAction(coroutineScope, confirmingState, account, notifier,
                                         booking, startDate, more, service, vehicle);
                                 composer.updateRememberedValue(confirmCached);
                             }
                             Function0 onConfirm = (Function0) confirmCached;
                             composer.endReplaceGroup();
-                            Widgets.confirmDialog(title, body, "Change plan", false, "Keep my plan", onDismiss,
+                            Label.confirmDialog(title, body, "Change plan", false, "Keep my plan", onDismiss,
                                     onConfirm, composer, 221568, 8);
                         }
                         return unit;
                     }
                     // Reached only when no plan matched or the plan has no endDate.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 12), composer, 0);
-                    FontFamily font = Fonts.body;
+                    FontFamily font = AppFonts.body;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(20);
-                    long color = Palette.current().text;
+                    long color = ColorScheme.current().text;
                     E.j1_2.b("Only a paid plan can be changed.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 6, 0,
                             65534);

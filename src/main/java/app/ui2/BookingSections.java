@@ -7,9 +7,9 @@ import com.zalvevan.app.data.Complaint;
 import com.zalvevan.app.data.Photo;
 import com.zalvevan.app.data.Rating;
 
-import app.screens.AdminRowContent;
+import app.screens.Label;
 import app.screens.StatusColor;
-import components.Times;
+import app.screens.MoneyFormat;
 import app.ui.AppScreens;
 import app.ui.MessageSink;
 import images.RemoteImage;
@@ -29,6 +29,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -121,7 +122,7 @@ public abstract class BookingSections {
 
          MutableState viewOpen = (MutableState)viewOpenHolder;
          composer.endReplaceGroup();
-         AdminRowContent.page(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1593109471, true, new D1_2(bookingState, nav, vm, id, scope, snack, viewOpen, 0), composer, 54), composer, 384, 3);
+         Label.Page(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1593109471, true, new D1_2(bookingState, nav, vm, id, scope, snack, viewOpen, 0), composer, 54), composer, 384, 3);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -145,7 +146,7 @@ public abstract class BookingSections {
       if (($dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AdminRowContent.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-613739015, true, new components.l0_2(3, claim, onClick, false), composer, 54), composer, 1572864, 63);
+         Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-613739015, true, new components.l0_2(3, claim, onClick, false), composer, 54), composer, 1572864, 63);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -206,8 +207,8 @@ public abstract class BookingSections {
          composer.startReplaceGroup(-740270489);
          // An existing complaint replaces the button, whatever the age of the wash.
          if (complaint != null) {
-            AdminRowContent.sectionHeader("Your message to GLEAMCO", AppIcons.message(), null, null, null, composer, 6, 28);
-            AdminRowContent.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1771595538, true, new components.m0_2(5, complaint), composer, 54), composer, 1572864, 63);
+            Label.sectionHeader("Your message to GLEAMCO", AppIcons.message(), null, null, null, composer, 6, 28);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1771595538, true, new components.m0_2(5, complaint), composer, 54), composer, 1572864, 63);
             composer.endReplaceGroup();
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
@@ -218,7 +219,7 @@ public abstract class BookingSections {
 
          composer.endReplaceGroup();
          // A complaint can still be raised for two days after the wash is done.
-         ZonedDateTime doneAt = Times.parse(completionText(booking));
+         ZonedDateTime doneAt = MoneyFormat.parse(completionText(booking));
          // A completion time that Times.parse cannot read gives null, and the button then stays
          // hidden.
          if (doneAt != null ? doneAt.isAfter(ZonedDateTime.now().minusDays(2L)) : false) {
@@ -234,7 +235,7 @@ public abstract class BookingSections {
 
             Function0 openComplaint = (Function0)clickHolder;
             composer.endReplaceGroup();
-            AdminRowContent.actionButton("Not happy with this wash?", buttonIcon, null, false, false, null, false, false, openComplaint, composer, 3078, 244);
+            Label.OutlinedAction("Not happy with this wash?", buttonIcon, null, false, false, null, false, false, openComplaint, composer, 3078, 244);
          }
       }
 
@@ -285,7 +286,7 @@ public abstract class BookingSections {
 
          Claim claim = (Claim)claimState.state.getValue();
          // Damage can only be reported within 24 hours after the wash is done.
-         ZonedDateTime doneAt = Times.parse(completionText(booking));
+         ZonedDateTime doneAt = MoneyFormat.parse(completionText(booking));
          boolean recent = doneAt != null ? doneAt.isAfter(ZonedDateTime.now().minusHours(24L)) : false;
          // Without a claim, the section shows only inside the 24-hour window. An existing claim is
          // shown at any age. An unreadable completion time counts as outside the window.
@@ -297,7 +298,7 @@ public abstract class BookingSections {
             return;
          }
 
-         AdminRowContent.sectionHeader(claim != null ? "Damage report" : "Something damaged?", AppIcons.damage(), null, null, null, composer, 0, 28);
+         Label.sectionHeader(claim != null ? "Damage report" : "Something damaged?", AppIcons.damage(), null, null, null, composer, 0, 28);
          if (claim != null) {
             composer.startReplaceGroup(-959206232);
             // Passing 48 marks the onClick group as already set, so claimDetails does not check
@@ -306,7 +307,7 @@ public abstract class BookingSections {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-959204851);
-            AdminRowContent.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(911416253, true, new I1_2(nav, booking), composer, 54), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(911416253, true, new I1_2(nav, booking), composer, 54), composer, 1572864, 63);
             composer.endReplaceGroup();
          }
       }
@@ -355,7 +356,7 @@ public abstract class BookingSections {
 
          H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
          // icon's own group (& 14) is passed on together with 0x30.
-         AdminRowContent.icon(icon, 16, 0L, null, composer, 0x30 | $dirty & 14, 12);
+         Label.icon(icon, 16, 0L, null, composer, 0x30 | $dirty & 14, 12);
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
          TextStyle labelStyle = a.a_2.z0();
          // Shifting by 3 moves label's group into the lowest one: 32 becomes 4 and 16 becomes 2.
@@ -444,8 +445,8 @@ public abstract class BookingSections {
 
          Rating value = (Rating)ratingState.state.getValue();
          // The header and the card both switch on whether a rating already exists.
-         AdminRowContent.sectionHeader(value != null ? "Your rating" : "Rate the wash", AppIcons.rating(), null, null, null, composer, 0, 28);
-         AdminRowContent.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1893392307, true, new r_2(value, scope, booking, ratingState, snack, stars, comment, sending), composer, 54), composer, 1572864, 63);
+         Label.sectionHeader(value != null ? "Your rating" : "Rate the wash", AppIcons.rating(), null, null, null, composer, 0, 28);
+         Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1893392307, true, new r_2(value, scope, booking, ratingState, snack, stars, comment, sending), composer, 54), composer, 1572864, 63);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -480,7 +481,7 @@ public abstract class BookingSections {
              composer.updateRememberedValue(scopeHolder);
          }
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-         AdminRowContent.card(null, 0L, 0L, null, booking.isActive(), null, ComposableLambdaKt.rememberComposableLambda(-1804594294, true, new z_2(booking, scope, nav, snack, busy), composer, 54), composer, 1572864, 47);
+         Label.card(null, 0L, 0L, null, booking.isActive(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1804594294, true, new z_2(booking, scope, nav, snack, busy), composer, 54), composer, 1572864, 47);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -529,7 +530,7 @@ public abstract class BookingSections {
             return;
          }
 
-         AdminRowContent.sectionHeader("Photos of your wash", AppIcons.camera(), null, null, null, composer, 6, 28);
+         Label.sectionHeader("Photos of your wash", AppIcons.camera(), null, null, null, composer, 6, 28);
          float spacing = 10;
          Arrangement.HorizontalOrVertical columnArrangement = t.i_2.g(spacing);
          Modifier.Companion modifier = Modifier.Companion;
@@ -586,7 +587,7 @@ public abstract class BookingSections {
 
             while(iterator.hasNext()) {
                Photo photo = (Photo)iterator.next();
-               Modifier tileModifier = ClipKt.clip(AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.3333334F, false), AdminRowContent.photoShape);
+               Modifier tileModifier = ClipKt.clip(AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.3333334F, false), Label.photoShape);
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int boxKey = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -617,7 +618,7 @@ public abstract class BookingSections {
                // and label.
                String description = Intrinsics.areEqual(kind, "before") ? "Your vehicle before the wash" : "Your vehicle after the wash";
                RemoteImage.show(48, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), url, description);
-               Modifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 6), AdminRowContent.badgeShape), ColorKt.Color(3087007744L), RectangleShapeKt.getRectangleShape()), 8, 3);
+               Modifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 6), Label.badgeShape), ColorKt.Color(3087007744L), RectangleShapeKt.getRectangleShape()), 8, 3);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int badgeKey = composer.getCompoundKeyHash();
@@ -637,14 +638,14 @@ public abstract class BookingSections {
                }
 
                H.d_2.V(composer, setModifier, badgeMaterialized);
-               AdminRowContent.icon(Intrinsics.areEqual(kind, "before") ? AppIcons.camera() : AppIcons.afterWash(), 12, ColorScheme.current().onDark, null, composer, 48, 8);
+               Label.icon(Intrinsics.areEqual(kind, "before") ? AppIcons.camera() : AppIcons.afterWash(), 12, ColorScheme.current().onDark, null, composer, 48, 8);
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 4), composer, 0);
                String label = Intrinsics.areEqual(kind, "before") ? "Before" : "After";
-               ZonedDateTime takenAt = Times.parse(photo.takenAt);
+               ZonedDateTime takenAt = MoneyFormat.parse(photo.at);
                // An unreadable takenAt leaves just "Before" or "After". Otherwise " · " and the
                // formatted time are appended, for example "After · " followed by Times.format of
                // the parsed time.
-               String timeSuffix = takenAt != null ? " \u00b7 ".concat(Times.format(takenAt)) : "";
+               String timeSuffix = takenAt != null ? " \u00b7 ".concat(MoneyFormat.format(takenAt)) : "";
                E.j1_2.b(label.concat(timeSuffix), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.I0(), ColorScheme.current().onDark, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                composer.endNode();
                composer.endNode();
@@ -690,7 +691,7 @@ public abstract class BookingSections {
       }
 
       if (event != null) {
-         String time = event.time;
+         String time = event.at;
          // A "done" event with no time falls straight through to scheduledAt; earlier "done"
          // events are not tried.
          if (time != null) {

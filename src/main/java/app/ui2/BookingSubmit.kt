@@ -21,7 +21,7 @@ suspend fun bookingSubmit(
     // Throws if no note is set. The extra note may be null.
     val note = noteState.value!!
     val extraNote = extraNoteState.value
-    val familyId = scope.member?.id
+    val familyId = scope.getFamily()?.id
     // Only whether n is positive is sent, never n itself.
     val hasCount = n > 0
     return api.createBooking(

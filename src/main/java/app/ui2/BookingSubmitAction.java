@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class BookingSubmitAction implements Function0 {
    public final CoroutineScope scope;
-   public final AppState bookingState;
+   public final AdminViewModel bookingState;
    public final MessageSink onEvent;
-   public final AppViewModel viewModel;
+   public final DashboardViewModel viewModel;
    public final int mode;
 
-   public BookingSubmitAction(CoroutineScope scope, AppState bookingState, MessageSink onEvent, AppViewModel viewModel, int mode) {
+   public BookingSubmitAction(CoroutineScope scope, AdminViewModel bookingState, MessageSink onEvent, DashboardViewModel viewModel, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.bookingState = bookingState;

@@ -1,11 +1,10 @@
 package app.ui2;
 
 
-import api.ApiUrls;
+import app.api.ApiUrls;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import com.zalvevan.app.data.Me;
-import common.Avatar;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import theme.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppIcons;
-import typography.TextStyles;
+import app.shared.TextStyles;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -49,9 +48,9 @@ public final class CarWashSummaryCard implements Function3 {
     public final boolean onPlan;
     public final int washCount;
     public final int spentAmount;
-    public final AppViewModel vehicles;
+    public final DashboardViewModel vehicles;
 
-    public CarWashSummaryCard(Me user1, boolean showPhoto1, boolean onPlan1, int washCount1, int spentAmount1, AppViewModel vehicles1) {
+    public CarWashSummaryCard(Me user1, boolean showPhoto1, boolean onPlan1, int washCount1, int spentAmount1, DashboardViewModel vehicles1) {
         this.user = user1;
         this.showPhoto = showPhoto1;
         this.onPlan = onPlan1;
@@ -105,7 +104,7 @@ public final class CarWashSummaryCard implements Function3 {
             // With showPhoto false the avatar gets a null URL instead of the photo endpoint.
             String str = this.showPhoto ? ApiUrls.url("v1/me/photo") : null;
             Me me = this.user;
-            Avatar.render(me.name, str, composer, 384);
+            Label.PersonAvatar(me.name, str, composer, 384);
             // The text column takes the row width left after the avatar, with weight 1.
             Modifier columnWeight = A3.d_2.f(composeDefaults, 12, composer, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -158,7 +157,7 @@ public final class CarWashSummaryCard implements Function3 {
             Label.statusChip(str2, null, this.onPlan ? StatusColor.Ok : StatusColor.Neutral, composer, 0, 2);
             composer.endNode();
             // Phone is shown as "+91 XXXXX YYYYY"; without one the e-mail field is shown, or nothing.
-            String str3 = me.phone;
+            String str3 = me.mobile;
             // Example: phone "9876543210" shows as "+91 98765 43210". An empty phone string is
             // still non-null, so it takes the phone branch rather than falling back to the e-mail.
             String contact = str3 != null ? "+91 " + StringsKt.take(str3, 5) + " " + StringsKt.drop(str3, 5) : me.email;
@@ -170,12 +169,12 @@ public final class CarWashSummaryCard implements Function3 {
             E.j1_2.b(contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.small(), composer, 0, 0, 65534);
             // Closes the column; the gap below is the last child of the header row.
             composer.endNode();
-            Label.gap(0, composer);
+            Label.gap(composer, 0);
             // Closes the header row.
             composer.endNode();
             // One-unit-high divider across the full card width, between the header and the stats,
             // in the theme's divider colour.
-            SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults, 1.0f), 1), AppColors.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults, 1.0f), 1), ColorScheme.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier statsPadding = androidx.compose.foundation.layout.a_2.r(IntrinsicKt.height(SizeKt.fillMaxWidth(composeDefaults, 1.0f), IntrinsicSize.Min), 0.0f, 12, 1);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int statsKeyHash = composer.getCompoundKeyHash();
@@ -217,7 +216,7 @@ public final class CarWashSummaryCard implements Function3 {
                 composer.startReplaceGroup(-1954032689);
                 // A vertical divider goes between neighbouring stats.
                 if (index > 0) {
-                    SpacerKt.Spacer(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.a_2.A(composeDefaults, 1), 1.0f), AppColors.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.a_2.A(composeDefaults, 1), 1.0f), ColorScheme.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // Every cell has weight 1, so the three cells split the row width into equal

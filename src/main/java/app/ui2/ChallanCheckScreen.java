@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
-import icons.AppTheme;
+import app.ui.icons.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import paging.PagedList;
+import app.paging.PagedItems;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.action.ActionTask;
 import kotlin.text.StringsKt;
 import app.ui.StateUpdater;
-import app.helpers.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,7 +104,7 @@ public final class ChallanCheckScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Label.pageHeader("Traffic challans", this.uiState.onBack, null, composer, 6, 4);
-            ChallanUiKt.challanIntro(0, composer);
+            ChallanUiKt.challanIntro(composer, 0);
             composer.startReplaceGroup(-228967644);
             Modifier.Companion modifier = Modifier.Companion;
             // Both branches close the replace group opened just above. In the car branch it closes
@@ -112,7 +112,7 @@ public final class ChallanCheckScreen implements Function3 {
             // end calls must stay paired on every path.
             if (!this.hasCar) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
-                ChallanUiKt.noCarPrompt(0, composer);
+                ChallanUiKt.noCarPrompt(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
@@ -132,7 +132,7 @@ public final class ChallanCheckScreen implements Function3 {
                     // result branch below can therefore rely on the check being non-null.
                     if (!this.showResult || it == null) {
                         composer.startReplaceGroup(1492683645);
-                        Lazy iconSet = AppIcons2.iconSet;
+                        Lazy iconSet = AppIcons.iconSet;
                         Label.sectionHeader("1  Your car", AppIcons2.car(), null, null, null, composer, 6, 28);
                         // Only the first three vehicles are offered, plus one "Other number"
                         // entry, so there are at most four options laid out two per row. For
@@ -145,7 +145,7 @@ public final class ChallanCheckScreen implements Function3 {
                             options.add(new Pair(id, vehicle));
                         }
                         // The entry without a vehicle stands for "Other number"
-                        List otherOption = CollectionsKt.plus(options, AppHelpers.singletonListOf(new Pair(null, null)));
+                        List otherOption = CollectionsKt.plus(options, CollectionsKt.listOf(new Pair(null, null)));
                         composer.startReplaceGroup(-228938542);
                         Iterator rows = CollectionsKt.chunked(otherOption, 2).iterator();
                         while (rows.hasNext()) {
@@ -231,7 +231,7 @@ public final class ChallanCheckScreen implements Function3 {
                             }
                             Function1 onValueChange = (Function1) remembered;
                             composer.endReplaceGroup();
-                            Lazy plateIconSet = AppIcons2.iconSet;
+                            Lazy plateIconSet = AppIcons.iconSet;
                             Label.textField("Number plate", value, onValueChange, (ImageVector) AppIcons2.plate.getValue(), null, "JH 01 AB 1234", null, 0, false, null, composer, 196998, 2000);
                         }
                         composer.endReplaceGroup();
@@ -292,7 +292,7 @@ public final class ChallanCheckScreen implements Function3 {
                             }
                             // The matched offices are shown eight per page, and the needle is
                             // passed along with them.
-                            PagedList offices = AppComposablesKt.rememberPagedList(matched, needle, 8, composer, 384, 0);
+                            PagedItems offices = AppComposablesKt.rememberPagedItems(matched, needle, 8, composer, 384, 0);
                             // The office column is emitted as its own node with 8 between items,
                             // and the end(true) after the loop closes it.
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
@@ -315,7 +315,7 @@ public final class ChallanCheckScreen implements Function3 {
                             }
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             composer.startReplaceGroup(-198169406);
-                            for (Biller office : (List<Biller>) offices.items) {
+                            for (Biller office : (List<Biller>) (List) offices.items) {
                                 String officeId = office.id;
                                 MutableState selectedOffice = this.selectedOffice;
                                 boolean selected = Intrinsics.areEqual(officeId, (String) selectedOffice.getValue());
@@ -341,8 +341,8 @@ public final class ChallanCheckScreen implements Function3 {
                         // failed with a non-blank error.
                         if (Intrinsics.areEqual(it != null ? it.status : null, "failed") && !StringsKt.isBlank(it.error)) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
-                            Label.alertCard(null, AppTheme.colors().errorContainer, 0L, null, false, null,
-                                    ComposableLambdaKt.rememberComposableLambda(129928305, true, new AdminRowContent(6, it), composer, 54), composer, 1572864, 61);
+                            Label.alertCard(null, ColorScheme.colors().errorContainer, 0L, null, false, null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(129928305, true, new AdminRowContent(6, it), composer, 54), composer, 1572864, 61);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -366,7 +366,7 @@ public final class ChallanCheckScreen implements Function3 {
                         // challanItems is held as Object and cast back to a list here.
                         ChallanUiKt.challanResults(this.challanCheck, (List) challanItems, founds, onToggle, composer, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
-                        Lazy iconSet = AppIcons2.iconSet;
+                        Lazy iconSet = AppIcons.iconSet;
                         ImageVector carIcon = AppIcons2.car();
                         composer.startReplaceGroup(-228947500);
                         Object reset = composer.rememberedValue();
@@ -390,8 +390,8 @@ public final class ChallanCheckScreen implements Function3 {
                 // is processing. They are paged ten at a time.
                 if (!payments.isEmpty() && !Intrinsics.areEqual(it != null ? it.status : null, "processing")) {
                     Label.sectionHeader("Your challan payments", AppIcons.receipt(), null, null, null, composer, 6, 28);
-                    PagedList paymentPages = AppComposablesKt.rememberPagedList(payments, null, 10, composer, 384, 2);
-                    Label.card(null, ComposableLambdaKt.rememberComposableLambda(46414833, true, new ListCardContent2(paymentPages, 0), composer, 54), composer, 48);
+                    PagedItems paymentPages = AppComposablesKt.rememberPagedItems(payments, null, 10, composer, 384, 2);
+                    Label.card(null, (Function3) ComposableLambdaKt.rememberComposableLambda(46414833, true, new ListCardContent2(paymentPages, 0), composer, 54), composer, 48);
                     AppComposablesKt.pagerControls(paymentPages, "payments", false, false, null, composer, 48, 28);
                 }
             }

@@ -31,3 +31,16 @@ public suspend fun changeWashDays(
     if (changeError != null) MessageSink.post(messenger, changeError.message ?: "")
     state.busy(null)
 }
+
+/** [changeWashDays] in the form a coroutine launch takes (MembershipDateAction case 2). */
+class ChangeWashDaysContinuation(
+    private val state: AdminViewModel,
+    private val membership: Membership,
+    private val oldDays: List<Int>,
+    private val newDays: List<Int>,
+    private val viewModel: DashboardViewModel,
+    private val messenger: MessageSink,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = changeWashDays(state, membership, oldDays, newDays, viewModel, messenger)
+}

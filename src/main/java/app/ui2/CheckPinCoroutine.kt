@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.ui.MessageSink
 import com.zalvevan.app.data.PinCheck
 import com.zalvevan.app.data.Place
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Checks that the PIN code is served, then saves the place and moves on. */
 internal suspend fun checkPinCoroutine(
@@ -13,7 +15,7 @@ internal suspend fun checkPinCoroutine(
     messages: MessageSink,
     pinCode: MutableState<String>,
     placeLabel: String,
-    pin: PlateInput,
+    pin: PlaceDraft,
     suburb: MutableState<String>,
     postcode: MutableState<String>,
     serviceArea: MutableState<String>,
@@ -34,9 +36,26 @@ internal suspend fun checkPinCoroutine(
             planStore.setPlaces(planStore.getPlaces() + place)
             // The new place becomes the draft's place, and the draft's plan flag picks the next
             // screen.
-            planStore.draft.value = planStore.getDraft().copy(placeId = place.id)
+            planStore.draft.value = Draft.copy(planStore.getDraft(), null, place.id, false, 0x19)
             host.onBack()
-            host.navigate(if (planStore.getDraft().plan) SHOW_ENABLED else SHOW_DISABLED) }
+            host.navigate(if (planStore.getDraft().plan) PlanRoute(planStore.getDraft().serviceId) else BookingFormRoute) }
         .onFailure { messages.show(it.message.orEmpty()) }
     host.busy(null)
+}
+
+/** The launchable form of [checkPinCoroutine]. */
+class CheckPinCoroutine(
+    private val host: AdminViewModel,
+    private val messages: MessageSink,
+    private val pinCode: MutableState<String>,
+    private val placeLabel: String,
+    private val pin: PlaceDraft,
+    private val suburb: MutableState<String>,
+    private val postcode: MutableState<String>,
+    private val serviceArea: MutableState<String>,
+    private val planStore: DashboardViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        checkPinCoroutine(host, messages, pinCode, placeLabel, pin, suburb, postcode, serviceArea, planStore)
 }

@@ -7,11 +7,12 @@ import app.admin.ui.WasherUiAction;
 import app.screens.Label;
 import app.screens.SpotMarker;
 import app.screens.StatusColor;
-import app.shared.CommonUi;
+import app.shared.JobComposables;
+import app.shared.TextStyles;
 import app.ui.DialAction;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
-import app.ui.icons.AppTheme;
+import app.ui.icons.ColorScheme;
 
 import com.zalvevan.app.data.MapWasher;
 import com.zalvevan.app.data.Photo;
@@ -118,7 +119,7 @@ public final class ComposableContent implements Function2 {
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     String text = (String) item;
                     StatusColor color = (StatusColor) arg;
-                    Label.text(text, null, color, composer, 0, 2);
+                    Label.statusChip(text, null, color, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +128,7 @@ public final class ComposableContent implements Function2 {
             case 2: {
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     boolean selected = Intrinsics.areEqual((String) ((MutableState) arg).getValue(), ((Service) item).id);
-                    Label.label(0, composer, selected);
+                    Label.label(selected, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +138,7 @@ public final class ComposableContent implements Function2 {
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     Vehicle selected = (Vehicle) item;
                     // item may be null here. Its id then counts as null in the comparison.
-                    Label.label(0, composer, Intrinsics.areEqual(selected != null ? selected.id : null, ((Vehicle) arg).id));
+                    Label.label(Intrinsics.areEqual(selected != null ? selected.id : null, ((Vehicle) arg).id), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,10 +147,10 @@ public final class ComposableContent implements Function2 {
             case 4: {
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     Vehicle selected = (Vehicle) item;
-                    List options = VehicleChoices.items;
+                    List options = AccountScreens.vehicleTypes;
                     String current = (String) ((MutableState) arg).getValue();
                     // Unlike kind 3, item must not be null, since its id is read directly.
-                    Label.label(0, composer, Intrinsics.areEqual(selected.id, current));
+                    Label.label(Intrinsics.areEqual(selected.id, current), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,10 +158,10 @@ public final class ComposableContent implements Function2 {
             }
             case 5: {
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    List reasons = ReasonChoices.items;
+                    List reasons = BookingScreens.complaintReasons;
                     String reason = (String) item;
                     String current = (String) ((MutableState) arg).getValue();
-                    Label.label(0, composer, Intrinsics.areEqual(current, reason));
+                    Label.label(Intrinsics.areEqual(current, reason), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -266,8 +267,8 @@ public final class ComposableContent implements Function2 {
                         // The count is not clamped: 3 ticked out of a 5-item kit reads "3 of 5",
                         // and a set larger than the kit prints as it is.
                         String text = ticked.size() + " of " + kit.size();
-                        TextStyle current = CommonUi.captionMutedStyle();
-                        TextStyle style = B0.I_2.a(current, AppTheme.current().l, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                        TextStyle current = TextStyles.captionMutedStyle();
+                        TextStyle style = B0.I_2.a(current, ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                         E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     }
                 } else {
@@ -340,7 +341,7 @@ public final class ComposableContent implements Function2 {
                         c.b_2.r(innerKey, composer, innerKey, setHash);
                     }
                     H.d_2.V(composer, setModifier, innerResolved);
-                    CommonUi.BeforeAfterPhotos(photo, composer, 6);
+                    JobComposables.BeforeAfterPhotos(photo, composer, 6);
                     // Each of the two a0 calls above is matched by one of these. Adding or
                     // removing a nested box means keeping the counts in step.
                     composer.endNode();

@@ -9,10 +9,10 @@ import app.screens.AppComposablesKt;
 import app.screens.Avatar;
 import app.screens.Label;
 import app.screens.MoneyFormat;
-import app.shared.AppTextStyles;
+import app.shared.TextStyles;
 import app.ui.UiActionHandler;
 import app.ui.action.RefundClickAction;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppIcons;
 
 import com.zalvevan.app.data.BoardRow;
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function3 {
                         // In this kind, row holds the booking handler, onAmountChange the scope,
                         // onAction the dashboard model and state the admin model.
                         OwnerScreen inline = new OwnerScreen(pagedItems, handler, scope, viewModel, (AdminViewModel) this.state, 1);
-                        Label.CardColumn(null, ComposableLambdaKt.rememberComposableLambda(-1110610291, true, inline, composer, 54), composer, 48);
+                        Label.CardColumn(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1110610291, true, inline, composer, 54), composer, 48);
                         AppComposablesKt.PagedListFooter(pagedItems, "updates", false, false, null, composer, 48, 28);
                     }
                     return unit;
@@ -200,7 +200,7 @@ public final class ContentLambda implements Function3 {
                         Color[] gradient = new Color[2];
                         long startColor = a0.v_2.f;
                         gradient[0] = a0.v_2.box(startColor);
-                        long endColor = AppColors.palette().background;
+                        long endColor = ColorScheme.palette().background;
                         gradient[1] = a0.v_2.box(endColor);
                         BoxKt.Box(BackgroundKt.background(fillMaxSize, v3.d_2.w(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
                         composer.startReplaceGroup(-620895603);
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function3 {
                         // onAction holds the icon and state the title text.
                         Label.AppIcon((ImageVector) this.onAction, 22, 0L, null, composer, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, 10), composer, 0);
-                        TextStyle titleStyle = AppTextStyles.titleStyle();
+                        TextStyle titleStyle = TextStyles.titleStyle();
                         E.j1_2.b((String) this.state, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                         composer.endNode();
                         composer.startReplaceGroup(-620883603);
@@ -277,7 +277,7 @@ public final class ContentLambda implements Function3 {
                         // onAmountChange holds an optional subtitle, drawn in muted text with 6
                         // units of top padding only when it is non-null.
                         if (subtitle != null) {
-                            TextStyle subtitleStyle = B0.I_2.a(AppTextStyles.bodyStyle(), AppColors.palette().mutedText, 0L, null, null, null, 0L, 0, 0L, null,
+                            TextStyle subtitleStyle = B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.palette().mutedText, 0L, null, null, null, 0L, 0, 0L, null,
                                     16777214);
                             E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
                                     0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
@@ -321,7 +321,7 @@ public final class ContentLambda implements Function3 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, 10), composer, 0);
                         // In this kind, row must be a BoardRow. Its number goes into the heading.
                         BoardRow boardRow = (BoardRow) this.row;
-                        E.j1_2.b("Refund wash #" + boardRow.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headingStyle(), composer, 0,
+                        E.j1_2.b("Refund wash #" + boardRow.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headingStyle(), composer, 0,
                                 0, 65534);
                         composer.endNode();
                         List visibleTickets = UiComponents.rangeOptionsWithToday;
@@ -332,7 +332,7 @@ public final class ContentLambda implements Function3 {
                         // the text reads "Paid <paid> online.".
                         String str3 = "Paid " + paidText + " online"
                                 + (refunded > 0 ? A3.d_2.l(", ", MoneyFormat.format(refunded), " already refunded") : "") + ".";
-                        TextStyle captionStyle = AppTextStyles.captionStyle();
+                        TextStyle captionStyle = TextStyles.captionStyle();
                         float spacing = 8;
                         E.j1_2.b(str3, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, spacing, 1), 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 48, 0, 65532);

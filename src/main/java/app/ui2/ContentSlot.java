@@ -1,5 +1,13 @@
 package app.ui2;
 
+import app.screens.AppComposablesKt;
+import app.screens.Avatar;
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.screens.StatusColor;
+import app.ui.icons.AppIcons;
+import app.ui.icons.ColorScheme;
+import com.zalvevan.app.data.WasherKitItem;
 import com.zalvevan.app.data.AdminAccess;
 import com.zalvevan.app.data.AdminCustomer;
 import com.zalvevan.app.data.AdminPlan;
@@ -68,8 +76,8 @@ public final class ContentSlot implements Function2 {
                     } else {
                         // Only a type equal to "bike" gets the first drawable. Any other type,
                         // including null, gets the second.
-                        T1.Label.drawableImage(Intrinsics.areEqual(((Vehicle) item).type, "bike") ? 2131165259 : 2131165260,
-                                ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 56, 42), T1.Label.avatarShape),
+                        Label.drawableImage(Intrinsics.areEqual(((Vehicle) item).kind, "bike") ? 2131165259 : 2131165260,
+                                ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 56, 42), Label.imageShape),
                                 null, composer, 48, 4);
                     }
                     return unit;
@@ -80,19 +88,19 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
+                        Avatar.Companion companion = Avatar.Companion;
                         Service service = (Service) item;
                         companion.getClass();
                         String name = service.name;
                         // A null result means there is no matching artwork, so the drawable is
                         // chosen from keywords in the name instead.
-                        T1.ServiceArt art = T1.ServiceArtCompanion.forServiceName(name);
+                        Avatar art = Avatar.Companion.fromName(name);
                         if (art != null) {
                             // Each branch opens a group with W and its own key and closes it with
                             // q(false). Keep them paired on every path.
                             composer.startReplaceGroup(-2114449151);
                             Modifier tile = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier,
-                                    44), T1.Label.avatarShape), W1.ColorScheme.current().tileBackground, RectangleShapeKt.getRectangleShape());
+                                    44), Label.imageShape), ColorScheme.current().tileBackground, RectangleShapeKt.getRectangleShape());
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int compoundKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -112,7 +120,7 @@ public final class ContentSlot implements Function2 {
                                 c.b_2.r(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            T1.Artwork.serviceArt(art, 40, null, null, composer, 48, 12);
+                            AppComposablesKt.AvatarImage(art, 40, null, null, composer, 48, 12);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -161,8 +169,8 @@ public final class ContentSlot implements Function2 {
                             } else {
                                 drawable = 2131165267;
                             }
-                            T1.Label.drawableImage(drawable, ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier, 44),
-                                    T1.Label.avatarShape), null, composer, 48, 4);
+                            Label.drawableImage(drawable, ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier, 44),
+                                    Label.imageShape), null, composer, 48, 4);
                             composer.endReplaceGroup();
                         }
                     }
@@ -174,9 +182,9 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String customerName = ((TeamTicket) item).customerName;
+                        String customerName = ((TeamTicket) item).customer;
                         // A null customer name falls back to "C" for the avatar.
-                        T1.Label.initialAvatar(customerName == null ? "C" : customerName, 36, composer, 48);
+                        Label.Avatar(customerName == null ? "C" : customerName, 36, composer, 48);
                     }
                     return unit;
                 }
@@ -186,7 +194,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.Label.initialAvatar(((AdminAccess) item).name, 36, composer, 48);
+                        Label.Avatar(((AdminAccess) item).name, 36, composer, 48);
                     }
                     return unit;
                 }
@@ -203,8 +211,8 @@ public final class ContentSlot implements Function2 {
                             // total is an int, so a sum past Integer.MAX_VALUE wraps around.
                             total += ((AdminCustomer) iterator.next()).spent;
                         }
-                        List values = V1.ListDefaults.values;
-                        T1.Stats.stat(48, 0L, composer, T1.Money.format(total), "spent with you");
+                        List values = kotlin.collections.CollectionsKt.emptyList();
+                        Label.stat(MoneyFormat.format(total), "spent with you", 0L, composer, 48, 0);
                     }
                     return unit;
                 }
@@ -214,7 +222,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.Label.initialAvatar(((AdminCustomer) item).name, 36, composer, 48);
+                        Label.Avatar(((AdminCustomer) item).name, 36, composer, 48);
                     }
                     return unit;
                 }
@@ -224,7 +232,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.Label.initialAvatar(((AdminPlan) item).name, 36, composer, 48);
+                        Label.Avatar(((AdminPlan) item).name, 36, composer, 48);
                     }
                     return unit;
                 }
@@ -239,10 +247,10 @@ public final class ContentSlot implements Function2 {
                         // paths close the group with q(false).
                         if (name != null) {
                             composer.startReplaceGroup(1517133875);
-                            T1.Label.initialAvatar(name, 36, composer, 48);
+                            Label.Avatar(name, 36, composer, 48);
                         } else {
                             composer.startReplaceGroup(1517135910);
-                            T1.Label.iconAvatar(W1.AppIcons.anonymous(), 0L, 36, composer, 384, 2);
+                            Label.IconCircle(AppIcons.person(), 0L, 36, composer, 384, 2);
                         }
                         composer.endReplaceGroup();
                     }
@@ -254,7 +262,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.Label.initialAvatar(((AdminStaff) item).name, 36, composer, 48);
+                        Label.Avatar(((AdminStaff) item).name, 36, composer, 48);
                     }
                     return unit;
                 }
@@ -264,7 +272,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.Label.initialAvatar(((WasherRow) item).name, 36, composer, 48);
+                        Label.Avatar(((WasherRow) item).name, 36, composer, 48);
                     }
                     return unit;
                 }
@@ -274,10 +282,10 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // A null assignedTo picks the unassigned icon. Any value picks the
+                        // A null washerId picks the unassigned icon. Any value picks the
                         // assigned one.
-                        T1.Artwork.iconBadge(((MapJob) item).assignedTo == null ? W1.AppIcons.unassigned()
-                                : W1.AppIcons.assigned(), 30, composer, 48);
+                        Label.IconCircle(((MapJob) item).washerId == null ? AppIcons.unassigned()
+                                : AppIcons.assigned(), 0L, 30, composer, 48, 2);
                     }
                     return unit;
                 }
@@ -287,7 +295,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.Label.initialAvatar(((CashRow) item).name, 36, composer, 48);
+                        Label.Avatar(((CashRow) item).name, 36, composer, 48);
                     }
                     return unit;
                 }
@@ -300,8 +308,8 @@ public final class ContentSlot implements Function2 {
                         String role = ((Me) item).role;
                         // Only the exact role "admin" gets the orange tone. Other roles, and null,
                         // get Ok.
-                        T1.Label.chip(V1.RoleNames.label(role), W1.AppIcons.role(),
-                                Intrinsics.areEqual(role, "admin") ? T1.ChipTone.Orange : T1.ChipTone.Ok, composer, 0, 0);
+                        Label.chip(Label.statusLabel(role), AppIcons.badge(),
+                                Intrinsics.areEqual(role, "admin") ? StatusColor.Orange : StatusColor.Ok, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -312,7 +320,7 @@ public final class ContentSlot implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // This avatar is 32, smaller than the 36 used by the other list rows.
-                        T1.Label.initialAvatar(((ReportWasher) item).name, 32, composer, 48);
+                        Label.Avatar(((ReportWasher) item).name, 32, composer, 48);
                     }
                     return unit;
                 }
@@ -322,12 +330,12 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
+                        Avatar.Companion companion = Avatar.Companion;
                         TeamKitItem kitItem = (TeamKitItem) item;
                         companion.getClass();
                         // Kit items, kit lines and material rows all look up artwork by their name
                         // through forKey.
-                        T1.Artwork.serviceArt(T1.ServiceArtCompanion.forKey(kitItem.name), 40, null, null, composer, 48, 12);
+                        AppComposablesKt.AvatarImage(Avatar.Companion.fromName(kitItem.name), 40, null, null, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -337,10 +345,10 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
-                        V1.KitLine line = (V1.KitLine) item;
+                        Avatar.Companion companion = Avatar.Companion;
+                        WasherKitItem line = (WasherKitItem) item;
                         companion.getClass();
-                        T1.Artwork.serviceArt(T1.ServiceArtCompanion.forKey(line.name), 40, null, null, composer, 48, 12);
+                        AppComposablesKt.AvatarImage(Avatar.Companion.fromName(line.name), 40, null, null, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -350,10 +358,10 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
+                        Avatar.Companion companion = Avatar.Companion;
                         TeamMaterialRow row = (TeamMaterialRow) item;
                         companion.getClass();
-                        T1.Artwork.serviceArt(T1.ServiceArtCompanion.forKey(row.name), 40, null, null, composer, 48, 12);
+                        AppComposablesKt.AvatarImage(Avatar.Companion.fromName(row.item), 40, null, null, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -364,22 +372,22 @@ public final class ContentSlot implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon;
-                        T1.ChipTone tone;
+                        StatusColor tone;
                         String label;
                         // The open flag picks icon, tone and label together. The two branches use
                         // separate W keys.
                         if (((WasherTicket) item).open) {
                             composer.startReplaceGroup(1211396721);
-                            icon = W1.AppIcons.open();
-                            tone = T1.ChipTone.Warm;
+                            icon = AppIcons.opened();
+                            tone = StatusColor.Warm;
                             label = "Open";
                         } else {
                             composer.startReplaceGroup(1211398193);
-                            icon = W1.AppIcons.closed();
-                            tone = T1.ChipTone.Ok;
+                            icon = AppIcons.closed();
+                            tone = StatusColor.Ok;
                             label = "Closed";
                         }
-                        T1.Label.chip(label, icon, tone, composer, 390, 0);
+                        Label.chip(label, icon, tone, composer, 390, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -390,7 +398,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        X1.TodayBadge.show(((Today) item).badge, composer, 0);
+                        TodayBadge.show(((Today) item).badge, composer, 0);
                     }
                     return unit;
                 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * message. One instance can therefore be started more than once.
  */
 public final class CreateBookingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final AppViewModel viewModel;
-   public final StateHolder service;
+   public final DashboardViewModel viewModel;
+   public final BookingHandler service;
    public final String message;
 
-   public CreateBookingCoroutine(Continuation completion, AppViewModel viewModel, StateHolder service, String message) {
+   public CreateBookingCoroutine(Continuation completion, DashboardViewModel viewModel, BookingHandler service, String message) {
       super(2, completion);
       this.viewModel = viewModel;
       this.service = service;
@@ -25,7 +25,7 @@ public final class CreateBookingCoroutine extends SuspendLambda implements Funct
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      StateHolder service = this.service;
+      BookingHandler service = this.service;
       String message = this.message;
       return new CreateBookingCoroutine(completion, this.viewModel, service, message);
    }

@@ -184,6 +184,17 @@ public final class DashboardViewModel extends ViewModel {
         this.bookings.setValue(merged);
     }
 
+    /** Takes the booking with b's id out of the loaded bookings. */
+    public final void removeBooking(Booking b) {
+        ArrayList others = new ArrayList();
+        for (Object item : (Iterable) this.getBookings()) {
+            if (!Intrinsics.areEqual(((Booking) item).id, b.id)) {
+                others.add(item);
+            }
+        }
+        this.bookings.setValue(others);
+    }
+
     /**
      * Same ordering as upsertBooking: the membership moves to the front and earlier copies with
      * its id are removed.

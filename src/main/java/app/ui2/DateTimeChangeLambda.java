@@ -32,7 +32,7 @@ public final class DateTimeChangeLambda implements Function0 {
    public final Object invoke() {
       switch (mode) {
          case 0: {
-            List plans = PlanScreensKt.plans;
+            List plans = PlanScreensKt.weekendDays;
             var value = (LocalDate)this.date.getValue();
             // A null date skips the callback entirely. Otherwise endDate must hold a Number, or
             // the cast fails.
@@ -44,7 +44,7 @@ public final class DateTimeChangeLambda implements Function0 {
          }
 
          case 1: {
-            List plans = PlanScreensKt.plans;
+            List plans = PlanScreensKt.weekendDays;
             var start = (LocalDate)this.date.getValue();
             if (start != null) {
                var chosenEnd = (LocalDate)this.endDate.getValue();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import app.screens.ActionDispatcher2;
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
@@ -109,7 +110,7 @@ public abstract class FamilyScreensKt {
             }
             MutableState mode = (MutableState) objRemember3;
             composer.endReplaceGroup();
-            Label.SectionCard(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(-1029830481, true, new BookingScreens3(id, password, mode, onBusy, bookingActions, nav, messageSink, onDone), composer, 54), composer, 1597440, 47);
+            Label.SectionCard(null, 0L, 0L, null, true, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1029830481, true, new BookingScreens3(id, password, mode, onBusy, bookingActions, nav, messageSink, onDone), composer, 54), composer, 1597440, 47);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -136,7 +137,7 @@ public abstract class FamilyScreensKt {
                 composer.updateRememberedValue(obj);
             }
             CoroutineScope bookingActions = ((CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
-            ResultState washesState = viewModel.getSlot("family-washes");
+            BookingHandler washesState = viewModel.getSlot("family-washes");
             String familyId = familyOf.id;
             composer.startReplaceGroup(1505067707);
             // A new ReloadCoroutine is built only when viewModel or washesState changes. Otherwise
@@ -166,16 +167,16 @@ public abstract class FamilyScreensKt {
             // The same "book" role test feeds both this label and the booking button below.
             String role2 = Intrinsics.areEqual(role, "book") ? "Book and pay" : "View only";
             Label.SectionHeader(title, modifier, role2, null, null, composer, 0, 24);
-            List list = (List) washesState.data.getValue();
+            List list = (List) washesState.state.getValue();
             // The loading row shows only while there is neither data nor an error. An error with
             // no data, or an empty list, falls through to the no-washes card.
-            if (list == null && ((String) washesState.error.getValue()) == null) {
+            if (list == null && ((String) washesState.message.getValue()) == null) {
                 composer.startReplaceGroup(1505076056);
                 Label.LoadingRow("Getting the family's washes…", composer, 6);
                 composer.endReplaceGroup();
             } else if (list != null && !list.isEmpty()) {
                 composer.startReplaceGroup(1505081665);
-                Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-253665862, true, new FamilyWashesList(list, nav, 0), composer, 54), composer, 48);
+                Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-253665862, true, new FamilyWashesList(list, nav, 0), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1505078392);
@@ -246,7 +247,7 @@ public abstract class FamilyScreensKt {
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(nav) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResultState familyState = viewModel.getSlot("family");
+            BookingHandler familyState = viewModel.getSlot("family");
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-312716544);
             // unit is a constant key, so only a new viewModel or familyState replaces the
@@ -260,7 +261,7 @@ public abstract class FamilyScreensKt {
             Function2 callback2 = (Function2) objRemember;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
-            Label.ScreenColumn(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-502292968, true, new AccountPagesLambda(nav, familyState, viewModel, 2), composer, 54), composer, 384, 3);
+            Label.ScreenColumn(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-502292968, true, new AccountPagesLambda(nav, familyState, viewModel, 2), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -335,12 +336,12 @@ public abstract class FamilyScreensKt {
             // The empty card shows only when there are no members and the form is closed. With no
             // members and the form open, neither card appears.
             if (items.isEmpty() && !((Boolean) adding.getValue()).booleanValue()) {
-                AppComposablesKt.InfoCard(Avatar.Bucket, "No one added yet", "Add family members by their mobile number.", ComposableLambdaKt.rememberComposableLambda(51255642, true, new ToggleStateContent(adding, 2), composer, 54), composer, 3510, 0);
+                AppComposablesKt.InfoCard(Avatar.Bucket, "No one added yet", "Add family members by their mobile number.", (Function2) ComposableLambdaKt.rememberComposableLambda(51255642, true, new ActionLambda(adding, 2), composer, 54), composer, 3510, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-715930091);
             if (!items.isEmpty()) {
-                Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-371613489, true, new ScreenLambda(family, bookingActions, nav, messageSink, onDone, removing, 3), composer, 54), composer, 48);
+                Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-371613489, true, new ScreenLambda(family, bookingActions, nav, messageSink, onDone, removing, 3), composer, 54), composer, 48);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-715900336);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.admin.ui.JobApplicationScreens;
 import app.admin.ui.SupportScreensKt;
-import app.strings.StringOutlines;
 import com.zalvevan.app.data.JobApplication;
 
 import java.time.LocalDate;
@@ -44,12 +43,12 @@ public final class FieldUpdateHandler implements Function1 {
                     // checks in the other branches keep null out of state.
                     Intrinsics.checkNotNullParameter(it, "it");
                     String result = StringsKt.take(it, 80);
-                    Regex pattern = ProfileForm.pattern;
+                    Regex pattern = FamilyScreensKt.mobileNumberPattern;
                     mutableState.setValue(result);
                     return unit;
                 case 1:
                     String it2 = (String) obj;
-                    StringBuilder sb = StringOutlines.checkedParamBuilder(it2, "it");
+                    StringBuilder sb = A3.d_2.w(it2, "it");
                     int length = it2.length();
                     // Only digits survive. For example, "+91 98-76 54" becomes "91987654" before
                     // builtAndTaken is applied with 10.
@@ -59,8 +58,8 @@ public final class FieldUpdateHandler implements Function1 {
                             sb.append(charAt);
                         }
                     }
-                    String result2 = StringOutlines.builtAndTaken(sb, "toString(...)", 10);
-                    Regex pattern2 = ProfileForm.pattern;
+                    String result2 = A3.d_2.o(sb, "toString(...)", 10);
+                    Regex pattern2 = FamilyScreensKt.mobileNumberPattern;
                     mutableState.setValue(result2);
                     return unit;
                 case 2:
@@ -88,7 +87,7 @@ public final class FieldUpdateHandler implements Function1 {
                     // Turkish locale "i" would map to a dotted capital. Only letters and digits
                     // are then kept, so "ab-12 c" becomes "AB12C" before builtAndTaken with 12.
                     String upperCase = it6.toUpperCase(Locale.ROOT);
-                    StringBuilder sb2 = StringOutlines.checkedValueBuilder(upperCase, "toUpperCase(...)");
+                    StringBuilder sb2 = A3.d_2.w(upperCase, "toUpperCase(...)");
                     int length2 = upperCase.length();
                     for (int i2 = 0; i2 < length2; i2++) {
                         char charAt2 = upperCase.charAt(i2);
@@ -96,7 +95,7 @@ public final class FieldUpdateHandler implements Function1 {
                             sb2.append(charAt2);
                         }
                     }
-                    mutableState.setValue(StringOutlines.builtAndTaken(sb2, "toString(...)", 12));
+                    mutableState.setValue(A3.d_2.o(sb2, "toString(...)", 12));
                     return unit;
                 case 6:
                     LocalDate it7 = (LocalDate) obj;
@@ -152,7 +151,7 @@ public final class FieldUpdateHandler implements Function1 {
                     mutableState.setValue(result3);
                     return unit;
                 case 14:
-                    ComplaintReason it13 = (ComplaintReason) obj;
+                    WashStatus it13 = (WashStatus) obj;
                     Intrinsics.checkNotNullParameter(it13, "it");
                     List list9 = BookingScreens.complaintReasons;
                     mutableState.setValue(it13);
@@ -201,7 +200,7 @@ public final class FieldUpdateHandler implements Function1 {
                     return unit;
                 case 22:
                     String it20 = (String) obj;
-                    StringBuilder sb3 = StringOutlines.checkedParamBuilder(it20, "it");
+                    StringBuilder sb3 = A3.d_2.w(it20, "it");
                     int length3 = it20.length();
                     // Digits only again. For example, "12 34 56 78" becomes "12345678" before
                     // builtAndTaken with 6.
@@ -211,7 +210,7 @@ public final class FieldUpdateHandler implements Function1 {
                             sb3.append(charAt3);
                         }
                     }
-                    String result5 = StringOutlines.builtAndTaken(sb3, "toString(...)", 6);
+                    String result5 = A3.d_2.o(sb3, "toString(...)", 6);
                     Object categories = SupportScreensKt.complaintCategories;
                     mutableState.setValue(result5);
                     return unit;

@@ -25,7 +25,7 @@ public final class LaunchComplaintAction implements Function0 {
     public final String bookingId;
     public final MessageSink navigator;
     public final MutableState loading;
-    public final PlaceForm form;
+    public final PlaceDraft form;
     public final MutableState pinState;
     public final MutableState suburbState;
     public final MutableState postcodeState;
@@ -34,7 +34,7 @@ public final class LaunchComplaintAction implements Function0 {
      * The constructor order differs from the field order. The four MutableState parameters are
      * loading, pin, suburb and postcode, in that order, and swapping them still compiles.
      */
-    public LaunchComplaintAction(CoroutineScope bookingActions, AdminViewModel adminViewModel, MessageSink messageSink, MutableState stateValue, String str, PlaceForm placeForm, MutableState stateValue2, MutableState stateValue3, MutableState stateValue4, DashboardViewModel dashboardViewModel) {
+    public LaunchComplaintAction(CoroutineScope bookingActions, AdminViewModel adminViewModel, MessageSink messageSink, MutableState stateValue, String str, PlaceDraft placeForm, MutableState stateValue2, MutableState stateValue3, MutableState stateValue4, DashboardViewModel dashboardViewModel) {
         this.scope = bookingActions;
         this.app = adminViewModel;
         this.navigator = messageSink;

@@ -64,7 +64,7 @@ public final class ListCardContent implements Function3 {
                         // A vehicle with a null plate shows "No number plate yet" instead of a
                         // formatted plate. getVehicles() is read again here, so the flag compares
                         // against the list as it is at this point.
-                        Label.listRow(null, displayName, str != null ? Label.formatPlate(str) : "No number plate yet", 0L, 0L, i == CollectionsKt.getLastIndex(this.viewModel.getVehicles()), ComposableLambdaKt.rememberComposableLambda(1966637895, true, new VehicleRowContent(0, vehicle), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1228997489, true, new VehicleMenuContent(vehicle, this.state, 1), composer, 54), composer, 102236160, 153);
+                        Label.listRow(null, displayName, str != null ? Label.formatPlate(str) : "No number plate yet", 0L, 0L, i == CollectionsKt.getLastIndex(this.viewModel.getVehicles()), (Function3) ComposableLambdaKt.rememberComposableLambda(1966637895, true, new VehicleRowContent(0, vehicle), composer, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1228997489, true, new VehicleMenuContent(vehicle, this.state, 1), composer, 54), composer, 102236160, 153);
                         i = i2;
                     }
                 }
@@ -100,7 +100,7 @@ public final class ListCardContent implements Function3 {
                                 arrayList.add(obj4);
                             }
                         }
-                        Label.listRow(ComposeUtils.placeLabelIcon(place.label), place.label, CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), 0L, 0L, i3 == CollectionsKt.getLastIndex(this.viewModel.getPlaces()), null, null, ComposableLambdaKt.rememberComposableLambda(-71631123, true, new PlaceMenuContent(place, this.state, 1), composer2, 54), composer2, 100663296, 216);
+                        Label.listRow(ComposeUtils.placeLabelIcon(place.label), place.label, CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), 0L, 0L, i3 == CollectionsKt.getLastIndex(this.viewModel.getPlaces()), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-71631123, true, new PlaceMenuContent(place, this.state, 1), composer2, 54), composer2, 100663296, 216);
                         i3 = i4;
                     }
                 }

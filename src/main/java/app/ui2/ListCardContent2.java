@@ -1,6 +1,7 @@
 package app.ui2;
 
-import A2.ListState;
+import app.paging.PagedItems;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -9,14 +10,12 @@ import kotlin.collections.CollectionsKt;
 import app.admin.ui.AdminScreens2;
 import app.admin.ui.UiComponents;
 import app.admin.ui.WasherRowContent;
-import app.payout.form.DateFormats;
 import app.screens.AdminRowContent;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
-import c.Plurals;
 import kotlin.jvm.internal.Intrinsics;
 import com.zalvevan.app.data.AdminCustomer;
 import com.zalvevan.app.data.AdminPayment;
@@ -41,13 +40,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class ListCardContent2 implements Function3 {
     public final int kind;
-    public final ListState listState;
+    public final PagedItems listState;
 
     /**
      * kind must match the element type of listState.items, because each branch casts every item
      * without checking.
      */
-    public ListCardContent2(ListState listState, int kind) {
+    public ListCardContent2(PagedItems listState, int kind) {
         this.kind = kind;
         this.listState = listState;
     }
@@ -58,7 +57,7 @@ public final class ListCardContent2 implements Function3 {
         final Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Unit unit = Unit.INSTANCE;
-        ListState listState = this.listState;
+        PagedItems listState = this.listState;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
@@ -125,7 +124,7 @@ public final class ListCardContent2 implements Function3 {
                     } else if (online) {
                         icon = AppIcons.getRazorpayIcon();
                     } else {
-                        Lazy cache = AppIcons2.cache;
+                        Lazy cache = AppIcons2.vectorIcon2;
                         icon = AppIcons2.getCashIcon();
                     }
                     // The subtitle is preferred as the row title. The plain title is used only
@@ -187,7 +186,7 @@ public final class ListCardContent2 implements Function3 {
                     String via = referredBy != null ? "via ".concat(referredBy) : null;
                     int broughtCount = adminCustomer.broughtCount;
                     // A count of zero or below leaves the brought part out.
-                    String brought = broughtCount > 0 ? Plurals.format(broughtCount, "brought ") : null;
+                    String brought = broughtCount > 0 ? c.b_2.g(broughtCount, "brought ") : null;
                     int credit = adminCustomer.credit;
                     String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{phone, via, brought, credit > 0 ? (MoneyFormat.format(credit) + " credit") : null}), " · ", "", "", -1, "...", null);
                     String plan = adminCustomer.plan;
@@ -296,7 +295,7 @@ public final class ListCardContent2 implements Function3 {
                     String when;
                     // When the time cannot be parsed or formatted, the raw at string is shown as
                     // it is.
-                    if (time == null || (when = time.format(DateFormats.timeFormatter)) == null) {
+                    if (time == null || (when = time.format(MoneyFormat.timeFormatter)) == null) {
                         when = washerPayout.at;
                     }
                     String note = washerPayout.note;

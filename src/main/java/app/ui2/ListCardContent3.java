@@ -16,6 +16,7 @@ import com.zalvevan.app.data.Vehicle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -60,7 +61,7 @@ public final class ListCardContent3 implements Function3 {
                     Object empty = Composer.Companion.getEmpty();
                     AdminViewModel navigation = this.navigation;
                     // take(4) is safe on shorter lists. An empty list draws only the add row.
-                    for (Vehicle vehicle : CollectionsKt.take(this.viewModel.getVehicles(), 4)) {
+                    for (Vehicle vehicle : (List<Vehicle>) CollectionsKt.take(this.viewModel.getVehicles(), 4)) {
                         // Only the exact kind "bike" gets the bike icon. Any other value,
                         // including null, gets the car icon.
                         ImageVector icon = Intrinsics.areEqual(vehicle.kind, "bike") ? AppIcons.bikeIcon() : AppIcons.carIcon();
@@ -82,7 +83,7 @@ public final class ListCardContent3 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Label.listRow(icon, displayName, plateText, 0L, 0L, false, null, onClick, ComposableLambdaKt.rememberComposableLambda(-257458957, true, new VehicleRowTrailing(vehicle, this.state, 0), composer, 54), composer, 100663296, 120);
+                        Label.listRow(icon, displayName, plateText, 0L, 0L, false, null, onClick, (Function3) ComposableLambdaKt.rememberComposableLambda(-257458957, true, new VehicleRowTrailing(vehicle, this.state, 0), composer, 54), composer, 100663296, 120);
                     }
                     composer.endReplaceGroup();
                     ImageVector addIcon = AppIcons.addIcon();
@@ -130,7 +131,7 @@ public final class ListCardContent3 implements Function3 {
                         ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(812198167, true, new PlaceRowTrailing(place, this.state, 0), composer, 54);
                         // Place rows pass null as the click action, unlike vehicle rows. Only the
                         // trailing slot receives the place.
-                        Label.listRow(icon, place.label, summary, 0L, 0L, false, null, null, trailing, composer, 100663296, 248);
+                        Label.listRow(icon, place.label, summary, 0L, 0L, false, null, null, (Function3) trailing, composer, 100663296, 248);
                     }
                     composer.endReplaceGroup();
                     ImageVector addIcon = AppIcons.addIcon();

@@ -92,7 +92,7 @@ public final class ListCardContent4 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceGroup();
-                        Label.ListRow(null, name, plateText, 0L, 0L, isLast, leading, (Function0) onClick, null, composer, 1572864, 281);
+                        Label.ListRow(null, name, plateText, 0L, 0L, isLast, (Function3) leading, (Function0) onClick, null, composer, 1572864, 281);
                         index = nextIndex;
                     }
                 } else {
@@ -118,7 +118,7 @@ public final class ListCardContent4 implements Function3 {
                         CashRow row = (CashRow) next;
                         // The title joins name and formatted balance, for example "Ann · "
                         // followed by the balance. The subtitle shows today's collected amount.
-                        Label.ListRow(null, row.name + " · " + MoneyFormat.format(row.balance), MoneyFormat.format(row.collectedToday) + " collected today", 0L, 0L, index == CollectionsKt.getLastIndex(rows), ComposableLambdaKt.rememberComposableLambda(1492283516, true, new app.ui2.ContentSlot(11, row), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1981791194, true, new ScreenContent2(row, 17, state), composer, 54), composer, 102236160, 153);
+                        Label.ListRow(null, row.name + " · " + MoneyFormat.format(row.balance), MoneyFormat.format(row.collectedToday) + " collected today", 0L, 0L, index == CollectionsKt.getLastIndex(rows), (Function3) ComposableLambdaKt.rememberComposableLambda(1492283516, true, new app.ui2.ContentSlot(11, row), composer, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1981791194, true, new ScreenContent2(row, 17, state), composer, 54), composer, 102236160, 153);
                         index = nextIndex;
                     }
                 } else {
@@ -144,7 +144,7 @@ public final class ListCardContent4 implements Function3 {
                         BoardRow row = (BoardRow) next;
                         // The refund suffix appears only when refunded is above 0. A zero or
                         // negative refund adds nothing.
-                        Label.ListRow(AppIcons.money(), "#" + row.number + ' ' + row.title + " · " + MoneyFormat.format(row.amount), row.detail + " · " + AdminScreens2.statusDisplay(row.status).e + (row.refunded > 0 ? " · refunded " + MoneyFormat.format(row.refunded) : ""), 0L, 0L, index == CollectionsKt.getLastIndex(rows), null, null, ComposableLambdaKt.rememberComposableLambda(1257278796, true, new ScreenContent2(row, 18, state), composer, 54), composer, 100663296, 216);
+                        Label.ListRow(AppIcons.money(), "#" + row.number + ' ' + row.title + " · " + MoneyFormat.format(row.amount), row.detail + " · " + AdminScreens2.statusDisplay(row.status).e + (row.refunded > 0 ? " · refunded " + MoneyFormat.format(row.refunded) : ""), 0L, 0L, index == CollectionsKt.getLastIndex(rows), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1257278796, true, new ScreenContent2(row, 18, state), composer, 54), composer, 100663296, 216);
                         index = nextIndex;
                     }
                 } else {
@@ -191,7 +191,7 @@ public final class ListCardContent4 implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-544333506, true, new CheckinIndicator(1, contains), composer, 54);
-                        Label.ListRow(icon, row.name, mobile, 0L, 0L, isLast, null, onClick, trailing, composer, 100663296, 88);
+                        Label.ListRow(icon, row.name, mobile, 0L, 0L, isLast, null, onClick, (Function3) trailing, composer, 100663296, 88);
                         index = nextIndex;
                     }
                 } else {

@@ -6,10 +6,10 @@ import app.components.RowTrailingContent;
 import app.admin.ui.RowComparator;
 import app.screens.RowEndContent;
 import app.admin.ui.UiComponents;
-import app.screens.WeekPlan;
-import app.styles.DashboardTextStyles;
-import app.theme.AppFonts;
-import app.theme.AppTheme;
+import app.admin.ui.MaterialTotal;
+import app.shared.TextStyles;
+import app.ui.icons.AppFonts;
+import app.ui.icons.ColorScheme;
 import com.zalvevan.app.data.AdminPlan;
 import com.zalvevan.app.data.BookingEvent;
 import com.zalvevan.app.data.TeamMaterialRow;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one of six list layouts chosen by kind. Every element of items must have the type that
  * kind expects, or the cast inside the loop throws ClassCastException. Kind 1 expects
- * BookingEvent, 2 expects O3.k_2 label/value pairs, 3 AdminPlan, 4 WeekPlan, and any other value
+ * BookingEvent, 2 expects O3.k_2 label/value pairs, 3 AdminPlan, 4 MaterialTotal, and any other value
  * except 0 expects TeamMaterialRow.
  */
 public final class ListItemsContent implements Function3 {
@@ -86,14 +86,14 @@ public final class ListItemsContent implements Function3 {
                             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                             long fontSize = TextUnitKt.getSp(12);
                             long lineHeight = TextUnitKt.getSp(17);
-                            long color = AppTheme.colors().secondaryText;
+                            long color = ColorScheme.current().secondaryText;
                             E.j1_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                         }
                         // This runs whether or not the count was drawn, so an empty list still
                         // reaches q(false) and the spacer.
                         composer.endReplaceGroup();
-                        Label.spacer(0, composer);
+                        Label.spacer(composer, 0);
                     }
                     return unit;
                 }
@@ -128,7 +128,7 @@ public final class ListItemsContent implements Function3 {
                             // Only the row whose index equals P3.n_2.y0(items) gets true for the
                             // last-row flag.
                             Label.listItem((ImageVector) style.getSecond(), label, null, 0L, 0L, index == CollectionsKt.getLastIndex(items), null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-638359034, true, new RowTrailingContent(4, event), composer, 54), composer, 100663296, 220);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-638359034, true, new RowTrailingContent(4, event), composer, 54), composer, 100663296, 220);
                             index = nextIndex;
                         }
                     }
@@ -179,13 +179,13 @@ public final class ListItemsContent implements Function3 {
                                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.captionStyle(), composer, 0, 0, 65534);
+                            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
                             // Any value for which k4.m_2.p0 holds is replaced by "-" before the
                             // second text line is drawn.
                             if (StringsKt.isBlank(value)) {
                                 value = "-";
                             }
-                            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.bodyStyle(), composer, 0, 0, 65534);
+                            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                             // This q(true) is the first call after both text lines, and the
                             // divider check comes after it.
                             composer.endNode();
@@ -195,7 +195,7 @@ public final class ListItemsContent implements Function3 {
                             // Divider between entries, not after the last one
                             if (index < CollectionsKt.getLastIndex(items)) {
                                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 1), AppTheme.colors().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
+                                        1.0F), 1), ColorScheme.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
                             }
                             composer.endReplaceGroup();
                             index = nextIndex;
@@ -228,8 +228,8 @@ public final class ListItemsContent implements Function3 {
                             // MoneyFormat.format.
                             String price = MoneyFormat.format(plan.price);
                             Label.listItem(null, name, plan.detail + " · " + price, 0L, 0L, index == CollectionsKt.getLastIndex(items),
-                                    ComposableLambdaKt.rememberComposableLambda(-967517251, true, new RowLeadingContent(6, plan), composer, 54), null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1430357273, true, new RowTrailingContent(20, plan), composer, 54), composer, 102236160, 153);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-967517251, true, new RowLeadingContent(6, plan), composer, 54), null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1430357273, true, new RowTrailingContent(20, plan), composer, 54), composer, 102236160, 153);
                             index = nextIndex;
                         }
                     }
@@ -253,15 +253,15 @@ public final class ListItemsContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            WeekPlan weekPlan = (WeekPlan) item;
-                            String title = weekPlan.title;
-                            int days = weekPlan.days;
+                            MaterialTotal weekPlan = (MaterialTotal) item;
+                            String title = weekPlan.washer;
+                            int days = weekPlan.entryCount;
                             // Three days gives "3 days", one gives "1 day" and zero gives "0
                             // days".
                             String suffix = days == 1 ? "" : "s";
-                            Label.listItem(null, title, weekPlan.label + " · " + days + " day" + suffix, 0L, 0L, index == CollectionsKt.getLastIndex(items),
-                                    ComposableLambdaKt.rememberComposableLambda(1950176200, true, new RowLeadingContent(15, weekPlan), composer, 54), null,
-                                    ComposableLambdaKt.rememberComposableLambda(775477106, true, new RowEndContent(0, weekPlan), composer, 54), composer, 102236160, 153);
+                            Label.listItem(null, title, weekPlan.item + " · " + days + " day" + suffix, 0L, 0L, index == CollectionsKt.getLastIndex(items),
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1950176200, true, new RowLeadingContent(15, weekPlan), composer, 54), null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(775477106, true, new RowEndContent(0, weekPlan), composer, 54), composer, 102236160, 153);
                             index = nextIndex;
                         }
                     }
@@ -295,8 +295,8 @@ public final class ListItemsContent implements Function3 {
                             // The subtitle joins the formatted day, the washer and the entry count
                             // with " · ".
                             Label.listItem(null, itemName, formattedDay + " · " + teamMaterialRow.washer + " · " + entryCount + " entr" + suffix, 0L, 0L,
-                                    index == CollectionsKt.getLastIndex(items), ComposableLambdaKt.rememberComposableLambda(-1371460209, true, new RowLeadingContent(16, teamMaterialRow), composer, 54), null,
-                                    ComposableLambdaKt.rememberComposableLambda(1438487481, true, new RowEndContent(1, teamMaterialRow), composer, 54), composer, 102236160, 153);
+                                    index == CollectionsKt.getLastIndex(items), (Function3) ComposableLambdaKt.rememberComposableLambda(-1371460209, true, new RowLeadingContent(16, teamMaterialRow), composer, 54), null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1438487481, true, new RowEndContent(1, teamMaterialRow), composer, 54), composer, 102236160, 153);
                             index = nextIndex;
                         }
                     }

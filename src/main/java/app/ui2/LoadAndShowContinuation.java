@@ -40,7 +40,7 @@ public final class LoadAndShowContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // O3.a_2.e(obj) runs before launchSlot, so it comes first on every resume.
         ResultKt.throwOnFailure(obj);
-        LoadCallback callback = new LoadCallback(2, null);
+        LoadSettingsTask callback = new LoadSettingsTask(2, null);
         repository.launchSlot(destination, callback);
         return Unit.INSTANCE;
     }

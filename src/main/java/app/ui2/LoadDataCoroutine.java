@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final AppViewModel viewModel;
-   public final StateHolder repository;
+   public final DashboardViewModel viewModel;
+   public final BookingHandler repository;
 
-   public LoadDataCoroutine(AppViewModel viewModel, StateHolder repository, Continuation completion) {
+   public LoadDataCoroutine(DashboardViewModel viewModel, BookingHandler repository, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.repository = repository;

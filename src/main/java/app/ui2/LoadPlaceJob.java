@@ -54,7 +54,7 @@ public final class LoadPlaceJob extends SuspendLambda implements Function2<Objec
             // null and the label keeps its old value.
             Place place = (Place) CollectionsKt.firstOrNull(this.viewModel.getAvailablePlaces());
             if (place != null) {
-                this.$placeLabel.setValue(new LatLng(place.latitude, place.longitude));
+                this.$placeLabel.setValue(new LatLng(place.lat, place.lng));
             } else {
                 place = null;
             }

@@ -28,6 +28,7 @@ import app.screens.CheckoutPanel
 import app.screens.Screen
 import app.screens.TabSpec
 import app.ui.icons.AppIcons2
+import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Checkout
 import com.zalvevan.app.data.Me
 import kotlinx.coroutines.CompletableDeferred
@@ -71,13 +72,13 @@ public object MainNavigation {
         LaunchedEffect(Unit) {
             // Screens requested by the view model are pushed for as long as this shell stays
             // composed.
-            viewModel.screenRequests.collect { backStack.add(it) }
+            viewModel.screenRequests.collect { backStack.add(it as Route) }
         }
         // Last known status per booking id
         val knownStatuses = remember { mutableMapOf<String, String>() }
         // Keyed on id and status pairs, so the effect reruns when any status changes or bookings
         // are added or removed.
-        val bookingKeys = viewModel.bookings.map { booking -> booking.id to booking.status }
+        val bookingKeys = viewModel.getBookings().map { booking -> (booking as Booking).id to booking.status }
         LaunchedEffect(bookingKeys) {
             viewModel.notifyStatusChanges(context, knownStatuses)
         }
@@ -125,6 +126,10 @@ public object MainNavigation {
             checkoutLauncher,
             onMeChanged,
             { scope.launch { openSession(drawerState) } },
+            { url: String ->
+                context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            },
         )
         // Declared after the stack handler, so while the drawer is open it takes back first.
         BackHandler(enabled = drawerState.isOpen) {

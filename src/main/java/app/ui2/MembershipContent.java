@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.screens.Label;
-import app.ui.icons.AppTypography;
+import app.ui.icons.AppFonts;
 import app.ui.icons.ColorScheme;
 import com.zalvevan.app.data.Membership;
 import com.zalvevan.app.data.PlanWash;
@@ -111,18 +111,18 @@ public final class MembershipContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Label.SectionHeader("Coming washes", adminViewModel.washesLabel, null, composer2, 6, 4);
+                Label.SectionHeader("Coming washes", (String) null, null, composer2, 6, 4);
                 List list = membership.upcoming;
                 int size = list.size();
                 // For example, "2 coming · 5 done · 1 skipped · " followed by membership.left and
                 // " to book". The coming count is the full upcoming size, not the three shown
                 // elsewhere.
                 String counts = A3.d_2.m(new StringBuilder().append(size).append(" coming · ").append(membership.done).append(" done · ").append(membership.skippedCount).append(" skipped · "), membership.left, " to book");
-                FontFamily fontFamily = AppTypography.body;
+                FontFamily fontFamily = AppFonts.body;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
-                long color = ColorScheme.getColors().value;
+                long color = ColorScheme.getColors().muted;
                 TextStyle textStyle = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
                 E.j1_2.b(counts, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
                 // With no upcoming washes the card shows the shared empty content instead of rows,
@@ -136,7 +136,7 @@ public final class MembershipContent implements Function3 {
                 composer2.startReplaceGroup(857632605);
                 // Kind 1 is used here so the page card lists every upcoming wash, not just the
                 // first three.
-                Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-1962529600, true, new MembershipContent(membership, dashboardViewModel, adminViewModel, 1), composer2, 54), composer2, 48);
+                Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1962529600, true, new MembershipContent(membership, dashboardViewModel, adminViewModel, 1), composer2, 54), composer2, 48);
                 composer2.endReplaceGroup();
                 return unit;
             }

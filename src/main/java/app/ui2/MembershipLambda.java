@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MembershipLambda implements Function2 {
    public final Membership membership;
-   public final AppViewModel viewModel;
-   public final AppState state;
+   public final DashboardViewModel viewModel;
+   public final AdminViewModel state;
    public final Function0 onDismiss;
    public final int mode;
 
-   public MembershipLambda(Membership membership, AppViewModel viewModel, AppState state, Function0 onDismiss, int changed, int mode) {
+   public MembershipLambda(Membership membership, DashboardViewModel viewModel, AdminViewModel state, Function0 onDismiss, int changed, int mode) {
       this.mode = mode;
       this.membership = membership;
       this.viewModel = viewModel;
@@ -34,8 +34,8 @@ public final class MembershipLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            AppViewModel viewModel = this.viewModel;
-            AppState state = this.state;
+            DashboardViewModel viewModel = this.viewModel;
+            AdminViewModel state = this.state;
             Function0 onDismiss = this.onDismiss;
             PlanScreensKt.MembershipDetails(membership, viewModel, state, onDismiss, composer, flags);
             return Unit.INSTANCE;
@@ -44,8 +44,8 @@ public final class MembershipLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            AppViewModel viewModel = this.viewModel;
-            AppState state = this.state;
+            DashboardViewModel viewModel = this.viewModel;
+            AdminViewModel state = this.state;
             Function0 onDismiss = this.onDismiss;
             PlanScreensKt.MembershipDetails(membership, viewModel, state, onDismiss, composer, flags);
             return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class MembershipPageContent implements Function3 {
             Label.pageTitle("Book from your plan", this.planState.onBack, null, composer, 6, 4);
             Membership membership = this.membership;
             LocalDate endDate = this.endDate;
-            Label.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1501214682, true, new ScreenContent2(membership, 6, endDate), composer, 54), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1501214682, true, new ScreenContent2(membership, 6, endDate), composer, 54), composer, 1572864, 63);
             LocalDate startDate = this.startDate;
             LocalDate localDate = (LocalDate) this.selectedDate.getValue();
             composer.startReplaceGroup(-60921513);
@@ -97,12 +97,12 @@ public final class MembershipPageContent implements Function3 {
                 composer.startReplaceGroup(-1888424735);
                 // Both date panels put the same 12 spacer above their card.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
-                Label.card(null, ColorScheme.current().o, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1737930143, true, new ScreenContent4(localDate2, actions, this.planState, this.membership, dashboardViewModel, this.bookingState, this.selectedDate), composer, 54), composer, 1572864, 61);
+                Label.card(null, ColorScheme.current().highlight, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1737930143, true, new ScreenContent4(localDate2, actions, this.planState, this.membership, dashboardViewModel, this.bookingState, this.selectedDate), composer, 54), composer, 1572864, 61);
                 composer.endReplaceGroup();
             } else if (localDate2 != null) {
                 composer.startReplaceGroup(-1887569507);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
-                Label.card(null, ColorScheme.current().o, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-201179946, true, new DayBookContent(localDate2, this.membership, this.notes, actions, this.planState, dashboardViewModel, this.bookingState, this.skipState, this.selectedDate), composer, 54), composer, 1572864, 61);
+                Label.card(null, ColorScheme.current().highlight, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-201179946, true, new DayBookContent(localDate2, this.membership, this.notes, actions, this.planState, dashboardViewModel, this.bookingState, this.skipState, this.selectedDate), composer, 54), composer, 1572864, 61);
                 composer.endReplaceGroup();
             } else {
                 // The hint shows only while no date is selected. It uses 12 size text with 17 line
@@ -112,7 +112,7 @@ public final class MembershipPageContent implements Function3 {
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
-                long color = ColorScheme.current().i;
+                long color = ColorScheme.current().muted;
                 TextStyle textStyle = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
                 E.j1_2.b("Tap a free day to book, or a green day to skip it.", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                 composer.endReplaceGroup();

@@ -19,7 +19,12 @@ class MembershipSkipper(
     val messenger: MessageSink,
     // Cleared once the skip lands, which closes the open card.
     val membershipState: MutableState<Membership?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form a coroutine launch takes (AdminActionTask case 6); the continuation is not kept. */
+    constructor(host: AdminViewModel, date: LocalDate, membership: Membership, refreshCallback: DashboardViewModel, messenger: MessageSink, membershipState: MutableState<Membership?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(host, date, membership, refreshCallback, messenger, membershipState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = skip()
 
     suspend fun skip() {
         // The label and the success message format the same date.

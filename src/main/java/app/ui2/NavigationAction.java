@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavigationAction implements Function0 {
     public final int index;
     public final DashboardViewModel viewModel;
-    public final ResultState slot;
+    public final BookingHandler slot;
 
-    public NavigationAction(int i6, DashboardViewModel dashboardViewModel, ResultState resultState) {
+    public NavigationAction(int i6, DashboardViewModel dashboardViewModel, BookingHandler resultState) {
         this.index = i6;
         this.viewModel = dashboardViewModel;
         this.slot = resultState;

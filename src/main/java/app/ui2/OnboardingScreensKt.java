@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -33,7 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.LazyValueFactory;
 import app.messages.ComposableRestart;
-import app.messages.MessageLocals;
+import app.ui.AppLocals;
 import app.ui.MessageSink;
 import app.screens.Avatar;
 import app.screens.InfoCardRestart;
@@ -118,7 +119,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
-            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             composer.startReplaceGroup(-525883116);
             Object pinSlot = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -199,7 +200,7 @@ public abstract class OnboardingScreensKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
                 String message;
                 if (served) {
-                    String area = result.area;
+                    String area = result.place;
                     // A null area falls back to "your area".
                     message = c.b_2.i("Yes, we wash in ", area == null ? "your area" : area, ".");
                 } else {
@@ -292,7 +293,7 @@ public abstract class OnboardingScreensKt {
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -300,13 +301,13 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
-            ResultState slot = viewModel.getSlot("noted");
+            BookingHandler slot = viewModel.getSlot("noted");
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1456227664);
             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
             Object loadSlot = composer.rememberedValue();
             if (inputsChanged || loadSlot == empty) {
-                loadSlot = new NotedLoadCoroutine(viewModel, slot, null);
+                loadSlot = new LoadCoroutine(viewModel, slot, null);
                 composer.updateRememberedValue(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
@@ -325,7 +326,7 @@ public abstract class OnboardingScreensKt {
             }
             MutableState text = (MutableState) textSlot;
             composer.endReplaceGroup();
-            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-191914099, true, new NotedScreenContent(navigation, slot, viewModel, selected, text, scope, messageSink), composer, 54), composer, 384, 3);
+            Label.screenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-191914099, true, new NotedScreenContent(navigation, slot, viewModel, selected, text, scope, messageSink), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -343,7 +344,7 @@ public abstract class OnboardingScreensKt {
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -351,7 +352,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
-            ResultState slot = viewModel.getSlot("settings");
+            BookingHandler slot = viewModel.getSlot("settings");
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-311855926);
             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
@@ -369,7 +370,7 @@ public abstract class OnboardingScreensKt {
             }
             MutableState dialogOpen = (MutableState) dialogSlot;
             composer.endReplaceGroup();
-            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1476016268, true, new ScreenContent4(navigation, slot, viewModel, scope, messageSink, dialogOpen, 0), composer, 54), composer, 384, 3);
+            Label.screenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1476016268, true, new ScreenContent4(navigation, slot, viewModel, scope, messageSink, dialogOpen, 0), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -386,8 +387,8 @@ public abstract class OnboardingScreensKt {
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ResultState slot = viewModel.getSlot("washer");
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            BookingHandler slot = viewModel.getSlot("washer");
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(70149449);
             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
@@ -399,7 +400,7 @@ public abstract class OnboardingScreensKt {
             Function2 load = (Function2) loadSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, load, composer, 0);
-            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1815998360, true, new ScreenContent3(navigation, slot, viewModel, context, 3), composer, 54), composer, 384, 3);
+            Label.screenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1815998360, true, new ScreenContent3(navigation, slot, viewModel, context, 3), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -419,8 +420,8 @@ public abstract class OnboardingScreensKt {
         if (((changed | (composer.changedInstance(me) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(navigation) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -428,7 +429,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
-            ResultState slot = viewModel.getSlot("me");
+            BookingHandler slot = viewModel.getSlot("me");
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-884330327);
             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
@@ -491,7 +492,7 @@ public abstract class OnboardingScreensKt {
             // verified is true only when the slot holds a MeFull whose verified is true. A null
             // slot value counts as unverified.
             if (full != null) {
-                boolean fullVerified = full.verified;
+                boolean fullVerified = full.onboarded;
                 verified = true;
                 if (!fullVerified) {
                     verified = false;
@@ -513,7 +514,7 @@ public abstract class OnboardingScreensKt {
             composer.endReplaceGroup();
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             Label.screenScaffold(null, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1707030971, true, new ProfileEditContent(navigation, nameText, pinText, me, scope, messageSink, slot, verified, pickedAt, launcher, phoneText, codeSent, codeText), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1707030971, true, new ProfileEditContent(navigation, nameText, pinText, me, scope, messageSink, slot, verified, pickedAt, launcher, phoneText, codeSent, codeText), composer, 54), composer,
                     384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -535,7 +536,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
-            ResultState slot = viewModel.getSlot("notices");
+            BookingHandler slot = viewModel.getSlot("notices");
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(910896971);
             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
@@ -547,7 +548,7 @@ public abstract class OnboardingScreensKt {
             Function2 load = (Function2) loadSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, load, composer, 0);
-            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(895162762, true, new ScreenContent3(navigation, slot, viewModel, scope, 4), composer, 54), composer, 384, 3);
+            Label.screenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(895162762, true, new ScreenContent3(navigation, slot, viewModel, scope, 4), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -574,7 +575,7 @@ public abstract class OnboardingScreensKt {
             float zero = 0;
             // Zero padding on all four sides.
             Label.card(null, 0L, 0L, t.a0_2.PaddingValues(zero, zero, zero, zero), true, null,
-                    ComposableLambdaKt.rememberComposableLambda(-483715060, true, new ContentLambda(iconRes, 1, avatar, subtitle, icon, title), composer, 54), composer, 1600512, 39);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-483715060, true, new ContentLambda(iconRes, 1, avatar, subtitle, icon, title), composer, 54), composer, 1600512, 39);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -591,7 +592,7 @@ public abstract class OnboardingScreensKt {
         if (((changed | (composer.changedInstance(me) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(navigation) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -607,7 +608,7 @@ public abstract class OnboardingScreensKt {
             }
             MutableIntState selectedTab = (MutableIntState) tabSlot;
             composer.endReplaceGroup();
-            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(361833570, true, new ScreenLambda(me, scope, navigation, messageSink, viewModel, selectedTab, 2), composer, 54), composer, 384, 3);
+            Label.screenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(361833570, true, new ScreenLambda(me, scope, navigation, messageSink, viewModel, selectedTab, 2), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -619,8 +620,8 @@ public abstract class OnboardingScreensKt {
      * full must not be null, since its fields are read right away. The slot holds full before
      * onMeChanged runs. Only id, role, name, mobile, email, pin and cars are carried into Me.
      */
-    public static final void onMeLoaded(ResultState slot, AdminViewModel navigation, MeFull full) {
-        slot.update(full);
+    public static final void onMeLoaded(BookingHandler slot, AdminViewModel navigation, MeFull full) {
+        slot.setValue(full);
         Object companion = Me.Companion;
         String mobile = full.mobile;
         String email = full.email;
@@ -628,7 +629,7 @@ public abstract class OnboardingScreensKt {
         String role = full.role;
         String name = full.name;
         String pin = full.pin;
-        List cars = full.cars;
+        List cars = full.vehicles;
         // The constructor order is id, role, name, mobile, email, pin, cars, which differs from
         // the order the fields are read above.
         Me me = new Me(id, role, name, mobile, email, pin, cars);
@@ -636,7 +637,7 @@ public abstract class OnboardingScreensKt {
     }
 
     // Marks the given notices (all when the list is empty) as read locally, then on the server
-    public static final void filterNotices(ResultState slot, CoroutineScope scope, DashboardViewModel viewModel, List ids) {
+    public static final void filterNotices(BookingHandler slot, CoroutineScope scope, DashboardViewModel viewModel, List ids) {
         Iterable current = (List) slot.state.getValue();
         // Nothing is loaded yet: no notice is marked and the server coroutine is not launched.
         if (current == null) {
@@ -663,7 +664,7 @@ public abstract class OnboardingScreensKt {
             }
             updated.add(notice);
         }
-        slot.update(updated);
+        slot.setValue(updated);
         // Gets the same ids list, including when it is empty.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoticesReadCoroutine(ids, viewModel, null));
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import app.screens.Label;
+import app.signin.ActionHandler2;
+import app.ui.MessageSink;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -137,7 +140,7 @@ public final class OwnerScreen implements Function3 {
      * customer screens, onAction the message sink and state the busy action used by the pay
      * button.
      */
-    public OwnerScreen(Booking booking, CoroutineScope bookingActions, CustomerScreens customerScreens, app.ui.MessageSink messageSink, Function1 busyAction) {
+    public OwnerScreen(Booking booking, CoroutineScope bookingActions, AdminViewModel customerScreens, app.ui.MessageSink messageSink, Function1 busyAction) {
         this.section = 2;
         this.data = booking;
         this.host = bookingActions;
@@ -224,7 +227,7 @@ public final class OwnerScreen implements Function3 {
             composer.endReplaceGroup();
             // The paged state is built from the sorted rows and the current search text. Only
             // paged.items are drawn in the column, and PagedList below gets the same state.
-            paging.ListState paged = app.screens.AppComposablesKt.rememberPagedItems(sorted, (String) search.getValue(), 0, composer, 0, 4);
+            app.paging.PagedItems paged = app.screens.AppComposablesKt.rememberPagedItems(sorted, (String) search.getValue(), 0, composer, 0, 4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(10), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -251,7 +254,7 @@ public final class OwnerScreen implements Function3 {
             composer.startReplaceGroup(957795093);
             // Each row gets two callbacks. Both are rebuilt whenever the row instance changes, so
             // a click never writes an earlier row.
-            for (BoardRow row : (List<BoardRow>) paged.items) {
+            for (BoardRow row : (List<BoardRow>) (List) paged.items) {
                 composer.startReplaceGroup(-978716690);
                 boolean rowChanged = composer.changedInstance(row);
                 Object openValue = composer.rememberedValue();
@@ -309,7 +312,7 @@ public final class OwnerScreen implements Function3 {
             // The subtitle falls back from email to a name built from the phone, then to an empty
             // string when that also gives null.
             if (subtitle == null) {
-                subtitle = app.admin.ui.UiComponents.fallbackName(me.phone);
+                subtitle = app.admin.ui.UiComponents.fallbackName(me.mobile);
                 if (subtitle == null) {
                     subtitle = "";
                 }
@@ -362,7 +365,7 @@ public final class OwnerScreen implements Function3 {
             stats[1] = needYouStat;
             stats[2] = new Triple(personIcon, String.valueOf(onDuty), "On duty");
             List statList = CollectionsKt.listOf(stats);
-            app.screens.Label.ProfileHeader(me.name, subtitle, avatar, statList, composer, 384);
+            app.screens.Label.ProfileHeader(me.name, subtitle, (Function2) avatar, statList, composer, 384);
             composer.startReplaceGroup(238978796);
             // BoardIcons entries are (title, icon, entries) triples. Each one becomes a section
             // header followed by a card of its entries.
@@ -374,13 +377,13 @@ public final class OwnerScreen implements Function3 {
                 if (!viewModel.cashEnabled()) {
                     items = CollectionsKt.minus(items, app.admin.ui.MoreEntry.Cash);
                 }
-                app.screens.Label.SectionHeader(title, icon, null, null, null, composer, 0, 28);
+                app.screens.Label.sectionHeader(title, icon, null, null, null, composer, 0, 28);
                 app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(1457540352, true, new SectionItems(items, (Function1) onAction, viewModel, 10), composer, 54), composer, 48);
             }
             composer.endReplaceGroup();
-            app.screens.Label.SectionHeader("Look", app.ui.icons.AppIcons.lookIcon(), null, null, null, composer, 6, 28);
-            app.screens.Label.LookOptions(0, composer);
-            app.screens.Label.SectionHeader("Account", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
+            app.screens.Label.sectionHeader("Look", app.ui.icons.AppIcons.lookIcon(), null, null, null, composer, 6, 28);
+            app.screens.Label.LookOptions(composer, 0);
+            app.screens.Label.sectionHeader("Account", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
             app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(555196795, true, new app.signin.StateContent((MutableState) state, 8), composer, 54), composer, 48);
             FontFamily smallFont = app.ui.icons.AppIcons2.font;
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -473,7 +476,7 @@ public final class OwnerScreen implements Function3 {
                 }
                 int completed = 0;
                 for (ReportDay day : (Iterable<ReportDay>) days) {
-                    completed += day.completed;
+                    completed += day.done;
                 }
                 int cancelled = 0;
                 for (ReportDay day : (Iterable<ReportDay>) days) {
@@ -558,7 +561,7 @@ public final class OwnerScreen implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                 app.screens.Label.CCard(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-2020304313, true, new app.admin.ui.ReportSection(report, 0), composer, 54), composer, 1572864,
                         63);
-                app.screens.Label.SectionHeader("Day by day", app.ui.icons.AppIcons.calendarIcon(), null, null, null, composer, 6, 28);
+                app.screens.Label.sectionHeader("Day by day", app.ui.icons.AppIcons.calendarIcon(), null, null, null, composer, 6, 28);
                 // Days are listed in reverse of the report's order. A day is kept only if washes,
                 // online, cash or refunds is above zero. Completed and cancelled are not looked
                 // at, so a day with only those is dropped.
@@ -600,7 +603,7 @@ public final class OwnerScreen implements Function3 {
                     }
                     composer.endReplaceGroup();
                 }
-                app.screens.Label.SectionHeader("Places", app.ui.icons.AppIcons.placeIcon(), null, null, null, composer, 6, 28);
+                app.screens.Label.sectionHeader("Places", app.ui.icons.AppIcons.placeIcon(), null, null, null, composer, 6, 28);
                 // Places and staff each show an empty state instead of an empty card.
                 if (report.places.isEmpty()) {
                     composer.startReplaceGroup(-1370436283);
@@ -612,8 +615,8 @@ public final class OwnerScreen implements Function3 {
                     app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-1017719289, true, new app.admin.ui.ReportSection(report, 1), composer, 54), composer, 48);
                     composer.endReplaceGroup();
                 }
-                app.screens.Label.SectionHeader("Staff", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
-                if (report.staff.isEmpty()) {
+                app.screens.Label.sectionHeader("Staff", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
+                if (report.washers.isEmpty()) {
                     composer.startReplaceGroup(-1370420735);
                     app.screens.Label.EmptyState(app.ui.icons.AppIcons.personIcon(), "No washes in these days", "Each staff member's finished jobs show here.",
                             null, null, null, composer, 432, 56);
@@ -623,7 +626,7 @@ public final class OwnerScreen implements Function3 {
                     app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-1902455096, true, new app.admin.ui.ReportSection(report, 2), composer, 54), composer, 48);
                     composer.endReplaceGroup();
                 }
-                app.screens.Label.SectionHeader("Materials", app.ui.icons.AppIcons.materialsIcon(), null, null, null, composer, 6, 28);
+                app.screens.Label.sectionHeader("Materials", app.ui.icons.AppIcons.materialsIcon(), null, null, null, composer, 6, 28);
                 app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-49600214, true, new app.admin.ui.MaterialsContent((Function0) onAction, 0), composer, 54), composer, 48);
             }
         }
@@ -813,16 +816,16 @@ public final class OwnerScreen implements Function3 {
                             ImageVector icon = (ImageVector) channel.getThird();
                             boolean isWhatsApp = Intrinsics.areEqual(key, "wa");
                             Settings settings = (Settings) data;
-                            // Key "wa" reads settings.whatsapp and "sms" reads settings.sms. Any
+                            // Key "wa" reads settings.waUpdates and "sms" reads settings.sms. Any
                             // other key, not only "email", reads settings.email.
-                            boolean enabled = isWhatsApp ? settings.whatsapp : Intrinsics.areEqual(key, "sms") ? settings.sms : settings.email;
+                            boolean enabled = isWhatsApp ? settings.waUpdates : Intrinsics.areEqual(key, "sms") ? settings.smsUpdates : settings.marketing;
                             boolean last = index == CollectionsKt.getLastIndex((List) NoticeLists.channels.getValue());
-                            CustomerModel customerModel = (CustomerModel) model;
+                            BookingHandler customerModel = (BookingHandler) model;
                             CoroutineScope actions = (CoroutineScope) host;
                             app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
                             MutableState busyState = (MutableState) state;
                             app.screens.Label.ListRow(icon, label, null, 0L, 0L, last, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1816441396, true, new ChannelToggle(enabled, key, customerModel, settings, actions, sink, busyState, 0), composer, 54), composer,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1816441396, true, new ChannelToggle(enabled, key, customerModel, settings, actions, sink, busyState, 0), composer, 54), composer,
                                     100663296, 220);
                             index = nextIndex;
                         }
@@ -841,7 +844,7 @@ public final class OwnerScreen implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the current page's items are drawn.
-                        List notices = (List) ((paging.ListState) data).items;
+                        List notices = (List) ((app.paging.PagedItems) data).items;
                         Iterator iterator = notices.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -858,8 +861,8 @@ public final class OwnerScreen implements Function3 {
                             if (icon == null) {
                                 icon = app.ui.icons.AppIcons.noticeIcon();
                             }
-                            String when = app.screens.MoneyFormat.formatOr(notice.time, "As soon as possible");
-                            boolean done = notice.done;
+                            String when = app.screens.MoneyFormat.formatOr(notice.at, "As soon as possible");
+                            boolean done = notice.read;
                             // Done notices draw both the icon and the text in the subtext color.
                             // Open notices use the accent and text colors.
                             long tint = done ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().accent;
@@ -867,13 +870,13 @@ public final class OwnerScreen implements Function3 {
                             boolean last = index == CollectionsKt.getLastIndex(notices);
                             composer.startReplaceGroup(414868997);
                             boolean noticeChanged = composer.changed(notice);
-                            CustomerModel customerModel = (CustomerModel) model;
+                            BookingHandler customerModel = (BookingHandler) model;
                             boolean modelChanged = noticeChanged | composer.changed(customerModel);
                             CoroutineScope actions = (CoroutineScope) host;
                             boolean actionsChanged = modelChanged | composer.changedInstance(actions);
-                            CustomerRepository repository = (CustomerRepository) onAction;
+                            DashboardViewModel repository = (DashboardViewModel) onAction;
                             boolean repositoryChanged = actionsChanged | composer.changedInstance(repository);
-                            CustomerScreens screens = (CustomerScreens) state;
+                            AdminViewModel screens = (AdminViewModel) state;
                             boolean anyChanged = repositoryChanged | composer.changedInstance(screens);
                             Object openValue = composer.rememberedValue();
                             // The open callback is rebuilt when the notice, model, actions,
@@ -885,7 +888,7 @@ public final class OwnerScreen implements Function3 {
                             Function0 onOpen = (Function0) openValue;
                             composer.endReplaceGroup();
                             ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1252596749, true, new app.screens.NoticeTrailing(2, notice), composer, 54);
-                            app.screens.Label.ListRow(icon, notice.title, when, tint, textColor, last, null, onOpen, trailing, composer, 100663296, 64);
+                            app.screens.Label.ListRow(icon, notice.title, when, tint, textColor, last, null, onOpen, (Function3) trailing, composer, 100663296, 64);
                             index = nextIndex;
                         }
                     }
@@ -1002,8 +1005,8 @@ public final class OwnerScreen implements Function3 {
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
                         E.j1_2.b("Wash #" + booking.id + " \u00b7 " + booking.service, null, 0L, 0L, 0L, null, 0L, 2, false, 1,
-                                0, styles.Styles.body(), composer, 0, 3120, 55294);
-                        E.j1_2.b(app.screens.MoneyFormat.status(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.title(), composer, 0, 0, 65534);
+                                0, app.shared.TextStyles.body(), composer, 0, 3120, 55294);
+                        E.j1_2.b(app.screens.MoneyFormat.status(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.title(), composer, 0, 0, 65534);
                         // Each hash test is confirmed with equals. A status that only shares a
                         // hash with one of them falls through to the scheduled time line.
                         int hashCode = status.hashCode();
@@ -1030,7 +1033,7 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             detail = app.screens.MoneyFormat.formatOr(booking.scheduledAt, "As soon as possible");
                         }
-                        E.j1_2.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.body(), composer, 0, 0, 65534);
+                        E.j1_2.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.body(), composer, 0, 0, 65534);
                         // Closes the text column and then the row before the pay button. This
                         // places the button below the row, directly inside the card.
                         composer.endNode();
@@ -1044,7 +1047,7 @@ public final class OwnerScreen implements Function3 {
                             composer.startReplaceGroup(580600500);
                             CoroutineScope actions = (CoroutineScope) host;
                             boolean actionsChanged = composer.changedInstance(actions);
-                            CustomerScreens screens = (CustomerScreens) model;
+                            AdminViewModel screens = (AdminViewModel) model;
                             // The pay callback is rebuilt when the actions, screens, booking, sink
                             // or busy action change.
                             boolean anyChanged = actionsChanged | composer.changedInstance(screens) | composer.changedInstance(booking) | composer.changedInstance((app.ui.MessageSink) onAction) | composer.changed((Function1) state);
@@ -1075,13 +1078,13 @@ public final class OwnerScreen implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CustomerScreens screens = (CustomerScreens) data;
+                        AdminViewModel screens = (AdminViewModel) data;
                         app.screens.Label.BackHeader("Receipt", screens.onBack, null, composer, 6, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         composer.startReplaceGroup(-54869798);
-                        CustomerRepository repository = (CustomerRepository) host;
+                        DashboardViewModel repository = (DashboardViewModel) host;
                         boolean repositoryChanged = composer.changedInstance(repository);
-                        CustomerModel customerModel = (CustomerModel) model;
+                        BookingHandler customerModel = (BookingHandler) model;
                         boolean modelChanged = repositoryChanged | composer.changed(customerModel);
                         String receiptId = (String) onAction;
                         // The loader callback is rebuilt when the repository, model or receipt id
@@ -1089,14 +1092,14 @@ public final class OwnerScreen implements Function3 {
                         boolean anyChanged = modelChanged | composer.changed(receiptId);
                         Object loadValue = composer.rememberedValue();
                         if (anyChanged || loadValue == empty) {
-                            loadValue = new ReceiptLoader(repository, customerModel, receiptId, 2);
+                            loadValue = new DispatchAction2(repository, customerModel, receiptId, 2);
                             composer.updateRememberedValue(loadValue);
                         }
                         Function0 onLoad = (Function0) loadValue;
                         composer.endReplaceGroup();
                         Context context = (Context) state;
-                        common.Loader.content(customerModel, "Getting the receipt\u2026", onLoad,
-                                ComposableLambdaKt.rememberComposableLambda(1736883667, true, new app.screens.ReceiptContent(context, 5, screens), composer, 54), composer, 3120);
+                        BookingHandlerKt.loadingContent(customerModel, "Getting the receipt\u2026", onLoad,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1736883667, true, new app.screens.ReceiptContent(context, 5, screens), composer, 54), composer, 3120);
                     }
                     return unit;
                 }
@@ -1132,23 +1135,23 @@ public final class OwnerScreen implements Function3 {
                             c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Lazy iconSet = theme.MoreIcons.iconSet;
-                        Lazy pauseLazy = theme.MoreIcons.pauseIcon;
+                        Lazy iconSet = app.ui.icons.AppIcons2.loader;
+                        Lazy pauseLazy = app.ui.icons.AppIcons2.pauseIcon;
                         app.screens.Label.TintedIcon((ImageVector) pauseLazy.getValue(), 18, 0L, null, composer, 48, 12);
                         float space = 10;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, space), composer, 0);
-                        E.j1_2.b("Pause the plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.title(), composer, 6, 0,
+                        E.j1_2.b("Pause the plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.title(), composer, 6, 0,
                                 65534);
                         composer.endNode();
-                        TextStyle bodyStyle = styles.Styles.body();
+                        TextStyle bodyStyle = app.shared.TextStyles.body();
                         E.j1_2.b("No washes on these days. Your plan's end moves out by the same number of days.",
                                 androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, space, 5), 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
-                        List dayOptions = DayPicker.options;
+                        List dayOptions = PlanScreensKt.presets;
                         MutableState firstDay = (MutableState) state;
                         // The prompt depends only on whether a first day has been picked.
                         E.j1_2.b((LocalDate) firstDay.getValue() == null ? "Pick the first day away"
-                                : "Now pick the last day away", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.label(),
+                                : "Now pick the last day away", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.label(),
                                 composer, 0, 0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 6), composer, 0);
                         composer.startReplaceGroup(1035063742);
@@ -1168,7 +1171,7 @@ public final class OwnerScreen implements Function3 {
                         }
                         Function1 onSecondPick = (Function1) secondPickValue;
                         composer.endReplaceGroup();
-                        DayPicker.Picker((ArrayList) data, onFirstPick, null, onSecondPick, composer, 3120, 4);
+                        PlanScreensKt.datePicker((ArrayList) data, onFirstPick, null, onSecondPick, composer, 3120, 4);
                         float gap = 8;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                         LocalDate start = (LocalDate) firstDay.getValue();
@@ -1208,7 +1211,7 @@ public final class OwnerScreen implements Function3 {
                         composer.endReplaceGroup();
                         app.screens.Label.PrimaryButton(pauseLabel, pauseIcon, null, false, canPause, null, false, onPauseClick, composer, 0, 108);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
-                        app.screens.Label.SecondaryButton("Close", theme.MoreIcons.close(), null, false, false, null, false, false, (Function0) host, composer, 6, 252);
+                        app.screens.Label.SecondaryButton("Close", app.ui.icons.AppIcons2.closeIcon(), null, false, false, null, false, false, (Function0) host, composer, 6, 252);
                     }
                     return unit;
                 }
@@ -1268,15 +1271,15 @@ public final class OwnerScreen implements Function3 {
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
                         Vehicle vehicle = (Vehicle) model;
-                        String vehicleLabel = vehicle.label();
-                        CustomerScreens screens = (CustomerScreens) onAction;
+                        String vehicleLabel = vehicle.displayName();
+                        AdminViewModel screens = (AdminViewModel) onAction;
                         MutableState menuState = (MutableState) state;
                         ArrayList vehicles = (ArrayList) host;
                         // The title row's menu receives the full vehicle list, the current
                         // vehicle, the screens and the menu state.
-                        app.screens.Label.TitleRow(vehicleLabel, null, ComposableLambdaKt.rememberComposableLambda(-1458581796, true, new VehicleMenu(vehicles, vehicle, screens, menuState, 0), composer, 54), composer, 384, 2);
+                        app.screens.Label.TitleRow(vehicleLabel, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1458581796, true, new VehicleMenu(vehicles, vehicle, screens, menuState, 0), composer, 54), composer, 384, 2);
                         composer.startReplaceGroup(-2114635810);
-                        String note = vehicle.note;
+                        String note = vehicle.model;
                         // The note line and its spacing appear only when a note is set.
                         if (note != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 4), composer, 0);
@@ -1370,7 +1373,7 @@ public final class OwnerScreen implements Function3 {
                         // orange.
                         app.screens.Label.Pill((String) model, (ImageVector) host, orange, composer, 384, 0);
                         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
-                        app.screens.Label.Pill(app.screens.MoneyFormat.formatOr(job.scheduledAt, "Now"), app.ui.icons.AppIcons.timeIcon(), null, composer, 0, 4);
+                        app.screens.Label.Pill(app.screens.MoneyFormat.formatOr(job.at, "Now"), app.ui.icons.AppIcons.timeIcon(), null, composer, 0, 4);
                         composer.endNode();
                         composer.endNode();
                         float side = 16;
@@ -1391,7 +1394,7 @@ public final class OwnerScreen implements Function3 {
                             c.b_2.r(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         H.d_2.V(composer, setModifier, bodyMaterialized);
-                        app.screens.Label.ImageRes(app.payout.form.JobProgress.vehicleImage(job.vehicleType),
+                        app.screens.Label.ImageRes(app.payout.form.JobProgress.vehicleImage(job.vehicle),
                                 ClipKt.clip(androidx.compose.foundation.layout.a_2.w(base, 56, 44), app.screens.Label.imageShape), null, composer, 48,
                                 4);
                         Modifier detailModifier = A3.d_2.f(base, padding, composer, 1.0F);
@@ -1412,7 +1415,7 @@ public final class OwnerScreen implements Function3 {
                         }
                         H.d_2.V(composer, setModifier, detailMaterialized);
                         E.j1_2.b("#" + job.id + " \u00b7 " + job.service, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                                styles.Styles.heading(), composer, 0, 3072, 57342);
+                                app.shared.TextStyles.heading(), composer, 0, 3072, 57342);
                         float lineGap = 2;
                         Modifier addressModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, lineGap, 0.0F, 0.0F, 13);
                         MeasurePolicy addressPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -1447,14 +1450,14 @@ public final class OwnerScreen implements Function3 {
                             }
                         }
                         String address = CollectionsKt.joinToString(filledParts, ", ", "", "", -1, "...", null);
-                        E.j1_2.b(StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, styles.Styles.body(), composer,
+                        E.j1_2.b(StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, app.shared.TextStyles.body(), composer,
                                 0, 3072, 57342);
                         composer.endNode();
                         int cashDue;
                         // Cash is due only when payment is "cash" and the job is unpaid. That case
                         // shows the pay icon in accent with warning text. Every other job,
                         // including paid cash jobs, shows the card icon in the success color.
-                        if (Intrinsics.areEqual(job.payment, "cash") && !job.paid) {
+                        if (Intrinsics.areEqual(job.pay, "cash") && !job.paid) {
                             cashDue = 1;
                         } else {
                             cashDue = 0;
@@ -1485,7 +1488,7 @@ public final class OwnerScreen implements Function3 {
                         app.screens.Label.TintedIcon(cashDue != 0 ? app.ui.icons.AppIcons.payIcon() : app.ui.icons.AppIcons.cardIcon(), smallIcon, cashDue != 0 ? app.ui.icons.ColorScheme.colors().accent : app.ui.icons.ColorScheme.colors().success, null,
                                 composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, iconGap), composer, 0);
-                        TextStyle paymentStyle = B0.I_2.a(styles.Styles.label(), cashDue != 0 ? app.ui.icons.ColorScheme.colors().warning : app.ui.icons.ColorScheme.colors().success, 0L, null, null, null,
+                        TextStyle paymentStyle = B0.I_2.a(app.shared.TextStyles.label(), cashDue != 0 ? app.ui.icons.ColorScheme.colors().warning : app.ui.icons.ColorScheme.colors().success, 0L, null, null, null,
                                 0L, 0, 0L, null, 16777214);
                         E.j1_2.b((String) onAction, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, paymentStyle, composer, 0, 0, 65534);
                         A3.d_2.r(composer, true, true, true);
@@ -1512,6 +1515,56 @@ public final class OwnerScreen implements Function3 {
                     }
                     return unit;
                 }
+        }
+    }
+
+    /**
+     * The switch at the end of one message-channel row of the settings page (OwnerScreen section 0):
+     * on when the channel is; a flip saves that one setting (ActionHandler2 kind 2), and the switches
+     * are off limits while a save runs.
+     */
+    public static final class ChannelToggle implements Function3 {
+        public final boolean enabled;
+        public final String key;
+        public final BookingHandler slot;
+        public final Settings settings;
+        public final CoroutineScope scope;
+        public final MessageSink messages;
+        public final MutableState saving;
+        public final int kind;
+
+        public ChannelToggle(boolean enabled, String key, BookingHandler slot, Settings settings, CoroutineScope scope, MessageSink messages, MutableState saving, int kind) {
+            this.enabled = enabled;
+            this.key = key;
+            this.slot = slot;
+            this.settings = settings;
+            this.scope = scope;
+            this.messages = messages;
+            this.saving = saving;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$ListRow");
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            boolean idle = !(Boolean) this.saving.getValue();
+            composer.startReplaceGroup(1816441400);
+            boolean invalid = composer.changed(this.key) | composer.changedInstance(this.slot) | composer.changedInstance(this.settings)
+                    | composer.changedInstance(this.scope) | composer.changed(this.saving) | composer.changedInstance(this.messages);
+            Object onChange = composer.rememberedValue();
+            if (invalid || onChange == Composer.Companion.getEmpty()) {
+                onChange = new ActionHandler2(this.key, this.slot, this.settings, this.scope, this.saving, this.messages);
+                composer.updateRememberedValue(onChange);
+            }
+            composer.endReplaceGroup();
+            Label.Toggle(this.enabled, idle, (Function1) onChange, composer, 0, 0);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -27,3 +27,16 @@ internal suspend fun pausePlanCoroutine(
         .onFailure { messages.show(it.message.orEmpty()) }
     host.busy(null)
 }
+
+/** [pausePlanCoroutine] in the form a coroutine launch takes (MembershipDateAction's pause case). */
+class PausePlanCoroutine(
+    private val host: AdminViewModel,
+    private val membership: Membership,
+    private val from: LocalDate,
+    private val to: LocalDate,
+    private val planStore: DashboardViewModel,
+    private val messages: MessageSink,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pausePlanCoroutine(host, membership, from, to, planStore, messages)
+}

@@ -16,7 +16,13 @@ class PaymentStarter(
     val messenger: MessageSink,
     val refreshCallback: DashboardViewModel,
     val bookingState: MutableState<Booking?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the booking's "Pay now" launches. */
+    constructor(bookingState: MutableState<Booking?>, messenger: MessageSink, completion: kotlin.coroutines.Continuation<*>?, refreshCallback: DashboardViewModel, host: AdminViewModel, booking: Booking) :
+        this(host, booking, messenger, refreshCallback, bookingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = start()
 
     suspend fun start() {
         host.busy("Starting the payment…")

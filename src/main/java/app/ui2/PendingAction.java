@@ -73,9 +73,9 @@ public final class PendingAction implements Function0 {
     }
 
     /**
-     * Kind 0 launches QuickRedoAction. Here detail is a ResultState and extra is a List.
+     * Kind 0 launches QuickRedoAction. Here detail is a BookingHandler and extra is a List.
      */
-    public PendingAction(MutableState primary, MutableState secondary, MessageSink messageSink, AdminViewModel target, ResultState detail, NotedVehicle subject, List extra, CoroutineScope scope) {
+    public PendingAction(MutableState primary, MutableState secondary, MessageSink messageSink, AdminViewModel target, BookingHandler detail, NotedVehicle subject, List extra, CoroutineScope scope) {
         this.kind = 0;
         this.scope = scope;
         this.target = target;
@@ -165,7 +165,7 @@ public final class PendingAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                QuickRedoAction flow = new QuickRedoAction((AdminViewModel) this.target, this.messageSink, (NotedVehicle) this.subject, (MutableState) this.primary, (ResultState) this.detail, (List) this.extra, (MutableState) this.secondary, null);
+                QuickRedoAction flow = new QuickRedoAction((AdminViewModel) this.target, this.messageSink, (NotedVehicle) this.subject, (MutableState) this.primary, (BookingHandler) this.detail, (List) this.extra, (MutableState) this.secondary, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,13 @@ class PlaceRemover(
     // The model that owns the refresh this remove drives.
     val refreshCallback: DashboardViewModel,
     val messenger: MessageSink,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the place list's remove confirmation launches. */
+    constructor(host: AdminViewModel, place: Place, refreshCallback: DashboardViewModel, messenger: MessageSink, completion: kotlin.coroutines.Continuation<*>?) :
+        this(host, place, refreshCallback, messenger)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = remove()
 
     suspend fun remove() {
         host.busy("Removing ${place.label}…")

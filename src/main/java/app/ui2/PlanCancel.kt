@@ -1,38 +1,49 @@
 package app.ui2
 
-import app.api.BookingService
+import app.api.AppCall
 import app.api.apiCall
 import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.CancelQuote
 import com.zalvevan.app.data.Membership
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Cancels [membership] after the customer confirmed it: the plan list takes the answer, the
+ * customer hears whether the plan ends now or at the end of the paid period (and the refund of
+ * [quote], when there is one), and with [closeAfter] the plan screen is left.
+ */
 suspend fun planCancel(
-    host: AdminViewModel,
-    remove: Boolean,
+    navigator: AdminViewModel,
+    closeAfter: Boolean,
     membership: Membership,
-    api: DashboardViewModel,
+    viewModel: DashboardViewModel,
     messages: MessageSink,
     quote: CancelQuote?,
 ) {
-    host.busy(if (remove) "Removing the plan…" else "Cancelling your plan…")
-    val r = apiCall(BookingService::class.java) { it.cancelMembershipRequest(membership) }
-    if (r.isSuccess) {
-        val result = r.getOrThrow()
-        api.upsertMembership(result)
-        messages.show(
-            when {
-                remove -> "Plan removed"
-                // Refund text appears only with a quote whose amount is positive. A removal never
-                // mentions a refund.
-                quote != null && quote.refundAmount > 0 ->
-                    "Plan cancelled. ${MoneyFormat.format(quote.refundAmount)} refund started"
-                else -> "Plan cancelled"
-            },
-        )
-    }
-    // On failure, shows the exception message, or an empty string if it has none. Busy is cleared
-    // either way.
-    r.exceptionOrNull()?.let { messages.show(it.message.orEmpty()) }
-    host.busy(null)
+    navigator.busy("Cancelling your plan…")
+    apiCall { AppCall.service.cancelMembershipRequest(membership) }
+        .onSuccess { updated ->
+            viewModel.upsertMembership(updated)
+            val refundAmount = quote?.refundAmount ?: 0
+            val refund = if (refundAmount > 0) ", " + MoneyFormat.money(refundAmount) + " will be refunded" else ""
+            messages.report(if (updated.cancelAtEnd) "Your plan stops at the end of the paid period$refund" else "Plan cancelled$refund")
+            if (closeAfter) navigator.onBack()
+        }
+        .onFailure { messages.report(it.message.orEmpty()) }
+    navigator.busy(null)
+}
+
+/** The launchable form of [planCancel] (app.screens.BookingAction kind 2). */
+class PlanCancel(
+    private val navigator: AdminViewModel,
+    private val closeAfter: Boolean,
+    private val membership: Membership,
+    private val viewModel: DashboardViewModel,
+    private val messages: MessageSink,
+    private val quote: CancelQuote?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = planCancel(navigator, closeAfter, membership, viewModel, messages, quote)
 }

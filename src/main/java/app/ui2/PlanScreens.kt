@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -334,3 +335,212 @@ private fun weekDayChips(selected: Set<Int>, onToggle: (Int) -> Unit) {
 private fun hourChips(selected: Int, onPick: (Int) -> Unit) {
     chipRow((7..18).map { SegmentOption(it, hourLabel(it), null) }, selected) { onPick(it as Int) }
 }
+
+/** One membership as a card in the plans list: plan, vehicle and counts; a tap runs [onOpen]. */
+@Composable
+fun MembershipDetails(membership: Membership, viewModel: DashboardViewModel, navigator: AdminViewModel, onOpen: () -> Unit) {
+    Card(onClick = onOpen) {
+        Text(membership.plan + " · " + statusLabel(membership.status))
+        Text(membership.vehicle + " · " + membership.place, color = Color(ColorScheme.current().muted))
+        Text("${membership.done} done · ${membership.left} left · " + hourRangeLabel(membership.slotHour), color = Color(ColorScheme.current().muted))
+    }
+}
+
+/**
+ * The month of [start] as a calendar of [membership]'s days; days from [start] to [end] can be
+ * picked and go to [onSelect], [selected] is marked.
+ */
+@Composable
+fun MonthCalendar(membership: Membership, start: LocalDate, end: LocalDate, selected: LocalDate? = null, onSelect: (LocalDate) -> Unit) {
+    val month = YearMonth.from(start)
+    val planDays = LinkedHashMap<LocalDate, PlanDay>()
+    membership.month.filterIsInstance<PlanDay>().forEach { d -> runCatching { LocalDate.parse(d.day) }.getOrNull()?.let { planDays[it] = d } }
+    Row { DAY_NAMES.forEach { Text(it, Modifier.weight(1f), fontSize = 11.sp, color = Color(ColorScheme.current().muted)) } }
+    val cells = List<LocalDate?>(month.atDay(1).dayOfWeek.value - 1) { null } + (1..month.lengthOfMonth()).map { month.atDay(it) }
+    cells.chunked(7).forEach { week ->
+        Row {
+            week.forEach { date ->
+                val inRange = date != null && !date.isBefore(start) && !date.isAfter(end)
+                dayCell(date, date?.let { planDays[it]?.status }, date == selected, inRange, Modifier.weight(1f)) {
+                    if (date != null) onSelect(date)
+                }
+            }
+            repeat(7 - week.size) { Spacer(Modifier.weight(1f)) }
+        }
+    }
+}
+
+/** What a plan includes and its extras, one line each; an empty list is left out. */
+@Composable
+fun PlanLists(includes: List<*>, extras: List<*>) {
+    androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (includes.isNotEmpty()) {
+            Text("Includes", fontSize = 13.sp, color = Color(ColorScheme.current().muted))
+            includes.forEach { Text("• " + it) }
+        }
+        if (extras.isNotEmpty()) {
+            Text("Extras", fontSize = 13.sp, color = Color(ColorScheme.current().muted))
+            extras.forEach { Text("• " + it) }
+        }
+    }
+}
+
+/** The [index]th plan on the plans list: its summary card, opened by [onOpen], with [actions] below. */
+@Composable
+fun MembershipCard(membership: Membership, index: Int, onOpen: () -> Unit, actions: @Composable () -> Unit) {
+    Card(onClick = onOpen) {
+        Text("${index + 1}. " + membership.plan + " · " + statusLabel(membership.status))
+        Text(membership.vehicle + " · " + membership.place, color = Color(ColorScheme.current().muted))
+        Text("${membership.done} done · ${membership.left} left · " + hourRangeLabel(membership.slotHour), color = Color(ColorScheme.current().muted))
+        actions()
+    }
+}
+
+/** One figure of a plan: a label on the left, [count] and its [unit] on the right. */
+@Composable
+fun PlanDetailRow(label: String, count: Int, unit: String, modifier: Modifier) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = Color(ColorScheme.current().muted))
+        Text("$count $unit")
+    }
+}
+
+/** Pausing [membership]: a start day from tomorrow and a length; the picked range goes to [onPick]. */
+@Composable
+fun PausePicker(membership: Membership, onDismiss: () -> Unit, onPick: (LocalDate, LocalDate) -> Unit) {
+    val from = remember(membership.id) { mutableStateOf(LocalDate.now().plusDays(1)) }
+    val days = remember(membership.id) { mutableStateOf(7) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            androidx.compose.material3.TextButton({ onPick(from.value, from.value.plusDays(days.value - 1L)) }) { Text("Pause") }
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text("Cancel") } },
+        title = { Text("Pause " + membership.plan) },
+        text = {
+            androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                MonthCalendar(membership, LocalDate.now().plusDays(1), LocalDate.now().plusDays(30), from.value) { from.value = it }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf(3, 7, 14).forEach { n -> choiceChip("$n days", selected = days.value == n) { days.value = n } }
+                }
+            }
+        },
+    )
+}
+
+/** Booking one extra wash on [membership]: a day and an hour, handed to [onBook]. */
+@Composable
+fun BookingSheet(membership: Membership, viewModel: DashboardViewModel, onDismiss: () -> Unit, onBook: (LocalDate, Int) -> Unit) {
+    val day = remember(membership.id) { mutableStateOf<LocalDate?>(null) }
+    val hour = remember(membership.id) { mutableStateOf(membership.slotHour) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            androidx.compose.material3.TextButton({ day.value?.let { onBook(it, hour.value) } }, enabled = day.value != null) { Text("Book") }
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text("Cancel") } },
+        title = { Text("Book a wash") },
+        text = {
+            androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                MonthCalendar(membership, LocalDate.now(), LocalDate.now().plusDays(30), day.value) { if (isBookable(it)) day.value = it }
+                Text(hourRangeLabel(hour.value))
+            }
+        },
+    )
+}
+
+/**
+ * One upcoming wash of [membership]: its number, time and status; a tap opens the wash. The row
+ * under [last] has no divider.
+ */
+@Composable
+fun WashRow(membership: Membership, wash: PlanWash, viewModel: DashboardViewModel, navigator: AdminViewModel, last: Boolean) {
+    InfoRow(null, "Wash #${wash.number}", formatWhen(wash.at, "") + " · " + statusLabel(wash.status), last = last,
+        onClick = { navigator.navigate(BookingDetailRoute(wash.id)) })
+}
+
+/**
+ * Asks to cancel the customer's active plan; both answers go back. Without an active plan there is
+ * nothing to ask and it goes straight back.
+ */
+@Composable
+fun CancelDialog(viewModel: DashboardViewModel, navigator: AdminViewModel) {
+    val messages = AppLocals.LocalMessageSink.current
+    val scope = rememberCoroutineScope()
+    val membership = viewModel.getMemberships().filterIsInstance<Membership>().firstOrNull { it.status == "active" }
+    if (membership == null) {
+        LaunchedEffect(Unit) { navigator.onBack() }
+        return
+    }
+    ConfirmDialog("Cancel plan?", "Washes already booked are cancelled too.", "Cancel plan", destructive = true, dismissLabel = "Keep",
+        onDismiss = { navigator.onBack() }) {
+        navigator.onBack()
+        scope.launch {
+            navigator.busy("Cancelling your plan…")
+            apiCall(BookingService::class.java) { it.cancelMembershipRequest(membership) }
+                .onSuccess { viewModel.upsertMembership(it); messages.show("Plan cancelled") }
+                .onFailure { messages.show(it.message.orEmpty()) }
+            navigator.busy(null)
+        }
+    }
+}
+
+/** Week day names of the wash-days grid, Monday first; Sunday, the weekly off, is left out. */
+@JvmField
+val weekDays: List<String> = DAY_NAMES.take(6)
+
+/** The two ways a plan's wash days are set (WashDaysScheduler): the same days each week, or dates picked. */
+@JvmField
+val presets: List<SegmentOption> = listOf(SegmentOption(false, "Each week", null), SegmentOption(true, "Pick dates", null))
+
+/** A day to pick: [label] with an optional small [caption] above it, filled while [selected]. */
+@Composable
+fun dayChip(caption: String?, label: String, selected: Boolean, modifier: Modifier, enabled: Boolean = true, onClick: () -> Unit) {
+    val colors = ColorScheme.current()
+    androidx.compose.foundation.layout.Column(
+        modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+            .background(Color(if (selected) colors.accent else colors.accentSoft))
+            .clickable(enabled = enabled, onClick = onClick)
+            .padding(vertical = 8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val textColor = Color(if (selected) colors.onAccent else if (enabled) colors.text else colors.textFaint)
+        if (caption != null) Text(caption, color = textColor, fontSize = 11.sp)
+        Text(label, color = textColor, fontSize = 13.sp)
+    }
+}
+
+/** The [dates] to pick from, a week to a row; a tap on a day runs [onToggle], [isPicked] marks it. */
+@Composable
+fun datePicker(dates: List<LocalDate>, isPicked: (LocalDate) -> Boolean, modifier: Modifier = Modifier, onToggle: (LocalDate) -> Unit) {
+    androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (week in dates.chunked(6)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (date in week) {
+                    dayChip(DAY_NAMES[date.dayOfWeek.value - 1], date.dayOfMonth.toString(), isPicked(date), Modifier.weight(1f), true) { onToggle(date) }
+                }
+                repeat(6 - week.size) { Spacer(Modifier.weight(1f)) }
+            }
+        }
+    }
+}
+
+/** Reads a flag held in [state] (WashScheduleScreen's pick-dates mode). */
+fun readFlag(state: androidx.compose.runtime.MutableState<Boolean>): Boolean = state.value
+
+/** The wash hours offered as a plan's morning slot (WashScheduleScreen). */
+@JvmField
+val slotHours: List<Int> = listOf(7, 8, 9, 10)
+
+/** The plan service being started: its price a month and what each wash includes. */
+@Composable
+fun ServiceCard(service: com.zalvevan.app.data.Service, modifier: Modifier?) {
+    Card(modifier ?: Modifier) {
+        Text(MoneyFormat.format(service.price) + " a month · " + service.washesPerMonth + " washes")
+        service.includes.forEach { Text("• $it", color = Color(ColorScheme.current().muted)) }
+    }
+}
+
+/** When a plan wash is, as its day and time ("Mon 3 Jun, 9:00 AM"); null when it has no time. */
+fun washTimeLabel(wash: PlanWash): String? =
+    MoneyFormat.parse(wash.at)?.let { MoneyFormat.formatDate(it) + ", " + MoneyFormat.formatTime(it) }

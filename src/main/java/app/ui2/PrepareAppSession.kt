@@ -3,20 +3,32 @@ package app.ui2
 import app.busy.runWithBusy
 import app.ui.MessageSink
 import com.zalvevan.app.data.MeFull
+import com.zalvevan.app.data.MeVehicle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PrepareAppSession(
     private val host: AdminViewModel,
     private val messenger: MessageSink,
     private val viewModel: DashboardViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runWithBusy(host, messenger, "Getting your app ready…", AppStartupAction())
         // Mark the cached profile as fully loaded.
-        (viewModel.getSlot("me").flow.value as MeFull?)?.let {
-            viewModel.getSlot("me").update(it.copy(stampsLoaded = true))
+        (viewModel.getSlot("me").state.value as MeFull?)?.let {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.getSlot("me").setValue(MeFull(it.id, it.role, it.name, it.mobile, it.email, it.pin, it.vehicles as List<MeVehicle>, it.hasPhoto, true))
         }
 
         // Signal that startup has finished.
-        host.appReady.signal()
+        host.popToRoot()
     }
+}
+
+/** The start-up call: the signed-in customer's profile, fresh from the server. */
+class AppStartupAction : suspend (app.api.BookingService) -> MeFull {
+    override suspend fun invoke(service: app.api.BookingService): MeFull = service.getMe()
 }

@@ -23,12 +23,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
+import app.screens.Label;
+import app.ui.MessageSink;
+import app.ui.icons.AppIcons;
 import com.zalvevan.app.data.Job;
 import com.zalvevan.app.data.Me;
 import com.zalvevan.app.data.Today;
 
 import components.MessageBox;
-import components.Sections;
 import home.BottomNav;
 import home.HomeBars;
 import home.HomeViewModel;
@@ -51,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One class carries two unrelated bodies, chosen by mode: the ProfileNavigation constructor sets
+ * One class carries two unrelated bodies, chosen by mode: the AdminViewModel constructor sets
  * 0, the Today constructor sets 1. The fields are shared slots named for mode 0, so in mode 1
  * emailState holds the HomeViewModel, phoneState the job callback, navState the drawer state, and
  * so on.
@@ -72,7 +74,7 @@ public final class ProfileEditContent implements Function3 {
     public final Object emailState;
     public final Object phoneState;
 
-    public ProfileEditContent(ProfileNavigation navigation, MutableState nameState, MutableState mobileState, Me user, CoroutineScope scope, P1.D_2 navState, Navigator navController, boolean enabled, MutableLongState focusState, ActivityResultLauncher snackbarHost, MutableState errorState, MutableState emailState, MutableState phoneState) {
+    public ProfileEditContent(AdminViewModel navigation, MutableState nameState, MutableState mobileState, Me user, CoroutineScope scope, MessageSink navState, BookingHandler navController, boolean enabled, MutableLongState focusState, ActivityResultLauncher snackbarHost, MutableState errorState, MutableState emailState, MutableState phoneState) {
         this.mode = 0;
         this.source = navigation;
         this.nameState = nameState;
@@ -131,14 +133,14 @@ public final class ProfileEditContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProfileNavigation navigation = (ProfileNavigation) src;
-                    Sections.header("Edit profile", navigation.onBack, null, composer, 6, 4);
-                    Sections.sectionTitle("My details", W1.h_2.J(), null, null, null, composer, 6, 28);
-                    // nav and controller are cast to P1.D_2 and Navigator only because the mode 0
+                    AdminViewModel navigation = (AdminViewModel) src;
+                    Label.header("Edit profile", navigation.onBack, (Modifier) null, composer, 6, 4);
+                    Label.sectionTitle("My details", AppIcons.person(), null, null, null, composer, 6, 28);
+                    // nav and controller are cast to MessageSink and BookingHandler only because the mode 0
                     // constructor stores those types in them.
-                    Sections.card(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(-1355542679, true, new ProfileEditScreen(this.nameState, this.mobileState, this.user, this.scope, navigation, (P1.D_2) nav, (Navigator) controller, this.enabled, (MutableLongState) focus, (ActivityResultLauncher) host), composer, 54), composer, 1597440, 47);
-                    Sections.sectionTitle("Mobile number", W1.h_2.x(), null, null, null, composer, 6, 28);
-                    Sections.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1269264302, true, new SectionContent(this.user, this.scope, navigation, (P1.D_2) nav, this.errorState, (MutableState) email, (MutableState) phone, (Navigator) controller), composer, 54), composer, 1572864, 63);
+                    Label.card(null, 0L, 0L, null, true, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1355542679, true, new ProfileEditScreen(this.nameState, this.mobileState, this.user, this.scope, navigation, (MessageSink) nav, (BookingHandler) controller, this.enabled, (MutableLongState) focus, (ActivityResultLauncher) host), composer, 54), composer, 1597440, 47);
+                    Label.sectionTitle("Mobile number", AppIcons.phone(), null, null, null, composer, 6, 28);
+                    Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1269264302, true, new SectionContent(this.user, this.scope, navigation, (MessageSink) nav, this.errorState, (MutableState) email, (MutableState) phone, (BookingHandler) controller), composer, 54), composer, 1572864, 63);
                 }
                 return unit;
             }

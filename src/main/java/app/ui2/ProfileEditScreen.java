@@ -24,12 +24,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.signin.ActionLauncher;
 import app.ui.MessageSink;
-import app.common.StateSetter;
+import app.admin.ui.StateSetter;
 import app.screens.Label;
-import app.compose.LayoutOutlines;
 import app.ui.icons.AppIcons;
-import app.theme.AppType;
-import app.widgets.TextInput;
+import app.shared.TextStyles;
 import com.zalvevan.app.data.Me;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,11 +124,11 @@ public final class ProfileEditScreen implements Function3 {
                 photoUrl = null;
             }
             String name = me.name;
-            TextInput.show(name, photoUrl, composer, 384);
+            Label.PersonAvatar(name, photoUrl, composer, 384);
             // The 12 gap is reused for the row weight, after the row and between the name and PIN
             // fields; 16 separates the larger blocks.
             float spacing = 12;
-            Modifier modifierF = LayoutOutlines.weightedModifier(modifierCompanion, spacing, composer, 1.0F);
+            Modifier modifierF = A3.d_2.f(modifierCompanion, spacing, composer, 1.0F);
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangementTop, horizontalStart, composer, 0);
@@ -149,9 +147,9 @@ public final class ProfileEditScreen implements Function3 {
                 c.b_2.r(columnKeyHash, composer, columnKeyHash, setterKey);
             }
             H.d_2.V(composer, setModifier, modifierC2);
-            TextStyle titleStyle = AppType.titleStyle();
+            TextStyle titleStyle = TextStyles.titleStyle();
             E.j1_2.b(me.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
-            String phone = me.phone;
+            String phone = me.mobile;
             String phoneText;
             // A missing phone shows as an empty line. Otherwise the stored number gets the "+91 "
             // prefix, so "9876543210" shows as "+91 9876543210".
@@ -160,7 +158,7 @@ public final class ProfileEditScreen implements Function3 {
             } else {
                 phoneText = null;
             }
-            E.j1_2.b(phoneText == null ? "" : phoneText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.bodyStyle(), composer, 0, 0, 65534);
+            E.j1_2.b(phoneText == null ? "" : phoneText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
             // One q(true) for the column and one for the row, in reverse order of opening; the
             // buttons after them sit outside the row.
             composer.endNode();
@@ -256,16 +254,16 @@ public final class ProfileEditScreen implements Function3 {
             Function1 onPinChange = (Function1) objL3;
             composer.endReplaceGroup();
             // The error is shown only once something has been typed
-            Label.LabeledField("PIN code", pinValue, onPinChange, AppIcons.Lock(), null, null, null, 3, false,
+            Label.LabeledField("PIN code", pinValue, onPinChange, AppIcons.Lock(), null, null,
                     ((String) pinState.getValue()).length() > 0 && !ProfileKt.pinPattern.matches((String) pinState.getValue())
-                    ? "Enter a 6 digit PIN code" : noError, composer, 12582918, 880);
+                    ? "Enter a 6 digit PIN code" : noError, 3, false, null, composer, 12582918, 816);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, largeSpacing), composer, 0);
             int changed;
             // The name is compared after trimming and the PIN as typed; a saved PIN of null counts
             // as "". With "ab" saved, typing " ab " leaves changed at 0.
             if (Intrinsics.areEqual(StringsKt.trim((String) nameInput.getValue()).toString(), name)) {
                 String pinInput = (String) pinState.getValue();
-                String savedPin = me.pinCode;
+                String savedPin = me.pin;
                 if (Intrinsics.areEqual(pinInput, savedPin == null ? "" : savedPin)) {
                     changed = 0;
                 } else {

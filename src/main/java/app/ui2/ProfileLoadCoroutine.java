@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * It runs once without suspending. It passes ProfileLoadStep(2, null) and the navigator to
- * runAction, then returns unit.
+ * It runs once without suspending. It passes ProfileLoadStep(2, null) and the navigator (the "notices" slot) to
+ * launchSlot, then returns unit.
  */
 public final class ProfileLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
-    public final Navigator navigator;
+    public final BookingHandler navigator;
 
-    public ProfileLoadCoroutine(DashboardViewModel dashboardViewModel, Navigator navigator, Continuation continuation) {
+    public ProfileLoadCoroutine(DashboardViewModel dashboardViewModel, BookingHandler navigator, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.navigator = navigator;
@@ -35,7 +35,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.runAction(this.navigator, new ProfileLoadStep(2, null));
+        this.viewModel.launchSlot(this.navigator, new ProfileLoadStep(2, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ProfileRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
-    public final Navigator navigator;
+    public final BookingHandler navigator;
 
-    public ProfileRefreshCoroutine(DashboardViewModel dashboardViewModel, Navigator navigator, Continuation continuation) {
+    public ProfileRefreshCoroutine(DashboardViewModel dashboardViewModel, BookingHandler navigator, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.navigator = navigator;
@@ -35,7 +35,7 @@ public final class ProfileRefreshCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.runAction(this.navigator, new ProfileRefreshStep(2, null));
+        this.viewModel.launchSlot(this.navigator, new ProfileRefreshStep(2, null));
         return Unit.INSTANCE;
     }
 }

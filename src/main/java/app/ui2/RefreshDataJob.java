@@ -36,9 +36,9 @@ public final class RefreshDataJob extends SuspendLambda implements Function2<Obj
         DashboardViewModel viewModel = this.viewModel;
         // The order is bootstrap, then lists, then status. All three are plain calls, so the body
         // completes in a single step.
-        viewModel.bootstrap();
-        viewModel.refreshLists();
-        viewModel.refreshStatus();
+        viewModel.loadInitialData();
+        viewModel.reloadVehicles();
+        viewModel.reloadBookings();
         return Unit.INSTANCE;
     }
 }

@@ -26,3 +26,14 @@ public suspend fun removePlace(
     if (removeError != null) MessageSink.post(messenger, removeError.message ?: "")
     state.busy(null)
 }
+
+/** The saved-places list's remove confirmation: removes [placeId] through [removePlace]. */
+class RemovePlaceContinuation(
+    private val host: AdminViewModel,
+    private val placeId: String,
+    private val viewModel: DashboardViewModel,
+    private val messenger: MessageSink,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removePlace(host, placeId, viewModel, messenger)
+}

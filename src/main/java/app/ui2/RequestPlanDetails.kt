@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.api.BookingService
+import com.zalvevan.app.data.Place
 
-/** Gets the user's plan details. */
-internal suspend fun requestPlanDetails(argument: BookingService): PlanDetails = argument.getPlanDetails()
+/** Gets the user's saved places (the start load's place list). */
+internal suspend fun requestPlanDetails(argument: BookingService): List<Place> = argument.getMyPlaces()

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.ui.action.ActionTask;
+import app.ui.icons.AppIcons;
+import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,6 +24,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 
+import app.screens.ActionDispatcher;
+import app.screens.Label;
+import app.shared.TextStyles;
+import app.ui.icons.AppFonts;
+import app.ui.icons.ColorScheme;
 import com.zalvevan.app.data.OpenJob;
 
 import java.util.ArrayList;
@@ -29,6 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -40,7 +51,15 @@ public abstract class ScreenComposables {
     public static final Object employmentTypes = MapsKt.mapOf(new Pair("full_time", "Full time"),
             new Pair("part_time", "Part time"));
 
-    public static final void CareersScreen(AppViewModel appViewModel, AdminViewModel appNavigation, Composer composer, int changed) {
+    /** Job type keys to their labels on a job card (ScreenContent2): the same map as employmentTypes. */
+    public static final Object jobTypeNames = employmentTypes;
+
+    /** A small icon-and-text fact on a job card, e.g. its place or its type (ScreenContent2). */
+    public static final void InfoChip(int changed, Composer composer, ImageVector icon, String text) {
+        Label.infoLine(icon, text, composer, 0);
+    }
+
+    public static final void CareersScreen(DashboardViewModel appViewModel, AdminViewModel appNavigation, Composer composer, int changed) {
         composer.startRestartGroup(-145047800);
         // Each argument contributes 4 or 2 (the first) and 32 or 16 (the second). Masking with 19
         // and comparing to 18 is the skip test.
@@ -48,7 +67,7 @@ public abstract class ScreenComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PageState careers = appViewModel.pageState("careers");
+            BookingHandler careers = appViewModel.getSlot("careers");
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2128669321);
             // The load block is recreated only when appViewModel or the careers state changes.
@@ -62,7 +81,7 @@ public abstract class ScreenComposables {
             composer.endReplaceGroup();
             // The key passed here is the constant unit value.
             EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
-            T1.Label.page(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(936516022, true, new ListingsBody(appNavigation, careers, appViewModel, 0), composer, 54),
+            Label.Page(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(936516022, true, new ListingsBody(appNavigation, careers, appViewModel, 0), composer, 54),
                     composer, 384, 3);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -106,11 +125,11 @@ public abstract class ScreenComposables {
                 c.b_2.r(i2, composer, i2, setCompositeKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
-            T1.Label.icon(icon, iconSize, W1.ColorScheme.current().accent, null, composer, (changed & 14) | 48, 8);
+            Label.icon(icon, iconSize, ColorScheme.current().accent, null, composer, (changed & 14) | 48, 8);
             // Uppercasing uses Locale.ROOT, so the label does not change with the device locale.
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            E.j1_2.b(upperCase, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);
+            E.j1_2.b(upperCase, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 0, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -124,7 +143,7 @@ public abstract class ScreenComposables {
         if ((((composer.changed(openJob) ? 4 : 2) | i | (composer.changedInstance(clickAction) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable lines = StringsKt.lines(openJob.details);
+            Iterable lines = StringsKt.lines(openJob.requirements);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
                 // Normalise list markers to bullets and trim the line.
@@ -142,12 +161,12 @@ public abstract class ScreenComposables {
                     arrayList2.add(obj);
                 }
             }
-            T1.Label.card(null, 0L, 0L, null, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(557442275, true, new ScreenContent2(openJob, arrayList2, clickAction, 2), composer, 54), composer, 1597440, 47);
+            Label.card(null, 0L, 0L, null, true, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(557442275, true, new ScreenContent2(openJob, arrayList2, clickAction, 2), composer, 54), composer, 1597440, 47);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new T1.ActionDispatcher(i, 3, openJob, clickAction));
+            recomposeScope.updateScope(new ActionDispatcher(i, 3, openJob, clickAction));
         }
     }
 
@@ -180,12 +199,12 @@ public abstract class ScreenComposables {
                 c.b_2.r(i2, composer, i2, setCompositeKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
-            T1.Label.icon(icon, 14, W1.ColorScheme.current().accent, null, composer, (changed & 14) | 48, 8);
-            FontFamily font = W1.Fonts.body;
+            Label.icon(icon, 14, ColorScheme.current().accent, null, composer, (changed & 14) | 48, 8);
+            FontFamily font = AppFonts.body;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
-            long color = W1.ColorScheme.current().accent;
+            long color = ColorScheme.current().accent;
             // changed >> 3 & 14 moves str's bits into the first slot: 32 becomes 4 and 16 becomes
             // 2.
             E.j1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -196,6 +215,94 @@ public abstract class ScreenComposables {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ScreenRecomposer(icon, str, i, 1));
+        }
+    }
+
+    /**
+     * Restart of ScreenComposables' small labels with their first arguments: kind 0 HeaderLabel,
+     * any other kind SectionTitle.
+     */
+    public static final class ScreenRecomposer implements Function2 {
+        public final ImageVector icon;
+        public final String text;
+        public final int changed;
+        public final int kind;
+
+        public ScreenRecomposer(ImageVector icon, String text, int changed, int kind) {
+            this.icon = icon;
+            this.text = text;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object unused) {
+            Composer composer = (Composer) composerArg;
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            if (this.kind == 0) {
+                ScreenComposables.HeaderLabel(flags, composer, this.icon, this.text);
+            } else {
+                ScreenComposables.SectionTitle(flags, composer, this.icon, this.text);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+
+    /**
+     * The careers page (ScreenComposables.CareersScreen). Kind 0 is the page: a header with back, then
+     * the "careers" slot's open jobs once loaded; kind 1 draws the loaded list, one card per job whose
+     * button applies for it.
+     */
+    public static final class ListingsBody implements Function3 {
+        public final AdminViewModel navigation;
+        public final BookingHandler careers;
+        public final DashboardViewModel viewModel;
+        public final int kind;
+
+        public ListingsBody(AdminViewModel navigation, BookingHandler careers, DashboardViewModel viewModel, int kind) {
+            this.navigation = navigation;
+            this.careers = careers;
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (this.kind == 0) {
+                Intrinsics.checkNotNullParameter((ColumnScope) arg, "$this$Page");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Label.pageHeader("Careers", this.navigation.onBack, null, composer, 6, 4);
+                DashboardViewModel viewModel = this.viewModel;
+                // A retry reruns every slot's last load, the careers one among them.
+                Function0 onRetry = () -> {
+                    viewModel.refresh();
+                    return Unit.INSTANCE;
+                };
+                BookingHandlerKt.loadingContent(this.careers, "Getting open jobs\u2026", onRetry,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1270411520, true, new ListingsBody(this.navigation, this.careers, viewModel, 1), composer, 54), composer, 3120);
+                return Unit.INSTANCE;
+            }
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            List jobs = (List) arg;
+            if (jobs.isEmpty()) {
+                Label.emptyState(AppIcons.work(), "No open jobs", "New openings show here.", null, null, null, composer, 0, 56);
+                return Unit.INSTANCE;
+            }
+            for (Object item : jobs) {
+                OpenJob job = (OpenJob) item;
+                ScreenComposables.HeaderLabel(0, composer, AppIcons.work(), job.title);
+                ScreenComposables.JobNotes(job, new ActionTask(this.navigation, 11, job), composer, 0);
+            }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -19,6 +20,7 @@ import java.util.Objects;
 
 import app.screens.AppComposablesKt;
 import app.screens.Label;
+import app.nav.NavigationKt;
 import app.screens.LaunchSelectAction;
 import app.screens.ScreenContent3;
 import app.ui.StateUpdater;
@@ -107,7 +109,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 selectAction = (Function1) remembered2;
                     composer.endReplaceGroup();
-                    a.a_2.T((Me) this.second, (DashboardViewModel) this.third, clickAction2, selectAction, composer, 0);
+                    NavigationKt.NavigationMenu((Me) this.second, (DashboardViewModel) this.third, clickAction2, selectAction, composer, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -146,7 +148,7 @@ public final class ScreenContent implements Function2 {
                     MutableState mutableState = (MutableState) this.first;
                     // tabContent and bottomBar both read mutableState, so one value drives the
                     // shown tab and the bar selection.
-                    AppComposablesKt.tabContent((String) mutableState.getValue(), columnScope.weight(modifier, 1.0F, true), ComposableLambdaKt.rememberComposableLambda(-1074515015, true, new ScreenContent3((Me) this.second, (DashboardViewModel) this.third, (AdminViewModel) this.fourth, (Function0) this.fifth, 7), composer2, 54), composer2, 384);
+                    AppComposablesKt.tabContent((String) mutableState.getValue(), columnScope.weight(modifier, 1.0F, true), (Function3) ComposableLambdaKt.rememberComposableLambda(-1074515015, true, new ScreenContent3((Me) this.second, (DashboardViewModel) this.third, (AdminViewModel) this.fourth, (Function0) this.fifth, 7), composer2, 54), composer2, 384);
                     List tabs2 = MainNavigation.tabs;
                     String str = (String) mutableState.getValue();
                     composer2.startReplaceGroup(1550933789);
@@ -174,7 +176,7 @@ public final class ScreenContent implements Function2 {
                     // Default kinds need second to be an ArrayList, third a two-argument callback,
                     // first a Function0, and fifth and fourth mutable states. Any other mix fails at
                     // the cast.
-                    Label.card(null, ColorScheme.current().g, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1455484926, true, new OwnerScreen((ArrayList) this.second, (Function2) this.third, (Function0) this.first, (MutableState) this.fifth, (MutableState) this.fourth, 4), composer3, 54), composer3, 1572864, 61);
+                    Label.card(null, ColorScheme.current().surfaceAlt, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1455484926, true, new OwnerScreen((ArrayList) this.second, (Function2) this.third, (Function0) this.first, (MutableState) this.fifth, (MutableState) this.fourth, 4), composer3, 54), composer3, 1572864, 61);
                     unit = Unit.INSTANCE;
                     break;
                 }

@@ -53,10 +53,11 @@ import app.payout.form.WasherPanels;
 import app.payout.form.WasherViewModel;
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
-import app.screens.AvatarCompanion;
 import app.screens.Label;
 import app.screens.ListContent;
 import app.screens.MoneyFormat;
+import app.paging.PagedItems;
+import app.shared.TextStyles;
 import app.screens.ReceiptShareAction;
 import app.screens.StatusColor;
 import app.ui.MessageSink;
@@ -170,7 +171,7 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setModifier, rowMaterialized);
             Complaint complaint = (Complaint) item;
             E.j1_2.b(c.b_2.g(complaint.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(a.a_2.A0(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
+                    B0.I_2.a(TextStyles.emphasis(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
@@ -182,13 +183,13 @@ public final class ScreenContent2 implements Function3 {
             Label.Pill(categoryName == null ? category : categoryName, AppIcons.chat(), StatusColor.Orange, composer, 384, 0);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             E.j1_2.b(MoneyFormat.formatOr(complaint.scheduledAt, "As soon as possible"), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+                    false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(1554832325);
             String comment = complaint.comment;
             if (!StringsKt.isBlank(comment)) {
                 String quoted = c.b_2.i("\u201c", comment, "\u201d");
-                TextStyle commentStyle = a.a_2.z0();
+                TextStyle commentStyle = TextStyles.body();
                 E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L,
                         0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 48, 0, 65532);
             }
@@ -209,7 +210,7 @@ public final class ScreenContent2 implements Function3 {
             // A null staffName is shown as "No staff member".
             SupportScreensKt.InfoRow(staffIcon, staffName == null ? "No staff member" : staffName, null, composer, 0, 4);
             ImageVector walletIcon = AppIcons.wallet();
-            int amount = complaint.amount;
+            int amount = complaint.amountPaid;
             String payment;
             // Zero and negative amounts both show "Plan wash". Only amount > 0 shows a price
             // followed by "online" or "cash", chosen by paidOnline.
@@ -268,11 +269,11 @@ public final class ScreenContent2 implements Function3 {
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                    Label.NetworkImage(photo.url, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
+                    Label.image(photo.id, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
                     // Only a kind for which Intrinsics.areEqual(kind, "before") holds is tagged "Before".
                     // Every other kind, null included, is tagged "After".
                     String tag = Intrinsics.areEqual(photo.kind, "before") ? "Before" : "After";
-                    TextStyle tagStyle = B0.I_2.a(a.a_2.I0(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                    TextStyle tagStyle = B0.I_2.a(TextStyles.labelStyle(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                     Modifier tagAlign = boxScope.align(modifier, Alignment.Companion.getBottomStart());
                     float tagPadding = 6;
                     E.j1_2.b(tag,
@@ -359,7 +360,7 @@ public final class ScreenContent2 implements Function3 {
         ArrayList visibleRows = UiComponents.filterRows(rows, filters, filterValue, searchValue, rowSelector);
         String pagerFilter = (String) filterState.getValue();
         String pagerSearch = (String) searchState.getValue();
-        A2.a_2 pager = AppComposablesKt.rememberPager(visibleRows, new Pair(pagerFilter, pagerSearch), 0, composer, 0, 4);
+        PagedItems pager = AppComposablesKt.rememberPager(visibleRows, new Pair(pagerFilter, pagerSearch), 0, composer, 0, 4);
         // One emptiness test picks EmptyState or the list and then gates the footer, so the footer
         // never appears under EmptyState.
         if (visibleRows.isEmpty()) {
@@ -397,7 +398,7 @@ public final class ScreenContent2 implements Function3 {
             List rangeOptions = UiComponents.rangeOptionsWithToday;
             int amount = adminPayment.amount;
             E.j1_2.b(MoneyFormat.money(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(a.a_2.A0(), amount < 0 ? ColorScheme.current().danger : ColorScheme.current().text, 0L,
+                    B0.I_2.a(TextStyles.emphasis(), amount < 0 ? ColorScheme.current().danger : ColorScheme.current().text, 0L,
                     null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
@@ -445,7 +446,7 @@ public final class ScreenContent2 implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(450029675, true, new ListContent(entry, 19, (ReportsViewModel) callback), composer, 54);
-                Label.ListRow(icon, entry.title, null, 0L, 0L, last, null, onClick, trailing, composer, 100663296, 92);
+                Label.ListRow(icon, entry.title, null, 0L, 0L, last, null, onClick, (Function3) trailing, composer, 100663296, 92);
                 index = nextIndex;
             }
         }
@@ -464,9 +465,9 @@ public final class ScreenContent2 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String name = ((TeamCheckinRecord) item).name;
+            String name = ((TeamCheckinRecord) item).displayName;
             TeamCheckin teamCheckin = (TeamCheckin) context;
-            ZonedDateTime time = MoneyFormat.parseTime(teamCheckin.createdAt);
+            ZonedDateTime time = MoneyFormat.parseTime(teamCheckin.at);
             String title = A3.d_2.l(name, ", ", time != null ? MoneyFormat.formatTime(time) : "");
             FontFamily font = AppFonts.main;
             FontWeight weight = FontWeight.Companion.getBold();
@@ -596,7 +597,7 @@ public final class ScreenContent2 implements Function3 {
             long lineHeight = TextUnitKt.getSp(22);
             long color = ColorScheme.current().text;
             Label.TitleRow(title, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
-                    ComposableLambdaKt.rememberComposableLambda(-1564157629, true, new ContentSlot(17, washerTicket), composer, 54), composer, 384, 0);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1564157629, true, new ContentSlot(17, washerTicket), composer, 54), composer, 384, 0);
             Modifier.Companion modifier = Modifier.Companion;
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
@@ -676,21 +677,21 @@ public final class ScreenContent2 implements Function3 {
                     c.b_2.r(bubbleHash, composer, bubbleHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, bubbleMaterialized);
-                TextStyle textStyle = a.a_2.z0();
+                TextStyle textStyle = TextStyles.body();
                 E.j1_2.b(message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                 String author;
                 // A team message whose authorName satisfies StringsKt.isBlank is credited to "Team". The
                 // washer's own messages are always credited to "You", whatever authorName holds.
                 if (fromTeam) {
-                    author = message.authorName;
+                    author = message.by;
                     if (StringsKt.isBlank(author)) {
                         author = "Team";
                     }
                 } else {
                     author = "You";
                 }
-                String meta = A3.d_2.l(author, " \u00b7 ", MoneyFormat.formatOr(message.createdAt, "As soon as possible"));
-                TextStyle metaStyle = a.a_2.H0();
+                String meta = A3.d_2.l(author, " \u00b7 ", MoneyFormat.formatOr(message.at, "As soon as possible"));
+                TextStyle metaStyle = TextStyles.captionStyle();
                 E.j1_2.b(meta, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, metaStyle, composer, 48, 0, 65532);
                 // These two q(true) calls pair with the two a0() calls of this iteration, the
@@ -776,7 +777,7 @@ public final class ScreenContent2 implements Function3 {
             Label.TintedIcon(AppIcons.check(), 22, ColorScheme.current().success, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             WasherCheckin washerCheckin = (WasherCheckin) item;
-            ZonedDateTime time = MoneyFormat.parseTime(washerCheckin.createdAt);
+            ZonedDateTime time = MoneyFormat.parseTime(washerCheckin.at);
             // If createdAt does not parse, the title reads "Checked in at -".
             String title = "Checked in at ".concat(time != null ? MoneyFormat.formatTime(time) : "-");
             FontFamily font = AppFonts.main;
@@ -810,10 +811,10 @@ public final class ScreenContent2 implements Function3 {
                     c.b_2.r(itemHash, composer, itemHash, setItemHash);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
-                AvatarCompanion avatars = Avatar.Companion;
+                Avatar.Companion avatars = Avatar.Companion;
                 String itemName = checkItem.name;
                 avatars.getClass();
-                AppComposablesKt.ArtIcon(AvatarCompanion.fromName(itemName), 48, null, null, composer, 48, 12);
+                AppComposablesKt.ArtIcon(Avatar.Companion.fromName(itemName), 48, null, null, composer, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
                 FontFamily itemFont = AppFonts.main;
                 FontWeight itemWeight = FontWeight.Companion.getSemiBold();
@@ -827,7 +828,7 @@ public final class ScreenContent2 implements Function3 {
                 // Each branch opens its own W key, and the single q(false) after the if closes
                 // whichever one was opened. The two pill variants therefore sit under different
                 // keys.
-                if (checkItem.withMe) {
+                if (checkItem.ok) {
                     composer.startReplaceGroup(1808237778);
                     Label.Pill("With me", AppIcons.check(), StatusColor.Ok, composer, 390, 0);
                 } else {
@@ -1006,7 +1007,7 @@ public final class ScreenContent2 implements Function3 {
                                 c.b_2.r(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.V(composer, setModifier, columnMaterialized);
-                            TextStyle nameStyle = B0.I_2.a(a.a_2.D0(), ColorScheme.current().onImage, 0L, null, null, null,
+                            TextStyle nameStyle = B0.I_2.a(TextStyles.title(), ColorScheme.current().onImage, 0L, null, null, null,
                                     0L, 0, 0L, null, 16777214);
                             E.j1_2.b(myWasher.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 0,
                                     3072, 57342);
@@ -1016,7 +1017,7 @@ public final class ScreenContent2 implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-672410143);
                                 E.j1_2.b("ID check pending", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                        B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.8F, ColorScheme.current().onImage), 0L, null,
+                                        B0.I_2.a(TextStyles.captionStyle(), a0.v_2.c(0.8F, ColorScheme.current().onImage), 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
                             }
                             composer.endReplaceGroup();
@@ -1082,7 +1083,7 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         FamilyOf familyOf = (FamilyOf) itemValue;
                         String label = c.b_2.l(new StringBuilder("For "), familyOf.name, "'s family");
-                        Label.Chip(384, 8, composer, null, AppIcons.family(), label, true);
+                        Label.chip(label, AppIcons.family(), true, null, composer, 384, 8);
                         ImageVector closeIcon = AppIcons.close();
                         composer.startReplaceGroup(-725432036);
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) contextValue;
@@ -1096,7 +1097,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Function0 onBookForMe = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Label.Chip(6, 4, composer, onBookForMe, closeIcon, "Book for me", false);
+                        Label.chip("Book for me", closeIcon, false, onBookForMe, composer, 6, 4);
                     }
                     return unit;
                 }
@@ -1113,7 +1114,7 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         ImageVector briefcaseIcon = (ImageVector) AppIcons.briefcase.getValue();
                         OpenJob openJob = (OpenJob) itemValue;
-                        N4.l_2.f(briefcaseIcon, openJob.title, null, null, composer, 0, 12);
+                        Label.sectionTitle(openJob.title, briefcaseIcon, null, (Modifier) null, null, composer, 0, 28);
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(12), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -1138,20 +1139,20 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, rowMaterialized);
-                        ScreenComposables.InfoChip(0, composer, AppIcons.location(), openJob.location);
+                        ScreenComposables.InfoChip(0, composer, AppIcons.location(), openJob.place);
                         ImageVector workIcon = AppIcons.work();
-                        String typeName = (String) ((Map) ScreenComposables.jobTypeNames).get(openJob.type);
+                        String typeName = (String) ((Map) ScreenComposables.jobTypeNames).get(openJob.kind);
                         // A type with no entry in jobTypeNames shows as empty text rather than as
                         // the raw type.
                         ScreenComposables.InfoChip(0, composer, workIcon, typeName == null ? "" : typeName);
                         composer.endNode();
                         ScreenComposables.SectionTitle(48, composer, AppIcons.wallet(), "Salary");
-                        String salary = openJob.salary;
+                        String salary = openJob.pay;
                         // A salary for which StringsKt.isBlank holds shows as "Not disclosed".
                         E.j1_2.b(StringsKt.isBlank(salary) ? "Not disclosed" : salary, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                                0, a.a_2.A0(), composer, 0, 0, 65534);
+                                0, TextStyles.emphasis(), composer, 0, 0, 65534);
                         ScreenComposables.SectionTitle(48, composer, AppIcons.document(), "Job description");
-                        TextStyle bodyStyle = a.a_2.z0();
+                        TextStyle bodyStyle = TextStyles.body();
                         E.j1_2.b(openJob.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 65534);
                         composer.startReplaceGroup(-507326323);
@@ -1246,7 +1247,7 @@ public final class ScreenContent2 implements Function3 {
                             }
                             Function0 onSelect = (Function0) remembered;
                             composer.endReplaceGroup();
-                            Label.ListRow(null, title, subtitle, 0L, 0L, last, leading, onSelect, null, composer, 1572864,
+                            Label.ListRow(null, title, subtitle, 0L, 0L, last, (Function3) leading, onSelect, null, composer, 1572864,
                                     281);
                             index = nextIndex;
                         }
@@ -1306,11 +1307,11 @@ public final class ScreenContent2 implements Function3 {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
-                        E.j1_2.b("Your code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0,
+                        E.j1_2.b("Your code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 6, 0,
                                 65534);
                         Referral referral = (Referral) itemValue;
                         E.j1_2.b(referral.code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(a.a_2.y0(), 0L, 0L, null, null, null, TextUnitKt.getSp(3.0F), 0, 0L, null,
+                                B0.I_2.a(TextStyles.heading(), 0L, 0L, null, null, null, TextUnitKt.getSp(3.0F), 0, 0L, null,
                                 16777087), composer, 0, 0, 65534);
                         composer.endNode();
                         AppComposablesKt.ArtIcon(Avatar.FoamGun, 56, null, null, composer, 54, 12);
@@ -1439,7 +1440,7 @@ public final class ScreenContent2 implements Function3 {
                             Function0 onToggle = (Function0) remembered;
                             composer.endReplaceGroup();
                             ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1988364807, true, new CheckMarkContent(0, selected), composer, 54);
-                            Label.ListRow(null, service.name, price, 0L, 0L, last, leading, onToggle, trailing, composer,
+                            Label.ListRow(null, service.name, price, 0L, 0L, last, (Function3) leading, onToggle, (Function3) trailing, composer,
                                     102236160, 25);
                             index = nextIndex;
                         }
@@ -1493,7 +1494,7 @@ public final class ScreenContent2 implements Function3 {
                         // Context and state.
                         for (Complaint complaint : (List<Complaint>) reportsViewModel.complaints()) {
                             Label.CCard(null, ColorScheme.current().surfaceAlt, 0L, null, false, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1777328665, true, new ScreenContent2(complaint, (Context) contextValue,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1777328665, true, new ScreenContent2(complaint, (Context) contextValue,
                                     (MutableState) callbackValue, 6), composer, 54), composer, 1572864, 61);
                         }
                         composer.endReplaceGroup();
@@ -1577,9 +1578,9 @@ public final class ScreenContent2 implements Function3 {
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
                         E.j1_2.b("Allow Sudsy to ring for new jobs even when the phone is idle", null, 0L, 0L, 0L, null,
-                                0L, 0, false, 0, 0, a.a_2.A0(), composer, 6, 0, 65534);
+                                0L, 0, false, 0, 0, TextStyles.emphasis(), composer, 6, 0, 65534);
                         E.j1_2.b("Android may pause apps to save battery. This keeps new jobs ringing.", null, 0L, 0L,
-                                0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
+                                0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 6, 0, 65534);
                         composer.endNode();
                         composer.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.challan.ChallanUiKt;
-import app.ui.tabs.TabScreens;
-import app.ui.util.ComposeUtils;
+import app.helpers.AppHelpers;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ScreenContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final int changedFlags;
         // Indices 16 and 17 both render PlanScreensKt.BookingForm. Index 19, any larger index and
-        // any negative index all render ChallanUiKt.BookingScreen, so no index falls outside the
+        // any negative index all render ChallanUiKt.challanScreen, so no index falls outside the
         // switch. The meaning of each index is fixed only by this switch, so renumbering changes
         // which screen a caller gets.
         switch (this.screenIndex) {
@@ -54,11 +54,11 @@ public final class ScreenContent3 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountScreens.confirmRemovePlace(viewModel, state, (Composer) obj, changedFlags);
+                AccountScreens.placesScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 5:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeUtils.BookingMapScreen(viewModel, state, (Composer) obj, changedFlags);
+                OnboardingScreensKt.areaScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 6:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -66,7 +66,7 @@ public final class ScreenContent3 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChallanUiKt.ChallanListScreen(viewModel, state, (Composer) obj, changedFlags);
+                ChallanUiKt.challanListScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 8:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -86,15 +86,15 @@ public final class ScreenContent3 implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                TabScreens.profileTab(viewModel, state, (Composer) obj, changedFlags);
+                MiscScreens.profileScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 13:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                TabScreens.dashboardTab(viewModel, state, (Composer) obj, changedFlags);
+                AppHelpers.DashboardBody(viewModel, state, Modifier.Companion, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 14:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                TabScreens.ordersTab(viewModel, state, (Composer) obj, changedFlags);
+                BookingScreens.BookingsScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 15:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -114,11 +114,11 @@ public final class ScreenContent3 implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChallanUiKt.BookingScreen(viewModel, state, (Composer) obj, changedFlags);
+                ChallanUiKt.challanScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChallanUiKt.BookingScreen(viewModel, state, (Composer) obj, changedFlags);
+                ChallanUiKt.challanScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1315,7 +1315,7 @@ public final class ScreenContent4 implements Function3 {
                                     break;
                                 }
                                 composer.startReplaceGroup(-1091210655);
-                                BoardScreensKt.mapTab(reports, composer, 0);
+                                BoardScreensKt.MapScreen(reports, composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case 3267670:
@@ -1323,7 +1323,7 @@ public final class ScreenContent4 implements Function3 {
                                     break;
                                 }
                                 composer.startReplaceGroup(-1091212414);
-                                AdminScreens2.jobsTab(adminModel, composer, 0);
+                                AdminScreens2.showPayments(adminModel, composer, 0);
                                 composer.endReplaceGroup();
                                 return unit;
                             case 110534465:
@@ -1354,7 +1354,7 @@ public final class ScreenContent4 implements Function3 {
                                     }
                                     Function0 onReset = (Function0) rememberedReset;
                                     composer.endReplaceGroup();
-                                    BoardScreensKt.todayTab(me, reports, onFirstAction, (Function0) model,
+                                    BoardScreensKt.BoardContent(me, reports, onFirstAction, (Function0) model,
                                             (Function1) extra, onSecondAction, onReset, composer, 12804480);
                                     composer.endReplaceGroup();
                                     return unit;
@@ -1381,7 +1381,7 @@ public final class ScreenContent4 implements Function3 {
                                     }
                                     Function0 onSecondAction = (Function0) rememberedSecond;
                                     composer.endReplaceGroup();
-                                    TeamScreensKt.washersTab(reports, adminModel, onFirstAction, onSecondAction,
+                                    TeamScreensKt.TeamScreen(reports, adminModel, onFirstAction, onSecondAction,
                                             (Function1) extra, composer, 28032);
                                     composer.endReplaceGroup();
                                     return unit;
@@ -1391,7 +1391,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         composer.startReplaceGroup(-1091204084);
                         Function0 onBack = (Function0) model;
-                        BoardScreensKt.homeTab(me, reports, (Function1) handler, onBack, composer, 384);
+                        BoardScreensKt.HomeContent(me, reports, (Function1) handler, onBack, composer, 384);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -1472,7 +1472,7 @@ public final class ScreenContent4 implements Function3 {
                                     }
                                     Function1 onOpen = (Function1) rememberedOpen;
                                     composer.endReplaceGroup();
-                                    StaffScreens.todayTab(me, washerModel, onOpen, (Function1) model, (Function1) scope,
+                                    StaffScreens.homeScreen(me, washerModel, onOpen, (Function1) model, (Function1) scope,
                                             composer, 28032);
                                     composer.endReplaceGroup();
                                     return unit;
@@ -1482,7 +1482,7 @@ public final class ScreenContent4 implements Function3 {
                                 break;
                         }
                         composer.startReplaceGroup(-364955323);
-                        ProfileScreens.profileTab(me, washerModel, (Function0) handler, (Function1) model, (Function1) scope,
+                        ProfileScreens.SignOutDialog(me, washerModel, (Function0) handler, (Function1) model, (Function1) scope,
                                 composer, 27648);
                         composer.endReplaceGroup();
                     }

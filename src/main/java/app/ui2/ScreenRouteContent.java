@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an id-based screen, chosen by kind, and passes every screen the same id, view model and
- * navigation. Kinds 5/6, 7/8 and 9/10 draw the same screen in pairs. Kind 11 draws BookingDetails,
+ * navigation. Kinds 5/6, 7/8 and 9/10 draw the same screen in pairs. Kind 11 draws BookingTracker,
  * and 12 or any higher kind draws the complaint sheet.
  */
 public final class ScreenRouteContent implements Function2 {
@@ -96,7 +96,7 @@ public final class ScreenRouteContent implements Function2 {
             }
             case 11: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                BookingScreen.BookingDetails(this.id, this.viewModel, this.navigation, composer, flags);
+                BookingScreen.BookingTracker(this.id, this.viewModel, this.navigation, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

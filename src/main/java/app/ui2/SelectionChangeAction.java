@@ -71,7 +71,7 @@ public final class SelectionChangeAction implements Function0 {
                     while (i < size) {
                         Object obj = items.get(i);
                         i++;
-                        arrayList.add(((TeamCheckinRow) obj).id);
+                        arrayList.add(((TeamCheckinRow) obj).washerId);
                     }
                     selection.setValue(CollectionsKt.toSet(arrayList));
                 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import lang.CustomerApp;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +15,7 @@ public final class StackPopAction extends FunctionReferenceImpl implements Funct
     public final SnapshotStateList stack;
 
     public StackPopAction(SnapshotStateList stateList) {
-        super(0, CustomerApp.class, "pop", "CustomerApp$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
+        super(0, MainNavigation.class, "pop", "CustomerApp$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
         this.stack = stateList;
     }
 

@@ -2,8 +2,10 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.status.StatusFilters;
+import app.admin.ui.AdminScreens2;
+import app.admin.ui.BoardScreensKt;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -61,44 +63,44 @@ public final class StatusFilterAction implements Function0 {
                     // Codes 3 to 7 and the default set a status name and then call setFlag with
                     // true. Codes 3 and 6 both set "waiting", and code 5 and the default both set
                     // "done".
-                    List activeStatuses = StatusFilters.activeStatuses;
+                    Set activeStatuses = AdminScreens2.activeStatuses;
                     filterState.setValue("waiting");
-                    StatusFilters.setFlag(itemsState, true);
+                    BoardScreensKt.setFlagState(itemsState, true);
                     return unit;
                 }
             case 4:
                 {
-                    List activeStatuses = StatusFilters.activeStatuses;
+                    Set activeStatuses = AdminScreens2.activeStatuses;
                     filterState.setValue("all");
-                    StatusFilters.setFlag(itemsState, true);
+                    BoardScreensKt.setFlagState(itemsState, true);
                     return unit;
                 }
             case 5:
                 {
-                    List activeStatuses = StatusFilters.activeStatuses;
+                    Set activeStatuses = AdminScreens2.activeStatuses;
                     filterState.setValue("done");
-                    StatusFilters.setFlag(itemsState, true);
+                    BoardScreensKt.setFlagState(itemsState, true);
                     return unit;
                 }
             case 6:
                 {
-                    List activeStatuses = StatusFilters.activeStatuses;
+                    Set activeStatuses = AdminScreens2.activeStatuses;
                     filterState.setValue("waiting");
-                    StatusFilters.setFlag(itemsState, true);
+                    BoardScreensKt.setFlagState(itemsState, true);
                     return unit;
                 }
             case 7:
                 {
-                    List activeStatuses = StatusFilters.activeStatuses;
+                    Set activeStatuses = AdminScreens2.activeStatuses;
                     filterState.setValue("moving");
-                    StatusFilters.setFlag(itemsState, true);
+                    BoardScreensKt.setFlagState(itemsState, true);
                     return unit;
                 }
             default:
                 {
-                    List activeStatuses = StatusFilters.activeStatuses;
+                    Set activeStatuses = AdminScreens2.activeStatuses;
                     filterState.setValue("done");
-                    StatusFilters.setFlag(itemsState, true);
+                    BoardScreensKt.setFlagState(itemsState, true);
                     return unit;
                 }
         }

@@ -32,7 +32,6 @@ import app.ui.MessageSink;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
-import app.widgets.PageWidgets;
 import com.zalvevan.app.data.Settings;
 import com.zalvevan.app.data.Ticket;
 import com.zalvevan.app.data.TicketMessage;
@@ -61,13 +60,13 @@ public final class SupportContentLambda implements Function3 {
      */
     public final int kind;
 
-    public final ResultState resultState;
+    public final BookingHandler resultState;
     public final CoroutineScope bookingActions;
     public final AdminViewModel navigation;
     public final MessageSink messageSink;
     public final MutableState textState;
 
-    public SupportContentLambda(ResultState resultState, CoroutineScope bookingActions, MessageSink messageSink, MutableState textState, AdminViewModel navigation) {
+    public SupportContentLambda(BookingHandler resultState, CoroutineScope bookingActions, MessageSink messageSink, MutableState textState, AdminViewModel navigation) {
         this.kind = 0;
         this.resultState = resultState;
         this.bookingActions = bookingActions;
@@ -76,7 +75,7 @@ public final class SupportContentLambda implements Function3 {
         this.navigation = navigation;
     }
 
-    public SupportContentLambda(CoroutineScope bookingActions, AdminViewModel navigation, MessageSink messageSink, ResultState resultState, MutableState textState, int kind) {
+    public SupportContentLambda(CoroutineScope bookingActions, AdminViewModel navigation, MessageSink messageSink, BookingHandler resultState, MutableState textState, int kind) {
         this.kind = kind;
         this.bookingActions = bookingActions;
         this.navigation = navigation;
@@ -99,15 +98,15 @@ public final class SupportContentLambda implements Function3 {
                 // Skip when the composer reports that nothing changed
                 if ((((changed & 6) != 0 ? changed : changed | (composer.changed(settings) ? 4 : 2)) & 19) != 18 || !composer.getSkipping()) {
                     Label.sectionHeader("Messages", AppIcons.messages(), null, null, null, composer, 6, 28);
-                    Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(820649774, true, new OwnerScreen(settings, this.resultState, this.bookingActions, this.messageSink, this.textState, 0), composer, 54), composer, 48);
+                    Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(820649774, true, new OwnerScreen(settings, this.resultState, this.bookingActions, this.messageSink, this.textState, 0), composer, 54), composer, 48);
                     // Only when both email and SMS updates are off does the notice say the app is
                     // the only channel. Either flag on gives the second text.
-                    String notice = !settings.emailUpdates && !settings.smsUpdates ? "Wash updates show in the app only." : "Every update is in the app too.";
+                    String notice = !settings.waUpdates && !settings.smsUpdates ? "Wash updates show in the app only." : "Every update is in the app too.";
                     String changedNote = "";
-                    String changedAt = settings.updatedAt;
+                    String changedAt = settings.consentAt;
                     // A null updatedAt leaves changedNote empty, so only the notice is shown.
                     if (changedAt != null) {
-                        Lazy formatter = DateFormats.formatter;
+                        Lazy formatter = MoneyFormat.formatter;
                         ZonedDateTime time = MoneyFormat.parseTime(changedAt);
                         String date;
                         if (time != null) {
@@ -132,9 +131,9 @@ public final class SupportContentLambda implements Function3 {
                     TextStyle style = B0.I_2.TextStyle(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104);
                     E.j1_2.b(noticeText, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                     Label.sectionHeader("Look", AppIcons.palette(), null, null, null, composer, 6, 28);
-                    Label.appearanceCard(0, composer);
+                    Label.appearanceCard(composer, 0);
                     Label.sectionHeader("Privacy", AppIcons.shield(), null, null, null, composer, 6, 28);
-                    Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1280164137, true, new NavigationContent(this.navigation, 0), composer, 54), composer, 48);
+                    Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1280164137, true, new NavigationContent(this.navigation, 0), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +173,7 @@ public final class SupportContentLambda implements Function3 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.V(composer, setModifier, headerModifier);
-                ImageVector categoryIcon = (ImageVector) TicketStyles.categoryStyle(ticket.category).getSecond();
+                ImageVector categoryIcon = (ImageVector) TicketStyles.categoryStyle(ticket.topic).getSecond();
                 float large = 16;
                 Label.iconBadge(categoryIcon, large, 0L, null, composer, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(Modifier.Companion, 8), composer, 0);
@@ -213,7 +212,7 @@ public final class SupportContentLambda implements Function3 {
                 // An empty messages list leaves the column with no rows. The reply box and Send
                 // button still render.
                 for (TicketMessage message : (List<TicketMessage>) ticket.messages) {
-                    boolean fromStaff = message.fromStaff;
+                    boolean fromStaff = message.fromTeam;
                     Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Customer and staff messages get different row arrangements. Customer bubbles
                     // use primary and onPrimary, staff bubbles surface and onSurface.
@@ -237,7 +236,7 @@ public final class SupportContentLambda implements Function3 {
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.B(Modifier.Companion, 0.0f, 300, 1);
                     long contentColor = !fromStaff ? ColorScheme.current().onPrimary : ColorScheme.current().onSurface;
-                    Label.bubble(bubbleModifier, !fromStaff ? ColorScheme.current().primary : ColorScheme.current().surface, contentColor, t.a0_2.PaddingValues(medium, medium, medium, medium), false, null, ComposableLambdaKt.rememberComposableLambda(-1853116890, true, new AdminRowContent(9, message), composer, 54), composer, 1575942, 48);
+                    Label.bubble(bubbleModifier, !fromStaff ? ColorScheme.current().primary : ColorScheme.current().surface, contentColor, t.a0_2.PaddingValues(medium, medium, medium, medium), false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1853116890, true, new AdminRowContent(9, message), composer, 54), composer, 1575942, 48);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -256,7 +255,7 @@ public final class SupportContentLambda implements Function3 {
                     composer.updateRememberedValue(onReplyChange);
                 }
                 composer.endReplaceGroup();
-                PageWidgets.textArea(replyLabel, reply, (Function1) onReplyChange, AppIcons.support(), 1000, "Write your reply", composer, 221568);
+                Label.textArea(replyLabel, reply, (Function1) onReplyChange, AppIcons.support(), 1000, "Write your reply", composer, 221568);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, medium), composer, 0);
                 ImageVector sendIcon = AppIcons.send();
                 boolean canSend = !StringsKt.isBlank((String) this.textState.getValue());

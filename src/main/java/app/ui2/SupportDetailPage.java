@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
+import app.screens.Label;
+import app.ui.MessageSink;
+
 import com.zalvevan.app.data.Booking;
 import com.zalvevan.app.data.Ticket;
 import kotlin.Unit;
@@ -21,16 +24,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SupportDetailPage implements Function3 {
     public final int variant;
-    public final PageState state;
+    public final BookingHandler state;
     public final AdminViewModel navigation;
-    public final AppViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final String id;
     public final CoroutineScope scope;
-    public final P1.D_2 controller;
+    public final MessageSink controller;
     public final MutableState holder;
 
-    public SupportDetailPage(PageState state, AdminViewModel navigation, AppViewModel viewModel, String id, CoroutineScope scope,
-            P1.D_2 controller, MutableState holder, int variant) {
+    public SupportDetailPage(BookingHandler state, AdminViewModel navigation, DashboardViewModel viewModel, String id, CoroutineScope scope,
+            MessageSink controller, MutableState holder, int variant) {
         this.variant = variant;
         this.state = state;
         this.navigation = navigation;
@@ -55,8 +58,8 @@ public final class SupportDetailPage implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PageState state = this.state;
-                        Booking booking = (Booking) state.data.getValue();
+                        BookingHandler state = this.state;
+                        Booking booking = (Booking) state.state.getValue();
                         // While data is still null the header reads "Your wash". Once loaded, id
                         // 42 gives "Wash #42".
                         String str = booking != null ? "Wash #" + booking.id : null;
@@ -64,10 +67,10 @@ public final class SupportDetailPage implements Function3 {
                             str = "Your wash";
                         }
                         AdminViewModel navigation = this.navigation;
-                        T1.Label.pageHeader(str, navigation.onBack, null, composer, 0, 4);
+                        Label.pageHeader(str, navigation.onBack, null, composer, 0, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
                         composer.startReplaceGroup(-475761601);
-                        AppViewModel viewModel = this.viewModel;
+                        DashboardViewModel viewModel = this.viewModel;
                         // Uses | rather than || so every input check runs on each pass.
                         // Short-circuiting would skip the later checks whenever an earlier one was
                         // true.
@@ -87,10 +90,10 @@ public final class SupportDetailPage implements Function3 {
                         Function0 onRetry = (Function0) remembered;
                         composer.endReplaceGroup();
                         CoroutineScope scope = this.scope;
-                        P1.D_2 controller = this.controller;
+                        MessageSink controller = this.controller;
                         MutableState holder = this.holder;
-                        N4.l_2.q(state, "Getting your wash…", onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(-1200214577, true, new DetailBody(navigation, state, viewModel, scope, controller, holder, 1), composer, 54), composer, 3120);
+                        BookingHandlerKt.loadingContent(state, "Getting your wash…", onRetry,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1200214577, true, new BookingDetailContent(navigation, state, viewModel, scope, controller, holder, 1), composer, 54), composer, 3120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,19 +106,19 @@ public final class SupportDetailPage implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PageState state = this.state;
-                        Ticket ticket = (Ticket) state.data.getValue();
+                        BookingHandler state = this.state;
+                        Ticket ticket = (Ticket) state.state.getValue();
                         // For example, a kind whose label is "Refund" with id 7 gives "Refund #7".
                         // While nothing is loaded the header falls back to "Help request".
-                        String str = ticket != null ? TicketKinds.of(ticket.kind).label + " #" + ticket.id : null;
+                        String str = ticket != null ? TicketKinds.of(ticket.topic).label + " #" + ticket.id : null;
                         if (str == null) {
                             str = "Help request";
                         }
                         AdminViewModel navigation = this.navigation;
-                        T1.Label.pageHeader(str, navigation.onBack, null, composer, 0, 4);
+                        Label.pageHeader(str, navigation.onBack, null, composer, 0, 4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
                         composer.startReplaceGroup(-69389847);
-                        AppViewModel viewModel = this.viewModel;
+                        DashboardViewModel viewModel = this.viewModel;
                         boolean changedInputs = composer.changedInstance(viewModel) | composer.changed(state);
                         String id = this.id;
                         boolean invalid = changedInputs | composer.changed(id);
@@ -128,9 +131,9 @@ public final class SupportDetailPage implements Function3 {
                         composer.endReplaceGroup();
                         CoroutineScope scope = this.scope;
                         MutableState holder = this.holder;
-                        P1.D_2 controller = this.controller;
-                        N4.l_2.q(state, "Getting the conversation…", onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(-863051786, true, new ThreadBody(scope, navigation, controller, state, holder, 1), composer, 54),
+                        MessageSink controller = this.controller;
+                        BookingHandlerKt.loadingContent(state, "Getting the conversation…", onRetry,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-863051786, true, new SupportContentLambda(scope, navigation, controller, state, holder, 1), composer, 54),
                                 composer, 3120);
                     }
                     return Unit.INSTANCE;

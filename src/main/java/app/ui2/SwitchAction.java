@@ -8,7 +8,6 @@ import app.admin.ui.RemovePlaceAndRefresh;
 import app.admin.ui.RemoveTeamKitItem;
 import app.admin.ui.ReportsViewModel;
 import app.admin.ui.SaveWasherFile;
-import app.admin.ui.TeamAdminViewModel;
 import app.payout.form.JobScreen;
 import app.payout.form.ProcessAreaJob;
 import app.payout.form.ScheduleJob;
@@ -128,7 +127,7 @@ public final class SwitchAction implements Function0 {
     /**
      * Several kinds share this constructor, so the caller's kind must be one whose branch casts
      * first, payload and extra to what is passed here. Kinds 11, 13, 14 and 15 read first as
-     * Function1 and extra as TeamAdminViewModel. Kinds 3 to 5 read first as AdminViewModel and extra
+     * Function1 and extra as the admin view model (app.admin.ui.AdminViewModel). Kinds 3 to 5 read first as AdminViewModel and extra
      * as DashboardViewModel.
      */
     public SwitchAction(CoroutineScope scope, MutableState confirm, Object target, Object item,
@@ -298,7 +297,7 @@ public final class SwitchAction implements Function0 {
                 ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePlaceAction(
                         (Function1) first, (AdminPlace) payload,
-                        (TeamAdminViewModel) extra, dispatcher, null));
+                        (app.admin.ui.AdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 12: {
@@ -312,21 +311,21 @@ public final class SwitchAction implements Function0 {
                 ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTeamKitItem(
                         (Function1) first, (TeamKitItem) payload,
-                        (TeamAdminViewModel) extra, dispatcher, null));
+                        (app.admin.ui.AdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 14: {
                 ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWasherFile(
                         (Function1) first, (TeamWasherFile) payload,
-                        (TeamAdminViewModel) extra, dispatcher, null));
+                        (app.admin.ui.AdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 15: {
                 ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePlaceAndRefresh(
                         (Function1) first, (String) payload,
-                        (TeamAdminViewModel) extra, dispatcher, null));
+                        (app.admin.ui.AdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 16: {

@@ -32,8 +32,8 @@ import app.admin.ui.AdminScreens;
 import app.admin.ui.ListRowContent2;
 import app.screens.AppComposablesKt;
 import app.screens.Label;
-import app.shared.AppTextStyles;
-import app.ui.icons.AppColors;
+import app.shared.TextStyles;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
@@ -119,10 +119,10 @@ public final class TimeSlotContent implements Function3 {
                     H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Label.icon(AppIcons2.slotIcon(), 18, 0L, null, composerImpl, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composerImpl, 0);
-                    E.j1_2.b("Morning slot", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.title(),
+                    E.j1_2.b("Morning slot", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(),
                             composerImpl, 6, 0, 65534);
                     composerImpl.endNode();
-                    TextStyle captionStyle = AppTextStyles.caption();
+                    TextStyle captionStyle = TextStyles.caption();
                     // The same 8 is used below the caption and in the spacer before Close, so both
                     // gaps stay equal.
                     float spacing = 8;
@@ -147,7 +147,7 @@ public final class TimeSlotContent implements Function3 {
                         boolean last = index == CollectionsKt.getLastIndex(MorningSlots.hours);
                         // Each row's trailing content gets both the row's hour and the shared
                         // number.
-                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1279578203, true, new SlotTrailing(hour, this.number), composerImpl, 54);
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1279578203, true, new ListRowContent2(hour, this.number), composerImpl, 54);
                         // This group is closed by the q(false) after the click action is resolved.
                         composerImpl.startReplaceGroup(1501800734);
                         boolean invalid = composerImpl.changed(this.onSlotClick) | composerImpl.changed(hour);
@@ -163,8 +163,8 @@ public final class TimeSlotContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
-                        Label.listRow(slotIcon, slotLabel, null, 0L, 0L, last, trailing, onClick, null, composerImpl,
-                                1572864, 284);
+                        Label.listRow(slotIcon, slotLabel, null, 0L, 0L, last, null, onClick, (Function3) trailing, composerImpl,
+                                1572864, 92);
                         index = nextIndex;
                     }
                     composerImpl.endReplaceGroup();
@@ -186,7 +186,7 @@ public final class TimeSlotContent implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
                     long lineHeight = TextUnitKt.getSp(22);
-                    long textColor = AppColors.current().text;
+                    long textColor = ColorScheme.current().text;
                     E.j1_2.b("Pick a time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                             composerImpl, 6, 0, 65534);
@@ -242,7 +242,7 @@ public final class TimeSlotContent implements Function3 {
                         // Here the shared number goes to the per-row content passed after onClick,
                         // not to a trailing slot.
                         Label.listRow(timeIcon, hourLabel, null, 0L, 0L, last, null, onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-961729557, true, new ListRowContent2(hour, this.number), composerImpl, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-961729557, true, new ListRowContent2(hour, this.number), composerImpl, 54),
                                 composerImpl, 100663296, 92);
                         index = nextIndex;
                     }
@@ -264,7 +264,7 @@ public final class TimeSlotContent implements Function3 {
                             androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.a_2.j(
                                             androidx.compose.foundation.layout.a_2.A(modifier, 120), 40),
-                                    AppColors.current().fieldBackground, Label.fieldShape),
+                                    ColorScheme.current().fieldBackground, Label.fieldShape),
                             10, 0.0F, 2);
                     Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), contentAlignment, composerImpl, 48);
@@ -288,9 +288,9 @@ public final class TimeSlotContent implements Function3 {
                     H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The field shows the number as plain decimal text, so 45 is shown as "45".
                     String valueOf = String.valueOf(this.number);
-                    TextStyle style = B0.I_2.a(AppTextStyles.body(), AppColors.current().text, 0L, null, null, null, 0L,
+                    TextStyle style = B0.I_2.a(TextStyles.body(), ColorScheme.current().text, 0L, null, null, null, 0L,
                             6, 0L, null, 16744446);
-                    SolidColor cursorBrush = a0.S_2.SolidColor(AppColors.current().cursor);
+                    SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.current().cursor);
                     KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(3, 0, 123);
                     Modifier inputModifier = AppComposablesKt.inputModifier(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                     // In this layout onSlotClick goes to the text field instead of to a row click.
@@ -298,7 +298,7 @@ public final class TimeSlotContent implements Function3 {
                     BasicTextFieldKt.BasicTextField(valueOf, this.onSlotClick, inputModifier, false, false, style, keyboardOptions, null, true, 0, 0,
                             null, null, null, cursorBrush, null, composerImpl, 102236160, 0, 48792);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composerImpl, 0);
-                    TextStyle captionStyle = AppTextStyles.caption();
+                    TextStyle captionStyle = TextStyles.caption();
                     // The caption is capped at one line.
                     E.j1_2.b((String) this.payload, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle,
                             composerImpl, 0, 3072, 57342);

@@ -12,7 +12,12 @@ class WashCanceller(
     val calendar: BookingHandler,
     val refreshCallback: DashboardViewModel,
     val messenger: MessageSink,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form a coroutine launch takes (AdminActionTask case 1); the continuation is not kept. */
+    constructor(host: AdminViewModel, booking: Booking, calendar: BookingHandler, refreshCallback: DashboardViewModel, messenger: MessageSink, completion: kotlin.coroutines.Continuation<*>?) :
+        this(host, booking, calendar, refreshCallback, messenger)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cancel()
 
     suspend fun cancel() {
         host.busy("Cancelling your wash…")

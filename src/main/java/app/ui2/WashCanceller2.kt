@@ -14,7 +14,12 @@ class WashCanceller2(
     val refreshCallback: DashboardViewModel,
     val host: AdminViewModel,
     val booking: Booking,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form a coroutine launch takes (AdminActionTask case 7); the continuation is not kept. */
+    constructor(bookingState: MutableState<Booking?>, messenger: MessageSink, completion: kotlin.coroutines.Continuation<*>?, refreshCallback: DashboardViewModel, host: AdminViewModel, booking: Booking) :
+        this(bookingState, messenger, refreshCallback, host, booking)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cancel()
 
     suspend fun cancel() {
         host.busy("Cancelling your wash…")

@@ -21,12 +21,12 @@ import java.util.Objects;
 
 import androidx.compose.foundation.layout.a_2;
 
-import components.ChoiceItem;
 import app.screens.Label;
-import theme.AppColors;
-import theme.AppFonts;
+import app.screens.SegmentOption;
+import app.ui.icons.AppFonts;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppIcons2;
-import typography.TextStyles;
+import app.shared.TextStyles;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public final class WashDaysScheduler implements Function3 {
             SpacerKt.Spacer(a_2.j(composeDefaults, 10), composer, 0);
             // The choice values map onto eachWeekState: FALSE is "Each week", TRUE is "Pick
             // dates".
-            List choices = CollectionsKt.listOf(new ChoiceItem[]{new ChoiceItem(Boolean.FALSE, "Each week", AppIcons2.repeatIcon()), new ChoiceItem(Boolean.TRUE, "Pick dates", AppIcons2.calendarIcon())});
+            List choices = CollectionsKt.listOf(new SegmentOption[]{new SegmentOption(Boolean.FALSE, "Each week", AppIcons2.repeatIcon()), new SegmentOption(Boolean.TRUE, "Pick dates", AppIcons2.calendarIcon())});
             List presets = PlanScreensKt.presets;
             MutableState mutableState = this.eachWeekState;
             boolean selectedMode = ((Boolean) mutableState.getValue()).booleanValue();
@@ -205,7 +205,7 @@ public final class WashDaysScheduler implements Function3 {
                 composer.endReplaceGroup();
                 FontFamily fontFamily = AppFonts.body;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
-                E.j1_2.b("Sunday is the weekly off.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(AppColors.current().secondaryText, TextUnitKt.getSp(12), fontWeight, fontFamily, 0L, 0, TextUnitKt.getSp(17), 16646104), composer, 6, 0, 65534);
+                E.j1_2.b("Sunday is the weekly off.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(ColorScheme.current().secondaryText, TextUnitKt.getSp(12), fontWeight, fontFamily, 0L, 0, TextUnitKt.getSp(17), 16646104), composer, 6, 0, 65534);
                 SpacerKt.Spacer(a_2.j(composeDefaults, 8), composer, 0);
                 Lazy saveIconLoader = AppIcons2.loader;
                 ImageVector checkIcon = AppIcons2.checkIcon();
@@ -243,7 +243,7 @@ public final class WashDaysScheduler implements Function3 {
                     // isAfter is strict, so the end date itself stays in the list; an end date
                     // earlier than the day after startDate leaves the list empty. Dates that fail
                     // isSelectable are dropped as well.
-                    if (!localDate.isAfter(this.endDate) && PlanScreensKt.isSelectable(localDate)) {
+                    if (!localDate.isAfter(this.endDate) && PlanScreensKt.isBookable(localDate)) {
                         arrayList2.add(obj6);
                     }
                 }

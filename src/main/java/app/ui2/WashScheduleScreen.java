@@ -22,18 +22,16 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-import app.core.BoundValueFunction;
 import app.screens.AdminRowContent;
 import app.screens.MoneyFormat;
-import app.screens.ScreensKt;
+import app.screens.Label;
 import app.screens.SegmentOption;
-import app.theme.TypographyKt;
+import app.shared.TextStyles;
 import app.ui.MessageSink;
 import app.ui.challan.ChallanUiKt;
 import app.ui.icons.AppIcons2;
 import app.ui.icons.ColorScheme;
-import app.ui.icons.TextSpecs;
-import app.util.IndexedFunction;
+import app.ui.icons.AppFonts;
 import com.zalvevan.app.data.Place;
 import com.zalvevan.app.data.Service;
 
@@ -113,12 +111,12 @@ public final class WashScheduleScreen implements Function3 {
             Service service = this.service;
             String title = "Start " + service.name;
             AdminViewModel adminViewModel = this.adminViewModel;
-            ScreensKt.text(title, adminViewModel.vehicleLabel, null, composer, 0, 4);
+            Label.pageHeader(title, adminViewModel.onBack, null, composer, 0, 4);
             PlanScreensKt.ServiceCard(service, null, composer, 48);
             String str = this.vehicleType;
             // Only the exact string "bike" shows the bike label and icon. Any other value,
             // including "Bike", falls back to Car.
-            ScreensKt.labeledIcon(str.equals("bike") ? "Bike" : "Car", str.equals("bike") ? AppIcons2.getBikeIcon() : AppIcons2.getCarIcon(), null, null, null, composer, 0, 28);
+            Label.sectionHeader(str.equals("bike") ? "Bike" : "Car", str.equals("bike") ? AppIcons2.getBikeIcon() : AppIcons2.getCarIcon(), null, null, null, composer, 0, 28);
             ArrayList arrayList = this.vehicles;
             boolean isEmpty = arrayList.isEmpty();
             Object emptyValue = Composer.Companion.getEmpty();
@@ -136,7 +134,7 @@ public final class WashScheduleScreen implements Function3 {
                 boolean zChanged = composer.changedInstance(bookingActions) | composer.changedInstance(adminViewModel) | composer.changed(str) | composer.changedInstance(dashboardViewModel) | composer.changedInstance(messageSink);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == emptyValue) {
-                    objRememberedValue = new VehicleSaveHandler(bookingActions, adminViewModel, str, dashboardViewModel, selectedVehicle, this.messageSink, 0);
+                    objRememberedValue = new VehicleSubmitHandler(bookingActions, adminViewModel, str, dashboardViewModel, selectedVehicle, this.messageSink, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 onSave = (Function1) objRememberedValue;
@@ -145,15 +143,15 @@ public final class WashScheduleScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-970027048);
-                ScreensKt.section(null, ComposableLambdaKt.rememberComposableLambda(-1485903596, true, new ListCardContent4(arrayList, selectedVehicle, 0), composer, 54), composer, 48);
+                Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1485903596, true, new ListCardContent4(arrayList, selectedVehicle, 0), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             }
-            ScreensKt.labeledIcon("Where", AppIcons2.getPlaceIcon(), null, null, null, composer, 6, 28);
+            Label.sectionHeader("Where", AppIcons2.getPlaceIcon(), null, null, null, composer, 6, 28);
             Place place = this.place;
-            ScreensKt.section(null, ComposableLambdaKt.rememberComposableLambda(419197040, true, new AdminRowContent(14, place), composer, 54), composer, 48);
+            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(419197040, true, new AdminRowContent(14, place), composer, 54), composer, 48);
             // The start-date row lays out one equally weighted cell per entry in startDates,
             // spaced 8 apart.
-            ScreensKt.labeledIcon("Starts", AppIcons2.getCalendarIcon(), null, null, null, composer, 6, 28);
+            Label.sectionHeader("Starts", AppIcons2.getCalendarIcon(), null, null, null, composer, 6, 28);
 
             // Row of start dates
             float rowSpacing = 8;
@@ -204,13 +202,13 @@ public final class WashScheduleScreen implements Function3 {
                 }
                 Function0 onDateClick = (Function0) objRememberedValue2;
                 composer.endReplaceGroup();
-                PlanScreensKt.DayCell(dayName, strValueOf, zEquals, modifierWeight, false, onDateClick, composer, 0, 16);
+                PlanScreensKt.dayChip(dayName, strValueOf, zEquals, modifierWeight, false, onDateClick, composer, 0, 16);
             }
             composer.endReplaceGroup();
             composer.endNode();
 
             ImageVector washDaysIcon = AppIcons2.getRepeatIcon();
-            ScreensKt.labeledIcon("Wash days", washDaysIcon, null, null, null, composer, 6, 28);
+            Label.sectionHeader("Wash days", washDaysIcon, null, null, null, composer, 6, 28);
             // Option values are Booleans: FALSE means a weekly pattern and TRUE means picking
             // dates. pickDatesMode must hold one of these.
             SegmentOption[] options = new SegmentOption[2];
@@ -230,7 +228,7 @@ public final class WashScheduleScreen implements Function3 {
             }
             Function1 onModeChange = (Function1) objRememberedValue3;
             composer.endReplaceGroup();
-            ScreensKt.selectionChips(optionList, selectedMode, null, false, onModeChange, composer, 24576, 12);
+            Label.segmentedChoice(optionList, selectedMode, null, false, onModeChange, composer, 24576, 12);
             float topGap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, topGap), composer, 0);
             // Unboxes the mode flag. A null value in pickDatesMode would throw
@@ -242,7 +240,7 @@ public final class WashScheduleScreen implements Function3 {
                 // The count shown is the size of the pickedDates set. Nothing here stops it from
                 // differing from washesPerMonth.
                 E.j1_2.b("Pick " + washesPerMonth + " days in your first month (" + ((Set) pickedDates.getValue()).size() + " picked)", null,
-                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyKt.bodyStyle(), composer, 0, 0, 65534);
+                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 6), composer, 0);
                 // This is the last day of the first month: start plus one month, minus one day.
                 // Starting on the 10th gives the 9th of the next month. Starting on January 31
@@ -303,7 +301,7 @@ public final class WashScheduleScreen implements Function3 {
                 }
                 Function1 onToggle = (Function1) objRememberedValue8;
                 composer.endReplaceGroup();
-                PlanScreensKt.weekGrid(candidateDates, isPicked, null, onToggle, composer, 48, 4);
+                PlanScreensKt.datePicker(candidateDates, isPicked, null, onToggle, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-4999309);
@@ -311,7 +309,7 @@ public final class WashScheduleScreen implements Function3 {
                 // toggle.
                 StringBuilder sb = new StringBuilder("Pick ");
                 int daysPerWeek = this.daysPerWeek;
-                E.j1_2.b(A3.d_2.m(sb, daysPerWeek, " days a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyKt.bodyStyle(),
+                E.j1_2.b(A3.d_2.m(sb, daysPerWeek, " days a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(),
                         composer, 0, 0, 65534);
                 float weekdaySpacing = 6;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, weekdaySpacing), composer, 0);
@@ -337,7 +335,7 @@ public final class WashScheduleScreen implements Function3 {
                 composer.startReplaceGroup(-450113937);
                 // Cells follow the order of shortDayNames, and that order defines the stored
                 // positions.
-                Iterator dayNames = PlanScreensKt.shortDayNames.iterator();
+                Iterator dayNames = PlanScreensKt.weekDays.iterator();
                 int i4 = 0;
                 while (dayNames.hasNext()) {
                     Object obj4 = dayNames.next();
@@ -361,17 +359,17 @@ public final class WashScheduleScreen implements Function3 {
                     if (zChangedInt2 || objRememberedValue9 == emptyValue) {
                         // Each cell's handler gets its own index and the weekly limit. It is
                         // rebuilt if either changes.
-                        objRememberedValue9 = new WeekdayToggleHandler(i4, daysPerWeek, selectedWeekdays, 1);
+                        objRememberedValue9 = new DayToggleHandler(i4, daysPerWeek, selectedWeekdays, 1);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     Function0 onWeekdayClick = (Function0) objRememberedValue9;
                     composer.endReplaceGroup();
-                    PlanScreensKt.DayCell(null, str2, zContains, modifierWeight2, false, onWeekdayClick, composer, 6, 16);
+                    PlanScreensKt.dayChip(null, str2, zContains, modifierWeight2, false, onWeekdayClick, composer, 6, 16);
                     i4 = i5;
                 }
                 A3.d_2.r(composer, false, true, false);
             }
-            ScreensKt.labeledIcon("Morning slot", AppIcons2.getClockIcon(), null, null, null, composer, 6, 28);
+            Label.sectionHeader("Morning slot", AppIcons2.getClockIcon(), null, null, null, composer, 6, 28);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(t.i_2.g(rowSpacing), vertical, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -411,7 +409,7 @@ public final class WashScheduleScreen implements Function3 {
                 }
                 Function0 onSlotClick = (Function0) objRememberedValue10;
                 composer.endReplaceGroup();
-                PlanScreensKt.DayCell(null, strHourRangeLabel, z, modifierWeight3, false, onSlotClick, composer, 6, 16);
+                PlanScreensKt.dayChip(null, strHourRangeLabel, z, modifierWeight3, false, onSlotClick, composer, 6, 16);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -432,12 +430,12 @@ public final class WashScheduleScreen implements Function3 {
             }
             Function0 onPay = (Function0) objRememberedValue11;
             composer.endReplaceGroup();
-            ScreensKt.textWithStyle(payLabel, payIcon, null, false, this.payEnabled, null, false, onPay, composer, 0, 108);
+            Label.primaryButton(payLabel, payIcon, null, false, this.payEnabled, null, false, onPay, composer, 0, 108);
             // The note starts with washesPerMonth, for example 12 gives "12 washes a month at your
             // slot...".
             String str3 = A3.d_2.i(washesPerMonth,
                     " washes a month at your slot. Sunday off. Skip a wash and book it on another day this month. Pause when you're away. Washes not used end with the month.");
-            FontFamily bodyFont = TextSpecs.bodyFont;
+            FontFamily bodyFont = AppFonts.bodyFont;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);

@@ -2,7 +2,8 @@ package app.ui2
 
 import app.api.BookingService
 import app.api.apiCall
+import com.zalvevan.app.data.Place
 
-/** Requests plan details. */
-internal suspend fun wrapRequestPlanDetails(): Result<PlanDetails?> =
+/** Requests the saved places. */
+internal suspend fun wrapRequestPlanDetails(): Result<List<Place>?> =
     apiCall(BookingService::class.java, ::requestPlanDetails)

@@ -2,7 +2,8 @@ package app.ui2
 
 import app.api.BookingService
 import app.api.apiCall
+import com.zalvevan.app.data.Service
 
-/** Requests past washes. */
-internal suspend fun wrapRequestWashHistory(): Result<List<Wash>> =
+/** Requests the services on offer. */
+internal suspend fun wrapRequestWashHistory(): Result<List<Service>> =
     apiCall(BookingService::class.java, ::requestWashHistory)

@@ -35,7 +35,7 @@ public final class ActionRowContent implements Function2 {
         String title = this.title;
         Function0 onClick = this.onClick;
         Function1 onValueChange = this.onValueChange;
-        TeamScreensKt.TeamActionRow(title, badgeCount, enabled, onClick, onValueChange, composer, flags);
+        TeamScreensKt.NameSearchBar(title, badgeCount, enabled, onClick, onValueChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

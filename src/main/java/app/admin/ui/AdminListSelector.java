@@ -52,7 +52,7 @@ public final class AdminListSelector implements Function1 {
                 // JobsScreenContent searches job rows by this text. Code, customer name, address
                 // and service name are joined as they are, while a null phone or staff name
                 // becomes empty.
-                String sb2 = job.code + " " + job.customerName + " " + (job.phone != null ? job.phone : "") + " " + job.address + " " + (job.staffName != null ? job.staffName : "") + " " + job.serviceName;
+                String sb2 = job.number + " " + job.customerName + " " + (job.phone != null ? job.phone : "") + " " + job.address + " " + (job.staffName != null ? job.staffName : "") + " " + job.serviceName;
                 return sb2;
             case 2:
                 AdminPlan plan = (AdminPlan) obj;
@@ -140,7 +140,7 @@ public final class AdminListSelector implements Function1 {
                 TeamCheckin checkin = row7.checkin;
                 // A row with no checkin counts as zero flagged items, so it never passes this
                 // filter.
-                return Boolean.valueOf((checkin != null ? checkin.flaggedCount : 0) > 0);
+                return Boolean.valueOf((checkin != null ? checkin.missing : 0) > 0);
             case 21:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
@@ -148,11 +148,11 @@ public final class AdminListSelector implements Function1 {
             case 22:
                 TeamCheckItem item = (TeamCheckItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.label;
+                return item.name;
             case 23:
                 TeamCheckinRow row8 = (TeamCheckinRow) obj;
                 Intrinsics.checkNotNullParameter(row8, "it");
-                return row8.name + " " + (row8.phone != null ? row8.phone : "");
+                return row8.name + " " + (row8.mobile != null ? row8.mobile : "");
             case 24:
                 return (CharSequence) ((Pair) obj).getFirst();
             case 25:

@@ -9,12 +9,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.icons.AppIcons
-import app.ui.AppTheme
+import app.theme.appColors
+import androidx.compose.runtime.currentComposer
 import com.zalvevan.app.data.AdminWait
 
 /** Bodies of the admin sections: applications, damage claims and the waiting list. */
 @Composable
-private fun ColumnScope.AdminPanels(
+fun ColumnScope.AdminPanels(
     section: Int, viewModel: AdminViewModel,
     tabState: MutableState<String>,
     searchState: MutableState<String>,
@@ -27,12 +28,12 @@ private fun ColumnScope.AdminPanels(
             error = viewModel.errors["applications"],
             refresh = { viewModel.loadApplications() },
             loadingMessage = "Getting applications…"
-        ) { list -> ListScreenContent(tabState, searchState, filterState, 0, list) }
+        ) { list -> ListScreenContent(tabState, searchState, filterState, 0).invoke(list, currentComposer, 0) }
         1 -> viewModel.claims.value.showRetryableContent(
             error = viewModel.errors["claims"],
             refresh = { viewModel.loadClaims() },
             loadingMessage = "Getting damage claims…"
-        ) { list -> ListScreenContent(tabState, searchState, filterState, 1, list) }
+        ) { list -> ListScreenContent(tabState, searchState, filterState, 1).invoke(list, currentComposer, 0) }
         else -> viewModel.waitlist.value.showRetryableContent(
             error = viewModel.errors["waitlist"],
             refresh = { viewModel.loadWaitlist() },
@@ -47,10 +48,10 @@ private fun ColumnScope.AdminPanels(
             // Up to four PIN codes, each drawn in its own colour
             val topCards = perPin.entries.sortedByDescending { it.value }.take(4).mapIndexed { index, entry ->
                 val colors = listOf(
-                    AppTheme.colors.primary,
-                    AppTheme.colors.secondary,
-                    AppTheme.colors.tertiary,
-                    AppTheme.colors.accent
+                    appColors().primary,
+                    appColors().secondary,
+                    appColors().tertiary,
+                    appColors().accent
                 )
                 // take(4) keeps the index within 0..3, so it always matches one of the four
                 // colours.
@@ -105,4 +106,16 @@ private fun ColumnScope.AdminPanels(
             }
         }
     }
+}
+
+/** The waiting list with its search and status filter (AdminScreens2.showPeopleSearch). */
+@Composable
+fun PeopleSearch(rows: List<Any?>, query: String, onQueryChange: (String) -> Unit, statusFilter: String?, onStatusChange: (String) -> Unit) {
+    AdminScreens2.showPeopleSearch(rows, statusFilter, onStatusChange, query, onQueryChange, currentComposer, 0)
+}
+
+/** The team login requests (AdminScreens2.showJoinRequests). */
+@Composable
+fun JoinRequests(viewModel: AdminViewModel) {
+    AdminScreens2.showJoinRequests(viewModel, currentComposer, 0)
 }

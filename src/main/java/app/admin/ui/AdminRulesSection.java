@@ -115,7 +115,7 @@ public final class AdminRulesSection implements Function3 {
                     Regex regexPattern2 = AdminScreens.PIN_REGEX;
                     // Both hour labels are formatted from the current rules on every draw, so an
                     // edit shows the next time this runs.
-                    String opensAt = AdminScreens.formatHour(((AdminRules) rules.getValue()).opensAt);
+                    String opensAt = AdminScreens.formatHour(((AdminRules) rules.getValue()).openHour);
                     composer.startReplaceGroup(-2101043300);
                     Object rememberedValue3 = composer.rememberedValue();
                     MutableState pickerState = (MutableState) payload;
@@ -130,9 +130,9 @@ public final class AdminRulesSection implements Function3 {
                     }
                     Function0 onOpensAtClick = (Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    AdminScreens.HelpLine(modifier3, "Opens at", opensAt, onOpensAtClick, composer, 24624);
+                    AdminScreens.LinkRow(modifier3, "Opens at", opensAt, onOpensAtClick, composer, 24624);
                     ImageVector modifier4 = AppIcons.clockModifier();
-                    String closesAt = AdminScreens.formatHour(((AdminRules) rules.getValue()).closesAt);
+                    String closesAt = AdminScreens.formatHour(((AdminRules) rules.getValue()).closeHour);
                     composer.startReplaceGroup(-2101040419);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == emptyStateKey) {
@@ -141,21 +141,21 @@ public final class AdminRulesSection implements Function3 {
                     }
                     Function0 onClosesAtClick = (Function0) rememberedValue4;
                     composer.endReplaceGroup();
-                    AdminScreens.HelpLine(modifier4, "Closes at", closesAt, onClosesAtClick, composer, 24624);
+                    AdminScreens.LinkRow(modifier4, "Closes at", closesAt, onClosesAtClick, composer, 24624);
                     ImageVector modifier5 = AppIcons.calendarModifier();
-                    int i = ((AdminRules) rules.getValue()).advanceBookingDays;
+                    int i = ((AdminRules) rules.getValue()).advanceDays;
                     composer.startReplaceGroup(-2101036819);
                     boolean changed3 = composer.changed(rules);
                     Object rememberedValue5 = composer.rememberedValue();
                     // Unlike the hour actions, the day handler is rebuilt when rules changes, like
                     // the switch handlers.
                     if (changed3 || rememberedValue5 == emptyStateKey) {
-                        rememberedValue5 = new AppStartupAction(rules, 29);
+                        rememberedValue5 = new FieldValueSetter(rules, 29);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function1 onDaysChange = (Function1) rememberedValue5;
                     composer.endReplaceGroup();
-                    AdminScreens.ChoiceField(modifier5, "Advance booking", "days", i, true, onDaysChange, composer, 25008, 0);
+                    AdminScreens.NumberSettingRow(modifier5, "Advance booking", "days", i, true, onDaysChange, composer, 25008, 0);
                     // Shown under the hours when showError is true; nothing here compares opensAt
                     // with closesAt.
                     if (booleanValue) {

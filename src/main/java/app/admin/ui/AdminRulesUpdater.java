@@ -200,7 +200,7 @@ public final class AdminRulesUpdater implements Function1 {
                 mutableState.setValue(str11);
                 return unit;
             case 19:
-                TabItem tabItem = (TabItem) obj;
+                Object tabItem = obj;
                 Intrinsics.checkNotNullParameter(tabItem, "it");
                 // The state must already hold a List, because its current value is cast before
                 // CollectionsKt.plus combines it with the tab item.

@@ -3,7 +3,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.screens.AdminActionDispatcher;
-import app.ui.AppScreens;
 import app.screens.SegmentOption;
 import app.screens.ComposableRestart;
 import app.screens.FieldRestart;
@@ -13,7 +12,7 @@ import app.screens.MoneyFormat;
 import app.screens.PickerContent;
 import app.screens.PickerRestart;
 import app.screens.ScreenContent2;
-import app.screens.SlotContent;
+import app.screens.AdminRowContent;
 import app.screens.StateUpdate;
 import app.signin.CounterLambda;
 import app.signin.RowRestart;
@@ -25,7 +24,6 @@ import app.ui.MessageSink;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
-import app.ui2.LaunchAction;
 import app.ui2.ListRowsDispatcher;
 import app.ui2.NumberStepper;
 import app.ui2.RemoveAction;
@@ -175,8 +173,8 @@ public abstract class AdminScreens {
             }
             boolean canSave = StringsKt.trim((String) name.getValue()).toString().length() >= 2 && phoneValid && emailValid
                     && (((String) phone.getValue()).length() > 0 || !StringsKt.isBlank((String) email.getValue()));
-            AppScreens.dialogPanel(null, 0L, 0L, null, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(996736402, true, new PersonFormContent(phoneValid, emailValid, canSave, onSave, onDismiss, role, name, phone, email), composer, 54),
+            Label.card(null, 0L, 0L, null, true, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(996736402, true, new PersonFormContent(phoneValid, emailValid, canSave, onSave, onDismiss, role, name, phone, email), composer, 54),
                     composer, 1597440, 47);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -207,8 +205,8 @@ public abstract class AdminScreens {
             }
             MutableState second = (MutableState) secondSlot;
             composer.endReplaceGroup();
-            AppScreens.dialogPanel(null, 0L, 0L, null, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(1309806953, true, new FormContent(onSubmit, onDismiss, first, second, 19, false), composer, 54),
+            Label.card(null, 0L, 0L, null, true, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1309806953, true, new FormContent(onSubmit, onDismiss, first, second, 19, false), composer, 54),
                     composer, 1597440, 47);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -289,8 +287,8 @@ public abstract class AdminScreens {
             } else {
                 valid = false;
             }
-            AppScreens.dialogPanel(null, 0L, 0L, null, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(1521713308, true, new JobCardContent(valid, onSave, slug, onDismiss, name, category, vehicle, price, minutes), composer, 54),
+            Label.card(null, 0L, 0L, null, true, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1521713308, true, new JobCardContent(valid, onSave, slug, onDismiss, name, category, vehicle, price, minutes), composer, 54),
                     composer, 1597440, 47);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -388,13 +386,13 @@ public abstract class AdminScreens {
             composer.endReplaceGroup();
             ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-384409760, true, new ExpandIndicator(alert, open), composer, 54);
             int shifted = fullDirty >> 6;
-            AppScreens.settingRow(icon, title, subtitle, 0L, 0L, highlighted, null, onClick, trailing, composer,
+            Label.listRow(icon, title, subtitle, 0L, 0L, highlighted, null, onClick, (Function3) trailing, composer,
                     shifted & 0xe | 0x6000030 | shifted & 0x380, 88);
-            AnimatedVisibilityKt.AnimatedVisibility(open, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1202057673, true, new SlotContent(22, content), composer, 54), composer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(open, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1202057673, true, new AdminRowContent(22, content), composer, 54), composer, 196608, 30);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingToggleRestart(key, selectedKey, icon, title, subtitle, onSelect, highlightWhenClosed, alert,
+            restartScope.updateScope(new LabeledInputField(key, selectedKey, icon, title, subtitle, onSelect, highlightWhenClosed, alert,
                     content, changed, defaults));
         }
     }
@@ -490,7 +488,7 @@ public abstract class AdminScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ViewModelBusyRestart(viewModel, busy, changed, 0));
+            restartScope.updateScope(new ScreenSectionContent(viewModel, busy, changed, 0));
         }
     }
 
@@ -532,7 +530,7 @@ public abstract class AdminScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ViewModelRestart(viewModel, changed, 2));
+            restartScope.updateScope(new HeaderDispatcher(viewModel, changed, 2));
         }
     }
 
@@ -569,13 +567,13 @@ public abstract class AdminScreens {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            AppScreens.settingRow(icon, title, null, 0L, 0L, highlighted, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1104406842, true, new NumberStepper(value, unit, onChange), composer, 54), composer,
+            Label.listRow(icon, title, null, 0L, 0L, highlighted, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1104406842, true, new NumberStepper(value, unit, onChange), composer, 54), composer,
                     fullDirty & 0xe | 0x6000030 | fullDirty << 3 & 0x70000, 220);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NumberSettingRowRestart(icon, title, unit, value, highlighted, onChange, changed, defaults));
+            restartScope.updateScope(new LabeledTextField(icon, title, unit, value, highlighted, onChange, changed, defaults));
         }
     }
 
@@ -637,7 +635,7 @@ public abstract class AdminScreens {
             MutableState pinToRemove = (MutableState) pinSlot;
             composer.endReplaceGroup();
             AdminLayout.page("Places and PIN codes", onBack, null,
-                    ComposableLambdaKt.rememberComposableLambda(-572096627, true, new CatalogContent(viewModel, scope, busy, sink, adding, pinToRemove, placeToRemove), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-572096627, true, new AdminSectionContent(viewModel, scope, busy, sink, adding, pinToRemove, placeToRemove), composer, 54),
                     composer, fullDirty & 0x70 | 0xc06, 4);
             Pair pinRemoval = (Pair) pinToRemove.getValue();
             composer.startReplaceGroup(382872526);
@@ -760,7 +758,7 @@ public abstract class AdminScreens {
             MutableState newService = (MutableState) newSlot;
             composer.endReplaceGroup();
             AdminLayout.page("Prices", onBack, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1254211573, true, new CatalogContent(viewModel, adding, newService, scope, busy, sink, priceChange), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1254211573, true, new AdminSectionContent(viewModel, adding, newService, scope, busy, sink, priceChange), composer, 54),
                     composer, fullDirty & 0x70 | 0xc06, 4);
             Pair change = (Pair) priceChange.getValue();
             composer.startReplaceGroup(-344727013);
@@ -895,8 +893,8 @@ public abstract class AdminScreens {
             boolean hoursInvalid = ((AdminRules) form.getValue()).closeHour <= ((AdminRules) form.getValue()).openHour;
             boolean unchanged = Intrinsics.areEqual((AdminRules) form.getValue(), rules);
             AdminMessaging messaging = (AdminMessaging) viewModel.messaging.getValue();
-            AppScreens.sectionCard(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1890513477, true, new RulesContent(expandedKey, onExpand, hoursInvalid, noPayment, noBookings, payMissing, taxInvalid,
+            Label.card(null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1890513477, true, new AdminSettingsContent2(expandedKey, onExpand, hoursInvalid, noPayment, noBookings, payMissing, taxInvalid,
                             form, hourPicker, messaging), composer, 54), composer, 48);
             composer.startReplaceGroup(621893053);
             if (!unchanged) {
@@ -1015,8 +1013,8 @@ public abstract class AdminScreens {
             boolean edited = !Intrinsics.areEqual(value, original != null ? original : "");
             int length = ((String) priceText.getValue()).length();
             boolean lengthValid = 1 <= length && length < 7;
-            ServicePriceContent content = new ServicePriceContent(service, onSave, priceText, edited, lengthValid, onAction);
-            AppScreens.dialogPanel(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1191404406, true, content, composer, 54), composer, 1572864, 63);
+            AdminServiceCard content = new AdminServiceCard(service, onSave, priceText, edited, lengthValid, onAction);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1191404406, true, content, composer, 54), composer, 1572864, 63);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1031,7 +1029,7 @@ public abstract class AdminScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppScreens.settingRow(icon, title, null, 0L, 0L, false, null, onClick, ComposableLambdaKt.rememberComposableLambda(-831832826, true, new TrailingText(detail, 1), composer, 54),
+            Label.listRow(icon, title, null, 0L, 0L, false, null, onClick, (Function3) ComposableLambdaKt.rememberComposableLambda(-831832826, true, new TrailingText(detail, 1), composer, 54),
                     composer, dirty & 0xe | 0x6c30030, 92);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1076,7 +1074,7 @@ public abstract class AdminScreens {
             }
             MutableState expanded = (MutableState) expandedSlot;
             composer.endReplaceGroup();
-            AdminLayout.page("Settings", onBack, null, ComposableLambdaKt.rememberComposableLambda(-1331830812, true, new SettingsContent(viewModel, busy, expanded, 2), composer, 54),
+            AdminLayout.page("Settings", onBack, null, ComposableLambdaKt.rememberComposableLambda(-1331830812, true, new AdminSettingsContent(viewModel, busy, expanded, 2), composer, 54),
                     composer, dirty & 0x70 | 0xc06, 4);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1169,7 +1167,7 @@ public abstract class AdminScreens {
             MutableState newStaff = (MutableState) newSlot;
             composer.endReplaceGroup();
             AdminLayout.page("Staff and roles", onBack, null,
-                    ComposableLambdaKt.rememberComposableLambda(21229107, true, new StaffContent(viewModel, scope, busy, sink, adding, newStaff, selected, query, filter, editing), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(21229107, true, new ScreenSectionLambda(viewModel, scope, busy, sink, adding, newStaff, selected, query, filter, editing), composer, 54), composer,
                     dirty & 0x70 | 0xc06, 4);
             AdminStaff edited = (AdminStaff) editing.getValue();
             composer.startReplaceGroup(-1681153880);
@@ -1293,8 +1291,8 @@ public abstract class AdminScreens {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            AppScreens.settingRow(modifier, title, null, 0L, 0L, highlighted, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1419394166, true, new SwitchContent(1, action, value), composer, 54), composer,
+            Label.listRow(modifier, title, null, 0L, 0L, highlighted, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1419394166, true, new SwitchContent(1, action, value), composer, 54), composer,
                     fullDirty & 0xe | 0x6000030 | fullDirty << 6 & 0x70000, 220);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1344,7 +1342,7 @@ public abstract class AdminScreens {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            AppScreens.textInput(label, value, onChange, icon, null, null, null, 0, false, null, composer,
+            Label.textField(label, value, onChange, icon, null, null, null, 0, false, null, composer,
                     fullDirty >> 3 & 0x7e | fullDirty >> 6 & 0x380 | fullDirty << 9 & 0x1c00, 2032);
             composer.startReplaceGroup(1382737509);
             if (!last) {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.paging.ListState;
+import app.paging.PagedItems;
 import app.screens.AdminRowContent;
 import app.screens.AppComposablesKt;
 import app.screens.Label;
@@ -677,7 +677,7 @@ public abstract class AdminScreens2 {
             composer.endReplaceGroup();
             // Filtering runs again on every recomposition that is not skipped.
             ArrayList filteredItems = UiComponents.filterItems(items, filters, selected, query, accessor);
-            ListState listState = AppComposablesKt.rememberPagedItems(filteredItems, new Pair(selected, query), 0, composer, 0, 4);
+            PagedItems listState = AppComposablesKt.rememberPagedItems(filteredItems, new Pair(selected, query), 0, composer, 0, 4);
             // The two branches use different group keys. Switching between an empty and a
             // non-empty result replaces one subtree with the other instead of reusing its slots.
             if (filteredItems.isEmpty()) {

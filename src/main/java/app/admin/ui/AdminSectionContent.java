@@ -243,7 +243,7 @@ public final class AdminSectionContent implements Function3 {
                   }
                   Function2 onSave = (Function2) rememberedSave;
                   composer.endReplaceGroup();
-                  AdminScreens.placeForm(onClose, onSave, composer, 6);
+                  AdminScreens.ContactForm(onClose, onSave, composer, 6);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1767704735);
@@ -427,7 +427,7 @@ public final class AdminSectionContent implements Function3 {
                   }
                   Function1 onSave = (Function1) rememberedSave;
                   composer.endReplaceGroup();
-                  AdminScreens.serviceForm(onClose, onSave, composer, 54);
+                  AdminScreens.ServiceEditor(onClose, onSave, composer, 54);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1366373983);
@@ -522,7 +522,7 @@ public final class AdminSectionContent implements Function3 {
                         }
                         Function1 onSelect = (Function1) rememberedSelect;
                         composer.endReplaceGroup();
-                        AdminScreens.PriceEditor(service, onSave, onSelect, composer, 0);
+                        AdminScreens.ServicePriceEditor(service, onSave, onSelect, composer, 0);
                      }
                      composer.endReplaceGroup();
                      // Closes the group column opened above; the q(false) after it closes the W

@@ -3,12 +3,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.zalvevan.app.data.AdminService;
 
-import components.AddonIcon;
-import components.AddonIconLookup;
+import app.screens.Avatar;
 import app.screens.AppComposablesKt;
 import app.screens.Label;
-import components.ServiceTone;
-import handlers.ServiceHandler;
+import app.screens.StatusColor;
+import app.ui.StateUpdater;
 import app.ui.icons.AppIcons;
 import app.shared.TextStyles;
 import kotlin.Unit;
@@ -97,12 +96,12 @@ public final class AdminServiceCard implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowModifier);
             AdminService s = service;
-            AddonIcon icon;
+            Avatar icon;
             // Only services of type "addon" look up an icon by name; if the lookup gives null, the
             // card falls back to the generic tile below.
-            if (Intrinsics.areEqual(s.type, "addon")) {
-                AddonIcon.Companion.getClass();
-                icon = AddonIconLookup.fromName(s.name);
+            if (Intrinsics.areEqual(s.kind, "addon")) {
+                Avatar.Companion.getClass();
+                icon = Avatar.fromName(s.name);
             } else {
                 icon = null;
             }
@@ -117,7 +116,7 @@ public final class AdminServiceCard implements Function3 {
                 composer.startReplaceGroup(540143092);
                 // Vehicle is checked before type, so a "bike" service of type "plan" shows the
                 // bike icon.
-                Label.IconTile(Intrinsics.areEqual(vehicle, "bike") ? AppIcons.bikeIcon() : Intrinsics.areEqual(s.type, "plan") ? AppIcons.planIcon() : AppIcons.serviceIcon(), 0L,
+                Label.IconTile(Intrinsics.areEqual(vehicle, "bike") ? AppIcons.bikeIcon() : Intrinsics.areEqual(s.kind, "plan") ? AppIcons.planIcon() : AppIcons.serviceIcon(), 0L,
                         40, composer, 384, 2);
                 composer.endReplaceGroup();
             }
@@ -193,7 +192,7 @@ public final class AdminServiceCard implements Function3 {
                     c.b_2.r(badgeHash, composer, badgeHash, setCompositeKey);
                 }
                 H.d_2.V(composer, setModifier, badgeModifier);
-                Label.Badge("No price, hidden", AppIcons.hiddenIcon(), ServiceTone.Warm, composer, 390, 0);
+                Label.Badge("No price, hidden", AppIcons.hiddenIcon(), StatusColor.Warm, composer, 390, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -71,7 +71,7 @@ public final class AdminSettingsContent implements Function3 {
                     composer.endReplaceableGroup();
                     // Only the rules change bits (intValue & 0xe) are forwarded with a fixed flag;
                     // the other arguments are passed as they stand.
-                    AdminScreens.RulesScreen(rules, this.store, this.action, value, (Function1) cached, composer, intValue & 0xe | 0x6000);
+                    AdminScreens.RulesForm(rules, this.store, this.action, value, (Function1) cached, composer, intValue & 0xe | 0x6000);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class AdminSettingsContent implements Function3 {
                             // The count goes negative only after passing Integer.MAX_VALUE;
                             // throwCountOverflow throws, so the following throw null is never
                             // reached.
-                            if (((TeamKitItem) iterator.next()).onChecklist && ++checkedCount < 0) {
+                            if (((TeamKitItem) iterator.next()).active && ++checkedCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }

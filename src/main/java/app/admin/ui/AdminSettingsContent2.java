@@ -66,15 +66,15 @@ public final class AdminSettingsContent2 implements Function3 {
          // A range that starts at hour 0 and ends at 24 or later reads as "Open all day"; any
          // other range shows both hours through formatHour. With advanceDays 7, the full line is
          // "Open all day · 7 days ahead".
-         if (((AdminRules)rulesState.getValue()).startHour == 0 && ((AdminRules)rulesState.getValue()).endHour >= 24) {
+         if (((AdminRules)rulesState.getValue()).openHour == 0 && ((AdminRules)rulesState.getValue()).closeHour >= 24) {
             hoursText = "Open all day";
          } else {
-            hoursText = A3.d_2.l(AdminScreens.formatHour(((AdminRules)rulesState.getValue()).startHour), " to ", AdminScreens.formatHour(((AdminRules)rulesState.getValue()).endHour));
+            hoursText = A3.d_2.l(AdminScreens.formatHour(((AdminRules)rulesState.getValue()).openHour), " to ", AdminScreens.formatHour(((AdminRules)rulesState.getValue()).closeHour));
          }
 
          hoursText = hoursText + " \u00b7 " + ((AdminRules)rulesState.getValue()).advanceDays + " days ahead";
          String[] channels = new String[2];
-         boolean cashAllowed = ((AdminRules)rulesState.getValue()).cashAllowed;
+         boolean cashAllowed = ((AdminRules)rulesState.getValue()).cashEnabled;
          // Always null; it fills the SMS slot when SMS is switched off.
          String noChannel = null;
          String channel;
@@ -87,7 +87,7 @@ public final class AdminSettingsContent2 implements Function3 {
          // Slot order sets the display order: Cash before Online, and WhatsApp before SMS. A
          // switched-off channel leaves its slot null.
          channels[0] = channel;
-         if (((AdminRules)rulesState.getValue()).onlineAllowed) {
+         if (((AdminRules)rulesState.getValue()).onlineEnabled) {
             channel = "Online";
          } else {
             channel = null;
@@ -98,7 +98,7 @@ public final class AdminSettingsContent2 implements Function3 {
          // An empty list is replaced by the single entry "None on".
          String payText = CollectionsKt.joinToString(payList.isEmpty() ? CollectionsKt.listOf("None on") : payList, " and ", "", "", -1, "...", null);
          channels = new String[2];
-         if (((AdminRules)rulesState.getValue()).whatsappEnabled) {
+         if (((AdminRules)rulesState.getValue()).whatsAppEnabled) {
             channel = "WhatsApp";
          } else {
             channel = null;
@@ -117,8 +117,8 @@ public final class AdminSettingsContent2 implements Function3 {
          String referText;
          // The credit amount shows only while credit is enabled; otherwise the row reads "Off",
          // whatever the amount.
-         if (((AdminRules)rulesState.getValue()).creditEnabled) {
-            referText = A3.d_2.j("On \u00b7 \u20b9", ((AdminRules)rulesState.getValue()).creditAmount, " credit");
+         if (((AdminRules)rulesState.getValue()).rewardsOn) {
+            referText = A3.d_2.j("On \u00b7 \u20b9", ((AdminRules)rulesState.getValue()).creditPerNeighbour, " credit");
          } else {
             referText = "Off";
          }
@@ -135,11 +135,11 @@ public final class AdminSettingsContent2 implements Function3 {
          String tag = this.$tag;
          ImageVector hoursIcon = AppIcons.getHoursIcon();
          // With acceptSeconds 30 and jobsPerDay 5, this reads "30 sec to accept · 5 jobs a day".
-         String offersText = ((AdminRules)rulesState.getValue()).acceptSeconds + " sec to accept \u00b7 " + ((AdminRules)rulesState.getValue()).jobsPerDay + " jobs a day";
+         String offersText = ((AdminRules)rulesState.getValue()).acceptSeconds + " sec to accept \u00b7 " + ((AdminRules)rulesState.getValue()).maxJobsPerDay + " jobs a day";
          // With pricePerWash 150 and photos on, the finished text is "₹150 a wash · photos on".
-         String staffText = "\u20b9" + ((AdminRules)rulesState.getValue()).pricePerWash + " a wash \u00b7 photos ";
+         String staffText = "\u20b9" + ((AdminRules)rulesState.getValue()).payPerWash + " a wash \u00b7 photos ";
          String photosText;
-         if (((AdminRules)rulesState.getValue()).photosEnabled) {
+         if (((AdminRules)rulesState.getValue()).photosRequired) {
             photosText = "on";
          } else {
             photosText = "off";
@@ -153,7 +153,7 @@ public final class AdminSettingsContent2 implements Function3 {
          AdminScreens.SettingToggle("hours", tag, hoursIcon, "Working hours", hoursText, modifier, false, hoursExpanded, hoursContent, composer, 100666374, 64);
          // The fee part is appended after the channel text in every case, so the fee still shows
          // when the channel text is "None on".
-         AdminScreens.SettingToggle("pay", this.$tag, AppIcons.getPaymentsIcon(), "Payments", payText + " \u00b7 fee \u20b9" + ((AdminRules)rulesState.getValue()).fee, this.$modifier, false, this.$paymentsExpanded, ComposableLambdaKt.rememberComposableLambda(-896474728, true, new AdminRulesContent(rulesState, this.$paymentsExpanded, 3), composer, 54), composer, 100666374, 64);
+         AdminScreens.SettingToggle("pay", this.$tag, AppIcons.getPaymentsIcon(), "Payments", payText + " \u00b7 fee \u20b9" + ((AdminRules)rulesState.getValue()).cancellationFee, this.$modifier, false, this.$paymentsExpanded, ComposableLambdaKt.rememberComposableLambda(-896474728, true, new AdminRulesContent(rulesState, this.$paymentsExpanded, 3), composer, 54), composer, 100666374, 64);
          // Job offers and Staff pass false where the other rows pass their expanded flag, so these
          // two rows never take an expanded flag from the constructor.
          AdminScreens.SettingToggle("offers", this.$tag, AppIcons.getOffersIcon(), "Job offers", offersText, this.$modifier, false, false, ComposableLambdaKt.rememberComposableLambda(-1304498343, true, new CounterLambda(rulesState, 6), composer, 54), composer, 100666374, 192);

@@ -109,6 +109,12 @@ class AdminViewModel : ViewModel() {
         load("checkins", checkins.value != null, { it.getCheckins(day.toString()) }) { checkins.value = it }
     }
 
+    /** Makes [day] the selected day of the check-ins board and loads its check-ins. */
+    fun selectDate(day: LocalDate) {
+        checkins.value = null
+        loadCheckins(day)
+    }
+
     fun reloadKits() = load("kit", kitItemsState.value != null, { it.getKitItems() }) { kitItemsState.value = it }
 
     /** Reloads the team screens' data: kit, staff files and the selected day's check-ins. */

@@ -3,6 +3,7 @@ package app.admin.ui;
 import app.screens.Label;
 import app.ui.icons.ColorScheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Content lambda that wraps a StatusLambda in a card using the card background color.
+ * Content lambda that wraps a MarkPresentSheet in a card using the card background color.
  */
 public final class ApplicationListContent implements Function2 {
    public final int index;
@@ -41,7 +42,7 @@ public final class ApplicationListContent implements Function2 {
          long color = ColorScheme.current().cardBackground;
          // 61 differs from the 63 in ApplicationList only at bit 1. Unlike that call, this one
          // passes its own color.
-         Label.Card(null, color, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(647869728, true, new StatusLambda(this.index, this.status, this.showBanner, this.enabled, this.onChange, this.onBack, this.state), $composer, 54), $composer, 1572864, 61);
+         Label.Card(null, color, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(647869728, true, new MarkPresentSheet(this.index, this.status, this.showBanner, this.enabled, this.onChange, this.onBack, this.state), $composer, 54), $composer, 1572864, 61);
       } else {
          $composer.skipToGroupEnd();
       }

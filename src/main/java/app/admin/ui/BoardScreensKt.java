@@ -35,7 +35,7 @@ import app.screens.MapMarker;
 import app.screens.LatLng;
 import app.screens.MoneyFormat;
 import app.payout.form.NavTab;
-import app.ui.AppScreens;
+import app.ui.AppLocals;
 import app.ui.DispatchLambda;
 import app.ui.MessageSink;
 import app.ui.RoleScreenLambda;
@@ -146,11 +146,11 @@ public abstract class BoardScreensKt {
      * number, 9 to 13. The first key, "all", is the same string BoardContent stores as its initial
      * tabState.
      */
-    public static final List SpotList = CollectionsKt.listOf(new StatusFilter[]{new StatusFilter("all", "All", AppIcons.jobs(), new FilterPredicate(9)),
-            new StatusFilter("waiting", "No staff member", AppIcons.unassigned(), new FilterPredicate(10)),
-            new StatusFilter("moving", "On the way", AppIcons.onTheWay(), new FilterPredicate(11)),
-            new StatusFilter("done", "Done", AppIcons.done(), new FilterPredicate(12)),
-            new StatusFilter("cancelled", "Cancelled", AppIcons.cancelled(), new FilterPredicate(13))});
+    public static final List SpotList = CollectionsKt.listOf(new StatusFilter[]{new StatusFilter("all", "All", AppIcons.jobs(), new AdminListSelector(9)),
+            new StatusFilter("waiting", "No staff member", AppIcons.unassigned(), new AdminListSelector(10)),
+            new StatusFilter("moving", "On the way", AppIcons.onTheWay(), new AdminListSelector(11)),
+            new StatusFilter("done", "Done", AppIcons.done(), new AdminListSelector(12)),
+            new StatusFilter("cancelled", "Cancelled", AppIcons.cancelled(), new AdminListSelector(13))});
 
     /**
      * Pairs each response status string with the wording shown for it; for example "no_reply"
@@ -210,7 +210,7 @@ public abstract class BoardScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object emptyKey = Composer.Companion.getEmpty();
-            MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
+            MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object o = composer.rememberedValue();
             // actions is the e field of an CompositionScopedCoroutineScopeCanceller. That CompositionScopedCoroutineScopeCanceller comes from composer.rememberedValue() or, when L
             // returns the marker Composer.Empty, from a new CompositionScopedCoroutineScopeCanceller. The assign handler and the cancel handler
@@ -362,7 +362,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(me, reports, onComplaints, onSignOut, busy, onSupport, onReports, changed));
+            scope.updateScope(new PanelLambda(me, reports, onComplaints, onSignOut, busy, onSupport, onReports, changed));
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class BoardScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
+            MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object o = composer.rememberedValue();
             Object emptyKey = Composer.Companion.getEmpty();
             if (o == emptyKey) {
@@ -796,7 +796,7 @@ public abstract class BoardScreensKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
+            MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object o = composer.rememberedValue();
             Object emptyKey = Composer.Companion.getEmpty();
             if (o == emptyKey) {
@@ -1079,7 +1079,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(chosen, reports, vm, busy, onDone, onBusy, onCash, changed));
+            scope.updateScope(new PanelLambda(chosen, reports, vm, busy, onDone, onBusy, onCash, changed));
         }
     }
 

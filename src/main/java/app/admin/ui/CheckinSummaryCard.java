@@ -117,7 +117,7 @@ public final class CheckinSummaryCard implements Function3 {
             String notCheckedText = String.valueOf(notChecked);
             float notCheckedShare = notChecked / totalCount;
             long errorColor = ColorScheme.current().error;
-            // The click callback is built once as StateAction(selected, 22) when the slot read
+            // The click callback is built once as ResetStateAction(selected, 22) when the slot read
             // returns Composer.Empty. After that it is reused, so it keeps the selectedState from the
             // first composition.
             composer.startReplaceGroup(-1865767666);
@@ -125,7 +125,7 @@ public final class CheckinSummaryCard implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             MutableState selected = this.selectedState;
             if (remembered == empty) {
-                remembered = new StateAction(selected, 22);
+                remembered = new ResetStateAction(selected, 22);
                 composer.updateRememberedValue(remembered);
             }
             Function0 showNotChecked = (Function0) remembered;
@@ -141,7 +141,7 @@ public final class CheckinSummaryCard implements Function3 {
             if (rememberedKit == empty) {
                 // Kind 23 separates the kit-missing action from the not-checked-in one (22). Both
                 // capture the same selected state.
-                rememberedKit = new StateAction(selected, 23);
+                rememberedKit = new ResetStateAction(selected, 23);
                 composer.updateRememberedValue(rememberedKit);
             }
             Function0 showKitMissing = (Function0) rememberedKit;

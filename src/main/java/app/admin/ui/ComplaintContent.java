@@ -3,6 +3,7 @@ package app.admin.ui;
 import com.zalvevan.app.data.Complaint;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import app.screens.Label;
 import app.ui.icons.ColorScheme;
@@ -53,7 +54,7 @@ public final class ComplaintContent implements Function2 {
         Composer composer = (Composer) obj;
         // The body is skipped only when the flags masked with 3 equal 2 and composer.getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Label.surface(null, ColorScheme.current().surface, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1300823212, true, new TabContent(this.complaint, this.complaintIndex, this.coroutineScope, this.onReply, this.navigator, this.summary, this.onBack, this.replyState, this.draftState, this.sendingState, this.resultState), composer, 54), composer, 1572864, 61);
+            Label.surface(null, ColorScheme.current().surface, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1300823212, true, new TeamDetailContent(this.complaint, this.complaintIndex, this.coroutineScope, this.onReply, this.navigator, this.summary, this.onBack, this.replyState, this.draftState, this.sendingState, this.resultState), composer, 54), composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();
         }

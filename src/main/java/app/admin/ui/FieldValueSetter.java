@@ -234,7 +234,7 @@ public final class FieldValueSetter implements Function1 {
                 // Every other kind rebuilds the current AdminRules with copyWith, putting the
                 // parsed digits of the text into one field. The other arguments and the final mask
                 // control which fields are kept.
-                state.setValue(AdminRules.copyWith((AdminRules) state.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, AdminScreens.parseDigits(it), false, false, false, 0, null, null, null, 261119));
+                state.setValue(AdminRules.copy((AdminRules) state.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, AdminScreens.parseDigits(it), false, false, false, 0, null, null, null, 261119));
                 return Unit.INSTANCE;
             }
         }

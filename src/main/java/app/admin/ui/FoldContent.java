@@ -31,7 +31,7 @@ public final class FoldContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterables.KitSection(this.store, this.action, composer, 0);
+                    TeamScreensKt.KitSection(this.store, this.action, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -42,7 +42,7 @@ public final class FoldContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AdminScreens.ClearTestDataSection(this.store, this.action, composer2, 0);
+                    AdminScreens.HistoryScreen(this.store, this.action, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class FoldContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Iterables.KitSection(this.store, this.action, composer3, 0);
+                    TeamScreensKt.KitSection(this.store, this.action, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Picks the header by index: 0 overview, 1 reports, and any other value the admin header.
+ * Restarts a section drawn from the view model alone, by index: 0 AdminScreens2.showPayments, 1
+ * AdminScreens2.showJoinRequests, any other value AdminScreens.HistoryList.
  */
 public final class HeaderDispatcher implements Function2 {
     public final int index;
@@ -27,19 +28,19 @@ public final class HeaderDispatcher implements Function2 {
                 {
                     // Headers always get 1, whatever flags the constructor received.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AdminScreens2.OverviewHeader(viewModel, composer, flags);
+                    AdminScreens2.showPayments(viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AdminScreens2.ReportsHeader(viewModel, composer, flags);
+                    AdminScreens2.showJoinRequests(viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AdminScreens.AdminHeader(viewModel, composer, flags);
+                    AdminScreens.HistoryList(viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

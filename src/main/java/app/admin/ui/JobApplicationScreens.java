@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.signin.RecomposeLambda;
-import app.ui.AppScreens;
+import app.ui.AppLocals;
 import app.ui.ApplicationListLambda;
 import app.ui.MessageSink;
 import app.screens.ActionDispatcher;
@@ -17,7 +17,7 @@ import app.screens.StatusColor;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
-import app.ui2.ApplicationDetailContent;
+import app.ui2.AdminContentLambda;
 import app.ui2.BusyCallback;
 import app.ui2.ClickHandler;
 import app.ui2.FieldUpdateHandler;
@@ -149,7 +149,7 @@ public abstract class JobApplicationScreens {
       // bit 0 being set, runs the body.
       if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
          Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MessageSink toast = (MessageSink)$composer.consume(AppScreens.themeHolder);
+         MessageSink toast = (MessageSink)$composer.consume(AppLocals.LocalMessageSink);
          Object rememberedScope = $composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (rememberedScope == empty) {
@@ -184,7 +184,7 @@ public abstract class JobApplicationScreens {
          // matches onBack's position in both calls below.
          int backFlags = $dirty >> 6 & 112;
          BackHandlerKt.BackHandler(false, onBack, $composer, backFlags, 1);
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-201775897, true, new ApplicationDetailContent(application, scope, onUpdate, context, toast, stateOfNote, stateOfStatus, store, onAdminNote), $composer, 54);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-201775897, true, new AdminContentLambda(application, scope, onUpdate, context, toast, stateOfNote, stateOfStatus, store, onAdminNote), $composer, 54);
          UiComponents.showTopBar(application.name, onBack, null, content, $composer, backFlags | 3072, 4);
       } else {
          $composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public abstract class JobApplicationScreens {
          $composer.endReplaceGroup();
          // 3078 is 3072|6, which marks the constant title and the content slot. onBack's slot
          // (112) is passed straight through.
-         UiComponents.showTopBar("Job applications", onBack, null, ComposableLambdaKt.rememberComposableLambda(651438815, true, new ApplicationsPanel(store, filter, query, selectedState, 0), $composer, 54), $composer, $dirty & 112 | 3078, 4);
+         UiComponents.showTopBar("Job applications", onBack, null, ComposableLambdaKt.rememberComposableLambda(651438815, true, new AdminPanels(store, filter, query, selectedState, 0), $composer, 54), $composer, $dirty & 112 | 3078, 4);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -377,7 +377,7 @@ public abstract class JobApplicationScreens {
       int $dirty = $changed | ($composer.changedInstance(apps) ? 4 : 2);
       // Mask 3: the body is skipped only when bit 1 is set and bit 0 is clear.
       if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-         Label.Card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-863036197, true, new ListContent(2, apps), $composer, 54), $composer, 1572864, 63);
+         Label.Card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-863036197, true, new ListContent(2, apps), $composer, 54), $composer, 1572864, 63);
       } else {
          $composer.skipToGroupEnd();
       }

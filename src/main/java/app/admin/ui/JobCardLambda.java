@@ -152,7 +152,7 @@ public final class JobCardLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, materialized);
                         BoardRow row = (BoardRow) item;
-                        E.j1_2.b(c.b_2.g(row.code, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        E.j1_2.b(c.b_2.g(row.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(TextStyles.emphasis(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null,
                                         16777214), composer,
                                 0, 0, 65534);
@@ -234,10 +234,10 @@ public final class JobCardLambda implements Function3 {
                             // first is the Context in this variant and is cast only when a phone
                             // exists. A row without a phone gets no trailing content.
                             Context context = (Context) first;
-                            trailing = ComposableLambdaKt.rememberComposableLambda(-253612498, true, new RowTrailingLambda(1, context, phone), composer, 54);
+                            trailing = ComposableLambdaKt.rememberComposableLambda(-253612498, true, new CallButton(1, context, phone), composer, 54);
                         }
                         composer.endReplaceGroup();
-                        InfoLines.InfoLine(headerIcon, row.customerName, trailing, composer, 0, 0);
+                        SupportScreensKt.showIconRow(headerIcon, row.customerName, trailing, composer, 0, 0);
                         ImageVector locationIcon = AppIcons.location();
                         String place = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{row.address, row.area}), " \u00b7 ", "",
                                 "", -1, "...", null);
@@ -246,9 +246,9 @@ public final class JobCardLambda implements Function3 {
                         // is false.
                         boolean noteBlank = StringsKt.isBlank(addressNote);
                         String emptyText = "";
-                        InfoLines.InfoLine(locationIcon,
+                        SupportScreensKt.showIconRow(locationIcon,
                                 A3.d_2.k(place, !noteBlank ? " \u00b7 ".concat(addressNote) : ""), null, composer, 0, 4);
-                        String paymentType = row.paymentType;
+                        String paymentType = row.payMode;
                         boolean onPlan = Intrinsics.areEqual(paymentType, "plan");
                         String service = row.service;
                         String priceText;
@@ -274,13 +274,13 @@ public final class JobCardLambda implements Function3 {
                         }
                         // Only vehicleKind "bike" gets the bike icon; any other value gets the
                         // car.
-                        InfoLines.InfoLine(Intrinsics.areEqual(row.vehicleKind, "bike") ? AppIcons.bike() : AppIcons.car(),
+                        SupportScreensKt.showIconRow(Intrinsics.areEqual(row.vehicleKind, "bike") ? AppIcons.bike() : AppIcons.car(),
                                 CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(service), row.addOns), priceText), " \u00b7 ",
                                         "", "", -1, "...", null), null, composer, 0, 4);
                         composer.startReplaceGroup(1400377388);
                         String customerNote = row.customerNote;
                         if (customerNote != null) {
-                            InfoLines.InfoLine(AppIcons.person(), customerNote, null, composer, 0, 4);
+                            SupportScreensKt.showIconRow(AppIcons.person(), customerNote, null, composer, 0, 4);
                         }
                         composer.endReplaceGroup();
                         // Tags take priority over the finding message. A finding row with tags
@@ -316,7 +316,7 @@ public final class JobCardLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(1400391836);
-                        int refundAmount = row.refundAmount;
+                        int refundAmount = row.refunded;
                         // A refund amount of zero or below shows no refund line.
                         if (refundAmount > 0) {
                             String refundText = A3.d_2.k(MoneyFormat.formatMoney(refundAmount), " refunded");
@@ -329,7 +329,7 @@ public final class JobCardLambda implements Function3 {
                         // This test must cover every condition that adds a button below. A row
                         // matching none of them gets no action row and no 12 spacer.
                         if (Intrinsics.areEqual(status, "finding") || Intrinsics.areEqual(status, "assigned")
-                                || BoardRules.canRefund(row)) {
+                                || BoardScreensKt.isReadyToStart(row)) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 12), composer, 0);
                             MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getStart(), composer, 6);
                             int actionsKeyHash = composer.getCompoundKeyHash();
@@ -348,7 +348,7 @@ public final class JobCardLambda implements Function3 {
                             }
                             H.d_2.V(composer, setModifier, actionsModifier);
                             composer.startReplaceGroup(-1497092716);
-                            if (BoardRules.canRefund(row)) {
+                            if (BoardScreensKt.isReadyToStart(row)) {
                                 Label.textButton("Refund", AppIcons.refund(), null, false, false, null, false, false,
                                         action, composer, 6, 252);
                             }

@@ -11,7 +11,7 @@ import app.screens.StatSummary;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 import app.ui2.AdminScreenContent;
-import A2.ListState;
+import app.paging.PagedItems;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -291,7 +291,7 @@ public final class JobsScreenContent implements Function3 {
                 // added there becomes searchable here.
                 Function1 searchText = (Function1) matcherValue;
                 composer1.endReplaceGroup();
-                ArrayList shown = UiComponents.filterRows(list, jobFilters, filter, search, searchText);
+                ArrayList shown = UiComponents.filterItems(list, jobFilters, filter, search, searchText);
                 // The group opened here is closed after the if, so it stays balanced whether or
                 // not the empty label is drawn. The paged list below is still composed when shown
                 // is empty.
@@ -305,7 +305,7 @@ public final class JobsScreenContent implements Function3 {
                 Integer jobRange = this.viewModel.jobCount.getIntValue();
                 // The key holds filter, search text and job range together, so a change in any one
                 // of them gives a new key for the paged items.
-                ListState paged = AppComposablesKt.rememberPagedItems(shown, new Triple(pageFilter, pageSearch, jobRange), 0, composer1, 0, 4);
+                PagedItems paged = AppComposablesKt.rememberPagedItems(shown, new Triple(pageFilter, pageSearch, jobRange), 0, composer1, 0, 4);
                 // Column of job cards with the shared spacing
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getStart(), composer1, 6);
                 int hash = composer1.getCompoundKeyHash();
@@ -350,14 +350,14 @@ public final class JobsScreenContent implements Function3 {
                     E.j1_2.b("Jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer3, 6, 0, 65534);
                     E.j1_2.b("All bookings and their status", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer3, 6, 0, 65534);
                     // The job range is read here for the chips and again inside the list body for
-                    // the paging key. ViewModelAction kind 23 is the pick handler for it.
+                    // the paging key. AdminResultHandler kind 23 is the pick handler for it.
                     int range = this.viewModel.jobCount.getIntValue();
                     List rangeOptionsWithToday2 = UiComponents.rangeOptionsWithToday;
                     composer3.startReplaceGroup(1647738118);
                     boolean invalid2 = composer3.changed(this.viewModel);
                     Object value2 = composer3.rememberedValue();
                     if (invalid2 || value2 == Composer.Companion.getEmpty()) {
-                        value2 = new ViewModelAction(this.viewModel, 23);
+                        value2 = new AdminResultHandler(this.viewModel, 23);
                         composer3.updateRememberedValue(value2);
                     }
                     Function1 onPick = (Function1) value2;
@@ -419,7 +419,7 @@ public final class JobsScreenContent implements Function3 {
                     boolean invalid5 = composer8.changed(this.viewModel);
                     Object value5 = composer8.rememberedValue();
                     if (invalid5 || value5 == Composer.Companion.getEmpty()) {
-                        value5 = new ViewModelAction(this.viewModel, 24);
+                        value5 = new AdminResultHandler(this.viewModel, 24);
                         composer8.updateRememberedValue(value5);
                     }
                     Function1 onPick2 = (Function1) value5;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Redraw callback that calls AdminScreens.showLabeledInput again with exactly the arguments
+ * Redraw callback that calls AdminScreens.SettingToggle again with exactly the arguments
  * captured at construction.
  */
 public final class LabeledInputField implements Function2 {
@@ -47,7 +47,7 @@ public final class LabeledInputField implements Function2 {
         // The lowest bit of $flags is always set before updateChangedFlags. $readOnly is passed unchanged as
         // the last argument and is separate from the readOnly boolean.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-        AdminScreens.showLabeledInput(this.title, this.subtitle, this.modifier, this.placeholder, this.value, this.onValueChange, this.enabled, this.readOnly, this.trailing, composer, changedFlags, this.$readOnly);
+        AdminScreens.SettingToggle(this.title, this.subtitle, this.modifier, this.placeholder, this.value, this.onValueChange, this.enabled, this.readOnly, this.trailing, composer, changedFlags, this.$readOnly);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Redraw callback that calls AdminScreens.showTopBar again with exactly the arguments captured at
+ * Redraw callback that calls AdminScreens.NumberSettingRow again with exactly the arguments captured at
  * construction.
  */
 public final class LabeledTextField implements Function2 {
@@ -40,7 +40,7 @@ public final class LabeledTextField implements Function2 {
         // The lowest bit of $flags is always set before updateChangedFlags. $defaults is passed unchanged as
         // the last argument.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-        AdminScreens.showTopBar(this.modifier, this.label, this.hint, this.maxLength, this.enabled, this.onChange, composer, changedFlags, this.$defaults);
+        AdminScreens.NumberSettingRow(this.modifier, this.label, this.hint, this.maxLength, this.enabled, this.onChange, composer, changedFlags, this.$defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.admin.ui;
 
-import app.common.Outlines;
 import app.paging.PagedItems;
 import app.screens.AppComposablesKt;
 import app.screens.CardContent;
 import app.screens.ChartSections;
 import app.screens.Label;
-import app.screens.StatCard;
+import app.screens.StatSummary;
 import app.screens.StatusColor;
 import app.ui.action.ActionTask;
 import app.ui.icons.AppIcons;
@@ -131,7 +130,7 @@ public final class ListScreenContent implements Function3 {
                 }
                 Function0 onNew = (Function0) newAction;
                 composer.endReplaceGroup();
-                StatCard statCard = new StatCard("New", i2, newColor, onNew);
+                StatSummary statCard = new StatSummary("New", i2, newColor, onNew);
                 long progressColor = ColorScheme.colors().warm;
                 composer.startReplaceGroup(-1400068243);
                 Object progressAction = composer.rememberedValue();
@@ -141,7 +140,7 @@ public final class ListScreenContent implements Function3 {
                 }
                 Function0 onProgress = (Function0) progressAction;
                 composer.endReplaceGroup();
-                StatCard statCard2 = new StatCard("In progress", i4, progressColor, onProgress);
+                StatSummary statCard2 = new StatSummary("In progress", i4, progressColor, onProgress);
                 long hiredColor = ColorScheme.colors().ok;
                 composer.startReplaceGroup(-1400065011);
                 Object hiredAction = composer.rememberedValue();
@@ -151,7 +150,7 @@ public final class ListScreenContent implements Function3 {
                 }
                 Function0 onHired = (Function0) hiredAction;
                 composer.endReplaceGroup();
-                StatCard statCard3 = new StatCard("Hired", i6, hiredColor, onHired);
+                StatSummary statCard3 = new StatSummary("Hired", i6, hiredColor, onHired);
                 long rejectedColor = ColorScheme.colors().neutral;
                 composer.startReplaceGroup(-1400061461);
                 Object rejectedAction = composer.rememberedValue();
@@ -161,9 +160,9 @@ public final class ListScreenContent implements Function3 {
                 }
                 Function0 onRejected = (Function0) rejectedAction;
                 composer.endReplaceGroup();
-                StatCard[] statCards = new StatCard[]{statCard, statCard2, statCard3, new StatCard("Not selected", i8, rejectedColor, onRejected)};
+                StatSummary[] statCards = new StatSummary[]{statCard, statCard2, statCard3, new StatSummary("Not selected", i8, rejectedColor, onRejected)};
                 ChartSections.labelledCard(valueOf, str, CollectionsKt.listOf(statCards), null, composer, 0, 8);
-                List statuses = JobApplicationScreens.statusList;
+                List statuses = JobApplicationScreens.statusOptions;
                 String query = (String) secondState.getValue();
                 composer.startReplaceGroup(-1400059066);
                 Object queryAction = composer.rememberedValue();
@@ -229,11 +228,11 @@ public final class ListScreenContent implements Function3 {
                 // The key hash is written on first insertion or when the stored value differs from
                 // the current one.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 composer.startReplaceGroup(-1464478455);
-                for (JobApplication application : (List<JobApplication>) pagedItems.items) {
+                for (JobApplication application : (List<JobApplication>) (List) pagedItems.items) {
                     composer.startReplaceGroup(393189990);
                     // The open handler is rebuilt when the check on this row reports true or
                     // nothing is stored yet, so it carries the row shown at this position.
@@ -245,7 +244,7 @@ public final class ListScreenContent implements Function3 {
                     }
                     Function0 onOpen = (Function0) openAction;
                     composer.endReplaceGroup();
-                    JobApplicationScreens.ApplicationCard(application, onOpen, composer, 0);
+                    JobApplicationScreens.statusLabelCard(application, onOpen, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -260,7 +259,7 @@ public final class ListScreenContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list4, "rows");
-                Object screenKey = SupportScreensKt.claimScreenKey;
+                Object screenKey = SupportScreensKt.claimFilters;
                 String query = (String) firstState.getValue();
                 composer2.startReplaceGroup(-142197478);
                 Object queryAction = composer2.rememberedValue();
@@ -321,11 +320,11 @@ public final class ListScreenContent implements Function3 {
                 H.d_2.V(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    Outlines.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    c.b_2.r(keyHash, composer2, keyHash, setKeyHash);
                 }
                 H.d_2.V(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 composer2.startReplaceGroup(1554462471);
-                for (TeamClaim teamClaim : (List<TeamClaim>) pagedItems2.items) {
+                for (TeamClaim teamClaim : (List<TeamClaim>) (List) pagedItems2.items) {
                     // Only "reviewing" and "approved" get their own badge. Every other status,
                     // unknown ones included, shows as "Not approved".
                     String status = teamClaim.status;
@@ -341,7 +340,7 @@ public final class ListScreenContent implements Function3 {
                     StatusColor statusColor = (StatusColor) badge.getSecond();
                     // Claims still under review get the warm surface, which sets them apart from
                     // settled ones.
-                    Label.CCard(null, Intrinsics.areEqual(teamClaim.status, "reviewing") ? ColorScheme.colors().warmSurface : ColorScheme.colors().cardSurface, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1321313490, true, new CardContent(teamClaim, str12, statusColor, selectedState, 16), composer2, 54), composer2, 1572864, 61);
+                    Label.CCard(null, Intrinsics.areEqual(teamClaim.status, "reviewing") ? ColorScheme.colors().warmSurface : ColorScheme.colors().cardSurface, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1321313490, true, new CardContent(teamClaim, str12, statusColor, selectedState, 16), composer2, 54), composer2, 1572864, 61);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import app.screens.Label;
-import app.shared.AbstractTaggedDecoder;
+import app.shared.TextStyles;
 import app.signin.ValueSupplier;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
@@ -89,20 +89,20 @@ public final class MarkPresentSheet implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             // A count of 1 reads "Mark <names> present". Any other count, 0 included, reads like
             // "Mark 3 staff present".
-            E.j1_2.b(this.count == 1 ? A3.d_2.l("Mark ", this.names, " present") : A3.d_2.j("Mark ", this.count, " staff present"), null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, AbstractTaggedDecoder.bodyStyle(), composer, 0, 3072, 57342);
+            E.j1_2.b(this.count == 1 ? A3.d_2.l("Mark ", this.names, " present") : A3.d_2.j("Mark ", this.count, " staff present"), null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.bodyStyle(), composer, 0, 3072, 57342);
             composer.endNode();
             composer.startReplaceGroup(959108941);
             // The names line is added only for more than one person, since a single name already
             // appears in the title.
             if (this.count > 1) {
-                TextStyle a = B0.I_2.a(AbstractTaggedDecoder.captionStyle(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                TextStyle a = B0.I_2.a(TextStyles.captionStyle(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                 Modifier a2 = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                 E.j1_2.b(this.names, a2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             // The duty sentence is added only when goesOnDuty is set.
             String str = this.goesOnDuty ? "They go on duty too. Your name is saved with it." : "Your name is saved with it.";
-            TextStyle captionStyle = AbstractTaggedDecoder.captionStyle();
+            TextStyle captionStyle = TextStyles.captionStyle();
             Modifier r = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1);
             E.j1_2.b(str, r, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
             List list = TeamScreensKt.checkinFilters;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Picks the panel by index: 0 overview, 1 bookings, 2 cash, 3 reports. Any other value, including
- * a negative one, shows the team panel.
+ * Restarts one of the board's list screens by index: 0 customers, 1 billing, 2 plans, 3 enquiries.
+ * Any other value, including a negative one, restarts the materials screen.
  */
 public final class PanelDispatcher implements Function2 {
     public final int index;
@@ -34,31 +34,31 @@ public final class PanelDispatcher implements Function2 {
                     // Bit 0 is always set before the flags are passed on, e.g. a changed value of
                     // 4 becomes 5.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AdminScreens2.OverviewPanel(viewModel, onAction, composer, flags);
+                    AdminScreens2.showCustomers(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AdminScreens2.BookingsPanel(viewModel, onAction, composer, flags);
+                    AdminScreens2.showBilling(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AdminScreens2.CashPanel(viewModel, onAction, composer, flags);
+                    AdminScreens2.showPlans(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AdminScreens2.ReportsPanel(viewModel, onAction, composer, flags);
+                    AdminScreens2.showEnquiries(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    TeamScreensKt.TeamPanel(viewModel, onAction, composer, flags);
+                    TeamScreensKt.MaterialsScreen(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -23,7 +23,7 @@ public final class PanelLambda implements Function2 {
    public final int kind;
    public final Function0 onDismiss;
 
-   public PanelLambda(Tab target, ReportsViewModel viewModel, AdminViewModel owner, Function1 onConfirm, Function0 onDismiss, Function1 onCancel, Function1 onRetry, int unused) {
+   public PanelLambda(AdminTab target, ReportsViewModel viewModel, AdminViewModel owner, Function1 onConfirm, Function0 onDismiss, Function1 onCancel, Function1 onRetry, int unused) {
       this.kind = 0;
       this.target = target;
       this.viewModel = viewModel;
@@ -59,14 +59,14 @@ public final class PanelLambda implements Function2 {
             ((Integer)changed).getClass();
             // The flags are fixed constants; neither the stored fields nor changed feed into them.
             $changed = RecomposeScopeImplKt.updateChangedFlags(1797121);
-            AdminPanels.TabPanel((Tab)this.target, this.viewModel, (AdminViewModel)this.owner, this.onConfirm, this.onDismiss, (Function1)this.onCancel, (Function1)this.onRetry, $composer, $changed);
+            BoardScreensKt.TabContent((AdminTab)this.target, this.viewModel, (AdminViewModel)this.owner, this.onConfirm, this.onDismiss, (Function1)this.onCancel, (Function1)this.onRetry, $composer, $changed);
             return Unit.INSTANCE;
          case 1:
          default:
             $composer = (Composer)composer;
             ((Integer)changed).getClass();
             $changed = RecomposeScopeImplKt.updateChangedFlags(12804481);
-            AdminPanels.ProfilePanel((Me)this.target, this.viewModel, this.onDismiss, (Function0)this.owner, this.onConfirm, (Function0)this.onCancel, (Function0)this.onRetry, $composer, $changed);
+            BoardScreensKt.BoardContent((Me)this.target, this.viewModel, this.onDismiss, (Function0)this.owner, this.onConfirm, (Function0)this.onCancel, (Function0)this.onRetry, $composer, $changed);
             return Unit.INSTANCE;
       }
    }

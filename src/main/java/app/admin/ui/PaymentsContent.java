@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui2.ListCardContent2;
-import app.paging.ListState;
+import app.paging.PagedItems;
 import app.screens.AppComposablesKt;
 import app.screens.ChartSections;
 import app.screens.Label;
-import app.screens.Money;
+import app.screens.MoneyFormat;
 import app.ui.UiActionHandler;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppIcons;
@@ -112,8 +112,8 @@ public final class PaymentsContent implements Function3 {
                 int sumAmountWhere2 = sumAmountWhere(list, functionBase);
                 List rangeOptions = UiComponents.rangeOptionsWithToday;
                 // The headline is the sum of the first two totals, e.g. 10000 and -1500 give 8500
-                // before Money.format.
-                String str = Money.format(sumAmountWhere + sumAmountWhere2);
+                // before MoneyFormat.format.
+                String str = MoneyFormat.format(sumAmountWhere + sumAmountWhere2);
                 composer.startReplaceableGroup(-310968486);
                 Object nextSlotForCache3 = composer.rememberedValue();
                 if (nextSlotForCache3 == empty) {
@@ -236,7 +236,7 @@ public final class PaymentsContent implements Function3 {
                 ArrayList filteredItems = UiComponents.filterItems(list, iterable, str4, str5, (Function1) nextSlotForCache8);
                 // The selected filter and the search text together form the key passed to
                 // rememberPagedItems.
-                ListState listState = AppComposablesKt.rememberPagedItems(filteredItems, new Pair((String) mutableState.getValue(), (String) searchQuery.getValue()), 0, composer, 0, 4);
+                PagedItems listState = AppComposablesKt.rememberPagedItems(filteredItems, new Pair((String) mutableState.getValue(), (String) searchQuery.getValue()), 0, composer, 0, 4);
                 // If filtering leaves no rows, the empty state replaces both the list and the
                 // export button.
                 if (filteredItems.isEmpty()) {

@@ -231,8 +231,8 @@ public final class ReportCardLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Rows are emitted in the order set by AdminComparator(6), not in report order.
-        List sortedPlaces = CollectionsKt.sortedWith(this.report.places, new AdminComparator(6));
+        // Rows are emitted in the order set by RowComparator(6), not in report order.
+        List sortedPlaces = CollectionsKt.sortedWith(this.report.places, new RowComparator(6));
         Iterator it = sortedPlaces.iterator();
         int index = 0;
         boolean hasNext = it.hasNext();

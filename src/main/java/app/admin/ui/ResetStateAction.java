@@ -37,8 +37,8 @@ public final class ResetStateAction implements Function0 {
             result = Unit.INSTANCE;
             break;
          case 2:
-            // Kinds 2 and 7 go through AdminPanels.setFlag instead of writing the state directly.
-            AdminPanels.setFlag(this.state, false);
+            // Kinds 2 and 7 go through BoardScreensKt.setFlagState instead of writing the state directly.
+            BoardScreensKt.setFlagState(this.state, false);
             result = Unit.INSTANCE;
             break;
          case 3:
@@ -59,29 +59,29 @@ public final class ResetStateAction implements Function0 {
             result = Unit.INSTANCE;
             break;
          case 7:
-            AdminPanels.setFlag(this.state, false);
+            BoardScreensKt.setFlagState(this.state, false);
             result = Unit.INSTANCE;
             break;
          case 8: {
-            List options = AdminPanels.panelOptions;
+            List options = BoardScreensKt.ShowTicketRow;
             this.state.setValue(Boolean.TRUE);
             result = Unit.INSTANCE;
             break;
          }
          case 9: {
-            List options = AdminPanels.panelOptions;
+            List options = BoardScreensKt.ShowTicketRow;
             this.state.setValue(Boolean.TRUE);
             result = Unit.INSTANCE;
             break;
          }
          case 10: {
-            List options = AdminPanels.panelOptions;
+            List options = BoardScreensKt.ShowTicketRow;
             this.state.setValue(Boolean.TRUE);
             result = Unit.INSTANCE;
             break;
          }
          case 11: {
-            List options = AdminPanels.panelOptions;
+            List options = BoardScreensKt.ShowTicketRow;
             // Kind 11 writes "washers", kinds 22 and 23 write "not" and "kit", and kinds 24 and 25
             // write an empty string.
             this.state.setValue("washers");

@@ -1,6 +1,6 @@
 package app.admin.ui;
 
-import app.shared.AbstractTaggedDecoder;
+import kotlin.comparisons.ComparisonsKt;
 import com.zalvevan.app.data.AdminPlan;
 import com.zalvevan.app.data.AdminService;
 import com.zalvevan.app.data.BoardRow;
@@ -22,21 +22,21 @@ public final class RowComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return AbstractTaggedDecoder.compareNullable((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 1:
-                return AbstractTaggedDecoder.compareNullable(((AdminPlan) obj).sortOrder, ((AdminPlan) obj2).sortOrder);
+                return ComparisonsKt.compareValues(((AdminPlan) obj).sortOrder, ((AdminPlan) obj2).sortOrder);
             case 2:
-                return AbstractTaggedDecoder.compareNullable(((AdminService) obj).sortOrder, ((AdminService) obj2).sortOrder);
+                return ComparisonsKt.compareValues(((AdminService) obj).sortOrder, ((AdminService) obj2).sortOrder);
             case 3:
-                return AbstractTaggedDecoder.compareNullable(BoardScreensKt.isFindingWasher((BoardRow) obj2), BoardScreensKt.isFindingWasher((BoardRow) obj));
+                return ComparisonsKt.compareValues(BoardScreensKt.isSearching((BoardRow) obj2), BoardScreensKt.isSearching((BoardRow) obj));
             case 4:
-                return AbstractTaggedDecoder.compareNullable(((WasherRow) obj2).onDuty, ((WasherRow) obj).onDuty);
+                return ComparisonsKt.compareValues(((WasherRow) obj2).onDuty, ((WasherRow) obj).onDuty);
             case 5:
-                return AbstractTaggedDecoder.compareNullable(((CashRow) obj2).amount, ((CashRow) obj).amount);
+                return ComparisonsKt.compareValues(((CashRow) obj2).amount, ((CashRow) obj).amount);
             // Any kind other than 0 to 5 compares ReportPlace washes, so passing other row types
             // here fails on the cast.
             default:
-                return AbstractTaggedDecoder.compareNullable(((ReportPlace) obj2).washes, ((ReportPlace) obj).washes);
+                return ComparisonsKt.compareValues(((ReportPlace) obj2).washes, ((ReportPlace) obj).washes);
         }
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Takes the note from the dialog, closes it and runs the save in the given scope. */
 public final class SaveNoteHandler implements Function1 {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableState dialog;
     public final Function1 onResult;
     public final List items;
@@ -28,7 +28,7 @@ public final class SaveNoteHandler implements Function1 {
     public final ReportsViewModel handlers;
     public final MutableState clockOffset;
 
-    public SaveNoteHandler(ContextScope scope, MutableState dialog, Function1 onResult, List list, String str, MessageSink details, AdminViewModel adminStore, LocalDate date, ReportsViewModel handlers, MutableState clockOffset) {
+    public SaveNoteHandler(CoroutineScope scope, MutableState dialog, Function1 onResult, List list, String str, MessageSink details, AdminViewModel adminStore, LocalDate date, ReportsViewModel handlers, MutableState clockOffset) {
         this.scope = scope;
         this.dialog = dialog;
         this.onResult = onResult;

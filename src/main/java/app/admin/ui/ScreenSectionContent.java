@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws ClearTestDataSection, and every other value draws TeamScreensKt.KitSection. Both
+ * Kind 0 draws the clear-test-data section (AdminScreens.HistoryScreen), and every other value draws TeamScreensKt.KitSection. Both
  * get the same store and onClick.
  */
 public final class ScreenSectionContent implements Function2 {
@@ -31,7 +31,7 @@ public final class ScreenSectionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AdminScreens.ClearTestDataSection(this.store, this.onClick, composer, changedFlags);
+                AdminScreens.HistoryScreen(this.store, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -162,7 +162,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // four inputs compared above changed or nothing is stored yet, so it never
                     // holds an old staff name or old booking actions.
                     if (changed || retryAction == emptyKey) {
-                        retryAction = new RetryConversationLoad(bookingActions, staffName, teamTicketState, conversationIdState);
+                        retryAction = new TicketLoadReference(bookingActions, staffName, teamTicketState, conversationIdState);
                         composer0.updateRememberedValue(retryAction);
                     }
                     composer0.endReplaceGroup();
@@ -184,7 +184,7 @@ public final class ScreenSectionLambda implements Function3 {
                     boolean changed = composer1.changed(adminViewModel);
                     Object retryAction = composer1.rememberedValue();
                     if (changed || retryAction == emptyKey) {
-                        retryAction = new ViewModelAction(adminViewModel, 14);
+                        retryAction = new StaffSelectionAction(adminViewModel, 14);
                         composer1.updateRememberedValue(retryAction);
                     }
                     composer1.endReplaceGroup();

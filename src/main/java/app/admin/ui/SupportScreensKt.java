@@ -36,11 +36,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.admin.ui.ActionsLambda;
 import app.admin.ui.DetailRestartLambda;
 import app.admin.ui.IconRowRestartLambda;
+import app.screens.AdminRowContent;
 import app.screens.Label;
-import app.admin.ui.ListContentLambda;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
 import app.signin.ActionRunner;
@@ -49,7 +48,6 @@ import app.ui.MessageSink;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
-import app.ui2.ContentLambda;
 import app.admin.ui.DismissAction;
 import app.admin.ui.MessageRestartLambda;
 
@@ -169,7 +167,7 @@ public abstract class SupportScreensKt {
             composer.endReplaceGroup();
             // dirty >> 6 & 14 moves clickAction's bits from mask 384 down to mask 6, because
             // clickAction is the first argument here. For example, 256 becomes 4.
-            Dialog_skikoKt.Dialog(clickAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(662968320, true, new ClaimDetailContent(cover, note, scope, busyAction, teamClaim, showConfirm, messageSink, adminViewModel, clickAction), composer, 54), composer, dirty >> 6 & 14 | 384, 2);
+            Dialog_skikoKt.Dialog(clickAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(662968320, true, new app.ui2.AdminContentLambda(cover, note, scope, busyAction, teamClaim, showConfirm, messageSink, adminViewModel, clickAction), composer, 54), composer, dirty >> 6 & 14 | 384, 2);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(1801350949);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -259,7 +257,7 @@ public abstract class SupportScreensKt {
             composer.endReplaceGroup();
             // dirty & 112 keeps onBack's bits, because onBack is the second argument here as well.
             // 3078 is 2048+1024+6.
-            UiComponents.showTopBar("Damage claims", onBack, null, ComposableLambdaKt.rememberComposableLambda(-830864106, true, new ClaimsListContent(adminViewModel, query, filter, selected, 1), composer, 54), composer, dirty & 112 | 3078, 4);
+            UiComponents.showTopBar("Damage claims", onBack, null, ComposableLambdaKt.rememberComposableLambda(-830864106, true, new AdminPanels(adminViewModel, query, filter, selected, 1), composer, 54), composer, dirty & 112 | 3078, 4);
             TeamClaim teamClaim = (TeamClaim) selected.getValue();
             if (teamClaim != null) {
                 composer.startReplaceGroup(-1942040512);
@@ -350,7 +348,7 @@ public abstract class SupportScreensKt {
             // to ComplaintSubmitAction.
             Integer parsed = StringsKt.toIntOrNull((String) refundAmount.getValue());
             int intValue = parsed != null ? parsed.intValue() : 0;
-            Dialog_skikoKt.Dialog(clickAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(452111870, true, new ComplaintDetailContent(complaint, intValue, scope, busyAction, messageSink, reportsViewModel, clickAction, resolution, refundAmount, message, showConfirm), composer, 54), composer, dirty >> 6 & 14 | 384, 2);
+            Dialog_skikoKt.Dialog(clickAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(452111870, true, new ComplaintContent(complaint, intValue, scope, busyAction, messageSink, reportsViewModel, clickAction, resolution, refundAmount, message, showConfirm), composer, 54), composer, dirty >> 6 & 14 | 384, 2);
             if ((Boolean) showConfirm.getValue()) {
                 List items = UiComponents.rangeOptions;
                 String str = "Refund " + MoneyFormat.format(intValue) + " to " + complaint.customerName + "?";
@@ -416,7 +414,7 @@ public abstract class SupportScreensKt {
             composer.endReplaceGroup();
             // 3462 is 3072+384+6, filling the title, actions and content slots, while dirty & 112
             // keeps onBack's bits.
-            UiComponents.showTopBar("Complaints", onBack, ComposableLambdaKt.rememberComposableLambda(1277306260, true, new ActionsLambda(17, reportsViewModel), composer, 54), ComposableLambdaKt.rememberComposableLambda(145692157, true, new ContentLambda(reportsViewModel, context, selected, 7), composer, 54), composer, dirty & 112 | 3462, 0);
+            UiComponents.showTopBar("Complaints", onBack, ComposableLambdaKt.rememberComposableLambda(1277306260, true, new AdminRowContent(17, reportsViewModel), composer, 54), ComposableLambdaKt.rememberComposableLambda(145692157, true, new ContentLambda(reportsViewModel, context, selected, 7), composer, 54), composer, dirty & 112 | 3462, 0);
             Complaint complaint = (Complaint) selected.getValue();
             if (complaint != null) {
                 composer.startReplaceGroup(1459691185);
@@ -520,7 +518,7 @@ public abstract class SupportScreensKt {
                 }
                 title = topicLabel + " #" + teamTicket.number;
             }
-            UiComponents.showTopBar(title, onBack, null, ComposableLambdaKt.rememberComposableLambda(-556865291, true, new TicketDetailContent(scope, ticketId, ticket, loadError, draft, busy, adminViewModel, messageSink, context, showConfirm), composer, 54), composer, 3120, 4);
+            UiComponents.showTopBar(title, onBack, null, ComposableLambdaKt.rememberComposableLambda(-556865291, true, new ScreenSectionLambda(scope, ticketId, ticket, loadError, draft, busy, adminViewModel, messageSink, context, showConfirm), composer, 54), composer, 3120, 4);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(496216250);
                 Object rememberedDismiss = composer.rememberedValue();

@@ -417,7 +417,7 @@ public final class TeamDetailContent implements Function3 {
                         H.d_2.V(composer, setModifier, boxModifier);
                         // Inside the 44-size box, the name avatar is emitted first and then the
                         // image of the same size.
-                        Label.avatar(member.name, 44, composer, 48);
+                        Label.avatar(member.displayName, 44, composer, 48);
                         // The image path is passed to c.b_2.l as the parts "v1/team/checkins/",
                         // the check-in id and "/photo".
                         UiComponents.showImage(c.b_2.l(new StringBuilder("v1/team/checkins/"), checkin.id, "/photo"),
@@ -426,7 +426,7 @@ public final class TeamDetailContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-970696675);
-                        Label.avatar(member.name, 44, composer, 48);
+                        Label.avatar(member.displayName, 44, composer, 48);
                         composer.endReplaceGroup();
                     }
                     float gap = 12;
@@ -451,15 +451,15 @@ public final class TeamDetailContent implements Function3 {
                         c.b_2.r(columnHash, composer, columnHash, setHash);
                     }
                     H.d_2.V(composer, setModifier, columnNodeModifier);
-                    E.j1_2.b(member.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.body(), composer, 0, 3120, 55294);
-                    String phone = member.phone;
+                    E.j1_2.b(member.displayName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.body(), composer, 0, 3120, 55294);
+                    String phone = member.code;
                     // With a phone number, a pill-shaped clickable row labelled "Call <name>"
                     // shows the icon and the number. Without one, a plain "No mobile" text takes
                     // its place.
                     if (phone != null) {
                         composer.startReplaceGroup(608016148);
                         Modifier phoneModifier = ClipKt.clip(modifier, Label.pillShape);
-                        String callLabel = "Call " + member.name;
+                        String callLabel = "Call " + member.displayName;
                         composer.startReplaceGroup(608018488);
                         Context context = (Context) this.onAction;
                         // The dial action is rebuilt only when the Context or the phone string
@@ -544,7 +544,7 @@ public final class TeamDetailContent implements Function3 {
                     // (Warm). On duty and not on a job gives "Free now" (Ok). A missing row or
                     // being off duty gives "Off duty", which passes no color.
                     if (washer != null && washer.onDuty) {
-                        if (washer.onJob) {
+                        if (washer.busy) {
                             composer.startReplaceGroup(-970662764);
                             Label.statusChip("On a job", AppIcons.iconWash(), warm, composer, 390, 0);
                             composer.endReplaceGroup();
@@ -571,7 +571,7 @@ public final class TeamDetailContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-970651940);
-                        ZonedDateTime time = MoneyFormat.parseTime(checkin.checkedInAt);
+                        ZonedDateTime time = MoneyFormat.parseTime(checkin.at);
                         // If MoneyFormat.parseTime returns null, the chip reads "In at -".
                         Label.statusChip("In at ".concat(time != null ? MoneyFormat.formatTime(time) : "-"), AppIcons.iconWarn(), ok, composer, 384, 0);
                         composer.endReplaceGroup();
@@ -586,7 +586,7 @@ public final class TeamDetailContent implements Function3 {
                     if (markedBy != null) {
                         ImageVector infoIcon = AppIcons.iconInfo();
                         String marker = checkin.markedBy;
-                        String note = checkin.markNote;
+                        String note = checkin.note;
                         String noteSuffix = note == null ? "" : ": ".concat(note);
                         String byLine = c.b_2.i("By ", marker, noteSuffix);
                         Function1 onCheckinAction = (Function1) this.answerState;
@@ -602,7 +602,7 @@ public final class TeamDetailContent implements Function3 {
                         if (items != null) {
                             ArrayList list = new ArrayList<>();
                             for (Object item : items) {
-                                if (!((TeamCheckItem) item).present) {
+                                if (!((TeamCheckItem) item).ok) {
                                     list.add(item);
                                 }
                             }
@@ -620,7 +620,7 @@ public final class TeamDetailContent implements Function3 {
                         if (rememberedLabel == empty) {
                             // IndexedLambda(22) is created once and passed to CollectionsKt.joinToString, which
                             // builds the "Kit missing: " text from the items.
-                            rememberedLabel = new IndexedLambda(22);
+                            rememberedLabel = new AdminListSelector(22);
                             composer.updateRememberedValue(rememberedLabel);
                         }
                         Function1 itemLabel = (Function1) rememberedLabel;
@@ -631,7 +631,7 @@ public final class TeamDetailContent implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1923919437);
                     if (washer != null) {
-                        List areas = washer.areas;
+                        List areas = washer.places;
                         // An empty area list reads "All areas". Otherwise at most the first three
                         // areas are joined, and when there are more than three a suffix is built
                         // from the remainder. With 5 areas, the remainder passed to c.b_2.g is 2.
@@ -709,13 +709,13 @@ public final class TeamDetailContent implements Function3 {
                         for (Pair docType : (List<Pair>) TeamScreensKt.documentTypes) {
                             String docKey = (String) docType.getFirst();
                             String docLabel = (String) docType.getSecond();
-                            List docs = washerFile.docs;
+                            List docs = washerFile.documents;
                             boolean uploaded = false;
                             // The scan stops at the first doc whose type matches, so duplicate
                             // uploads of a type change nothing. A file with no docs shows every
                             // chip with the off icon in Neutral.
                             for (Object doc : docs) {
-                                if (Intrinsics.areEqual(((TeamDoc) doc).type, docKey)) {
+                                if (Intrinsics.areEqual(((TeamDoc) doc).kind, docKey)) {
                                     uploaded = true;
                                     break;
                                 }
@@ -740,7 +740,7 @@ public final class TeamDetailContent implements Function3 {
                     // payoutDue above 0. For example, a verified file with payoutDue 0 shows no
                     // column, while a verified file with payoutDue 150 shows only the payout
                     // button.
-                    boolean showActions = washerFile != null && (!washerFile.verified || washerFile.payoutDue > 0);
+                    boolean showActions = washerFile != null && (!washerFile.verified || washerFile.owed > 0);
                     composer.startReplaceGroup(1923992622);
                     Function1 onVerify = (Function1) this.replyState;
                     if (showActions) {
@@ -787,7 +787,7 @@ public final class TeamDetailContent implements Function3 {
                         // MoneyFormat.formatMoney(payoutDue) to "Record payout ", and the action
                         // calls refundState in mode 1.
                         if (washerFile != null) {
-                            int payout = washerFile.payoutDue;
+                            int payout = washerFile.owed;
                             if (payout > 0) {
                                 List ranges = UiComponents.rangeOptionsWithToday;
                                 String payoutLabel = A3.d_2.v("Record payout ", MoneyFormat.formatMoney(payout));

@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.ScreenActionInvoker;
-import app.screens.ScreenRestart;
-import app.ui.AppScreens;
+import app.screens.AdminActionDispatcher;
+import app.ui.AppLocals;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons;
 import app.ui2.DispatchLambda;
@@ -51,7 +51,7 @@ public abstract class TeamScreensKt {
      * TeamScreen starts its filter state on "all", the key of the first entry here. Renaming that
      * key leaves the starting value without a matching entry.
      */
-    public static final List checkinFilters = CollectionsKt.listOf(new CheckinFilter[]{new CheckinFilter("all", "All", AppIcons.all(), new IndexedLambda(17)), new CheckinFilter("in", "Checked in", AppIcons.checkedIn(), new IndexedLambda(18)), new CheckinFilter("not", "Not checked in", AppIcons.notCheckedIn(), new IndexedLambda(19)), new CheckinFilter("kit", "Kit missing", AppIcons.kitMissing(), new IndexedLambda(20))});
+    public static final List checkinFilters = CollectionsKt.listOf(new StatusFilter[]{new StatusFilter("all", "All", AppIcons.all(), new AdminListSelector(17)), new StatusFilter("in", "Checked in", AppIcons.checkedIn(), new AdminListSelector(18)), new StatusFilter("not", "Not checked in", AppIcons.notCheckedIn(), new AdminListSelector(19)), new StatusFilter("kit", "Kit missing", AppIcons.kitMissing(), new AdminListSelector(20))});
     public static final List documentTypes = CollectionsKt.listOf(new Pair[]{new Pair("id_proof", "ID proof"), new Pair("photo", "Photo"), new Pair("licence", "Licence")});
     /**
      * KitSection derives the starting value of its unit field from this list, so its order or
@@ -67,7 +67,7 @@ public abstract class TeamScreensKt {
         // bits 1 and 4 are set and bit 0 is clear, and only then can composer.C() send the call to
         // the else branch.
         if ((bits & 19) != 18 || !composer.getSkipping()) {
-            MessageSink sink = (MessageSink)composer.consume(AppScreens.themeHolder);
+            MessageSink sink = (MessageSink)composer.consume(AppLocals.LocalMessageSink);
             Object key = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (key == empty) {
@@ -121,7 +121,7 @@ public abstract class TeamScreensKt {
 
             String loadingLabel = "Getting the kit list\u2026";
 
-            UiComponents.showRetryableContent(kit, error, loadingLabel, onRetry, ComposableLambdaKt.rememberComposableLambda(1376507970, true, new KitListContent(store, appScope, sink, selected, busy, name, unit), composer, 54), composer, 24960);
+            UiComponents.showRetryableContent(kit, error, loadingLabel, onRetry, ComposableLambdaKt.rememberComposableLambda(1376507970, true, new AdminSectionContent(store, appScope, sink, selected, busy, name, unit), composer, 54), composer, 24960);
 
             TeamKitItem item = (TeamKitItem)selected.getValue();
             // The removal prompt shows only while an item is selected.
@@ -240,11 +240,11 @@ public abstract class TeamScreensKt {
 
             // saving needs at least three characters besides surrounding blanks
             boolean canSave = StringsKt.trim((String)text.getValue()).toString().length() >= 3;
-            Dialog_skikoKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1577213710, true, new SearchBarContent(count, names, isToday, canSave, onSave, onDismiss, text), composer, 54), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1577213710, true, new ApplicationListContent(count, names, isToday, canSave, onSave, onDismiss, text), composer, 54), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SearchBarRestart(names, count, isToday, onDismiss, onSave, changed));
+            scope.updateScope(new ActionRowContent(names, count, isToday, onDismiss, onSave, changed));
         }
     }
 
@@ -293,12 +293,12 @@ public abstract class TeamScreensKt {
             MutableState search = (MutableState)searchKey;
             composer.endReplaceGroup();
 
-            UiComponents.showTopBar("Materials used", onBack, null, ComposableLambdaKt.rememberComposableLambda(-642967523, true, new TwoStateContent(store, role, search, 4), composer, 54), composer, (bits & 112) | 3078, 4);
+            UiComponents.showTopBar("Materials used", onBack, null, ComposableLambdaKt.rememberComposableLambda(-642967523, true, new JobsScreenContent(store, role, search, 4), composer, 54), composer, (bits & 112) | 3078, 4);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StoreBackRestart(store, onBack, changed, 4));
+            scope.updateScope(new PanelDispatcher(store, onBack, changed, 4));
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class TeamScreensKt {
             // The amount text is seeded from file.amountDue only while the slot is empty. A later
             // file with a different amountDue keeps the text already held.
             if (amountKey == empty) {
-                amountKey = SnapshotStateKt.mutableStateOf(String.valueOf(file.amountDue), neve);
+                amountKey = SnapshotStateKt.mutableStateOf(String.valueOf(file.owed), neve);
                 composer.updateRememberedValue(amountKey);
             }
             MutableState amountText = (MutableState)amountKey;
@@ -341,11 +341,11 @@ public abstract class TeamScreensKt {
             // When parsing yields null, the amount falls back to 0. That 0 is what the title shows
             // and what the record action receives.
             int amount = parsed != null ? parsed.intValue() : 0;
-            Dialog_skikoKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1291236606, true, new PaidDialogContent(amount, onDismiss, file, amountText, note, asking), composer, 54), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1291236606, true, new RecordPaymentScreen(amount, onDismiss, file, amountText, note, asking), composer, 54), composer, 390, 2);
 
             // The confirmation appears only while asking is true, on top of the entry dialog.
             if ((Boolean)asking.getValue()) {
-                List presets = UiComponents.presetList;
+                List presets = UiComponents.rangeOptions;
                 String title = "Record " + MoneyFormat.format(amount) + " paid to " + file.name + "?";
 
                 composer.startReplaceGroup(1846241389);
@@ -363,7 +363,7 @@ public abstract class TeamScreensKt {
                 boolean dirty = (bits & 896) == 256 | composer.changed(amount);
                 Object recordKey = composer.rememberedValue();
                 if (dirty || recordKey == empty) {
-                    recordKey = new PaidConfirmAction(amount, asking, note, onConfirm);
+                    recordKey = new SaveRulesAction(amount, asking, note, onConfirm);
                     composer.updateRememberedValue(recordKey);
                 }
                 Function0 onRecord = (Function0)recordKey;
@@ -375,7 +375,7 @@ public abstract class TeamScreensKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(file, onDismiss, onConfirm, changed, 8));
+            scope.updateScope(new AdminActionDispatcher(file, onDismiss, onConfirm, changed, 8));
         }
     }
 
@@ -410,9 +410,9 @@ public abstract class TeamScreensKt {
             while (iterator.hasNext() && keepGoing) {
                 Object next = iterator.next();
                 CashRow candidate = (CashRow)next;
-                // The first row whose washerId equals record.recordId wins. The loop stops there,
+                // The first row whose washerId equals record.id wins. The loop stops there,
                 // so later rows with the same id are ignored.
-                boolean same = Intrinsics.areEqual(candidate.washerId, record.recordId);
+                boolean same = Intrinsics.areEqual(candidate.washerId, record.id);
                 if (same) {
                     row = candidate;
                     keepGoing = false;
@@ -428,7 +428,7 @@ public abstract class TeamScreensKt {
             TeamCheckin checkinEntry = checkinRow != null ? checkinRow.checkin : null;
 
             Label.showCard(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1530976811, true, new TeamDetailContent(checkinEntry, record.washer, cash,
-                    record.washerFile, record, toggleTask, isSaving, androidContext,
+                    record.file, record, toggleTask, isSaving, androidContext,
                     deleteClock, toggleOptIn, setProfilePic), composer, 54), composer, 1572864, 63);
 
             if ((Boolean)isSaving.getValue() && checkinEntry != null) {
@@ -486,7 +486,7 @@ public abstract class TeamScreensKt {
 
             EffectsKt.LaunchedEffect(unit, loadLambda, composer, 0);
 
-            MessageSink sink = (MessageSink)composer.consume(AppScreens.themeHolder);
+            MessageSink sink = (MessageSink)composer.consume(AppLocals.LocalMessageSink);
             Object key = composer.rememberedValue();
             if (key == empty) {
                 key = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
@@ -595,7 +595,7 @@ public abstract class TeamScreensKt {
                 composer.startReplaceGroup(-1670926768);
                 Object nameGetter = composer.rememberedValue();
                 if (nameGetter == empty) {
-                    nameGetter = new IndexedLambda(21);
+                    nameGetter = new AdminListSelector(21);
                     composer.updateRememberedValue(nameGetter);
                 }
                 Function1 getName = (Function1)nameGetter;

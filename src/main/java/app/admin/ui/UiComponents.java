@@ -52,7 +52,7 @@ import app.screens.ActionDispatcher2;
 import app.admin.ui.TextLambda;
 import app.admin.ui.TilesLambda;
 import app.admin.ui.TopBarContentLambda;
-import app.screens.TopBarLambda;
+import app.screens.AppComposablesKt;
 import app.admin.ui.TopBarRestartLambda;
 
 import android.content.Context;
@@ -367,7 +367,7 @@ public abstract class UiComponents {
             TextStyle textStyle = B0.I_2.a(TextStyles.body(), ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.current().accent);
             KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(1, 0, 123);
-            Modifier textModifier = TopBarLambda.fieldModifier(SizeKt.fillMaxWidth(base, 1.0F));
+            Modifier textModifier = AppComposablesKt.textFieldModifier(SizeKt.fillMaxWidth(base, 1.0F));
             int shifted = dirty3 >> 3;
             BasicTextFieldKt.BasicTextField(value, onChange, textModifier, false, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush, null, composer,
                     shifted & 0xe | 0x180000 | shifted & 0x70, 0, 49048);
@@ -580,7 +580,7 @@ public abstract class UiComponents {
             TextStyle textStyle = B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                     ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.current().accent);
-            Modifier textModifier = TopBarLambda.fieldModifier(SizeKt.fillMaxWidth(base, 1.0F));
+            Modifier textModifier = AppComposablesKt.textFieldModifier(SizeKt.fillMaxWidth(base, 1.0F));
             int onChangeBits = dirty2 & 0x70;
             BasicTextFieldKt.BasicTextField(value, onChange, textModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirty2 & 0xe | 0x6000000 | onChangeBits, 0, 48856);

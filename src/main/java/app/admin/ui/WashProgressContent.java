@@ -19,7 +19,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import app.screens.ChartSections;
 import app.screens.MoneyFormat;
-import app.screens.ProgressRing;
+import app.screens.RingItem;
 import app.ui.icons.ColorScheme;
 import app.ui2.StatusFilterAction;
 
@@ -121,20 +121,20 @@ public final class WashProgressContent implements Function3 {
         }
         final Function0 onWashesClick = (Function0) pair$iv;
         $composer2.endReplaceGroup();
-        ProgressRing left = new ProgressRing(value, color, "Washes done", ourBrand, onWashesClick);
+        RingItem left = new RingItem(value, color, "Washes done", ourBrand, onWashesClick);
         ReportsViewModel $teamStaff = this.$team;
         // The staff ratio is staffCount over the size of recentRows(), or 0 when that list is
         // empty. Example: 4 of 5 gives 0.8 and "4 of 5". recentRows() is called up to three times
         // on each pass.
-        if ($teamStaff.recentRows().isEmpty()) {
+        if ($teamStaff.getRecentRows().isEmpty()) {
             value = 0f;
         } else {
-            value = (float) this.$staffCount / $teamStaff.recentRows().size();
+            value = (float) this.$staffCount / $teamStaff.getRecentRows().size();
         }
         color = ColorScheme.palette().info;
-        ourBrand = this.$staffCount + " of " + $teamStaff.recentRows().size();
-        ProgressRing x02 = new ProgressRing(value, color, "Staff on duty", ourBrand, this.$onStaffClick);
-        ProgressRing pokedIntent = null;
+        ourBrand = this.$staffCount + " of " + $teamStaff.getRecentRows().size();
+        RingItem x02 = new RingItem(value, color, "Staff on duty", ourBrand, this.$onStaffClick);
+        RingItem pokedIntent = null;
         // The cash ring is built only when hasPositiveCash() is true. Otherwise its slot in the
         // array passed to ringGauge holds null.
         if ($teamStaff.hasPositiveCash()) {
@@ -145,7 +145,7 @@ public final class WashProgressContent implements Function3 {
             int i10 = this.$totalCash + pair$iv$iv5;
             value = (i10 == 0) ? 0f : (float) pair$iv$iv5 / i10;
             color = ColorScheme.palette().accent;
-            pokedIntent = new ProgressRing(
+            pokedIntent = new RingItem(
                     value,
                     color,
                     "Cash handed in",
@@ -155,7 +155,7 @@ public final class WashProgressContent implements Function3 {
         }
         // The centre text is the size of the wash list, not doneCount.
         ChartSections.ringGauge(
-                ArraysKt.filterNotNull(new ProgressRing[]{left, x02, pokedIntent}),
+                ArraysKt.filterNotNull(new RingItem[]{left, x02, pokedIntent}),
                 String.valueOf(washes.size()),
                 0f,
                 0f,

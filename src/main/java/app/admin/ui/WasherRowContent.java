@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
-import components.TeamEntryClick;
+import app.screens.CheckoutFailLambda;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.payout.form.ErrorItem;
-import model.NoteItem;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
@@ -95,7 +94,7 @@ public final class WasherRowContent implements Function3 {
                 invoke = Unit.INSTANCE;
                 break;
             }
-            // Same shape as case 0, but reads label and detail from a TeamMaterialRow.
+            // Same shape as case 0, but reads the item, quantity and unit of a TeamMaterialRow.
             case 1: {
                 RowScope listRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
@@ -103,7 +102,7 @@ public final class WasherRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TeamMaterialRow teamMaterialRow = (TeamMaterialRow) item;
-                    E.j1_2.b(teamMaterialRow.label + " " + teamMaterialRow.detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(teamMaterialRow.item + " " + teamMaterialRow.quantity + " " + teamMaterialRow.unit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +229,7 @@ public final class WasherRowContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Shows only the formatted day amount; other fields of WasherEarnDay are not
                     // shown.
-                    E.j1_2.b(MoneyFormat.format(((WasherEarnDay) item).amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(MoneyFormat.format(((WasherEarnDay) item).earned), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -412,12 +411,12 @@ public final class WasherRowContent implements Function3 {
                     // A new handler is built only when busyAction changed or nothing has been
                     // stored yet. Otherwise the stored one is cast and reused.
                     if (actionChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new TeamEntryClick(busyAction, 16);
+                        remembered = new CheckoutFailLambda(busyAction, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    // Clicking runs the remembered TeamEntryClick, which wraps this card's
+                    // Clicking runs the remembered CheckoutFailLambda, which wraps this card's
                     // Function1.
                     Label.button("Start check-in", startIcon, null, false, false, null, false, onClick, composer, 6, 124);
                 } else {
@@ -432,7 +431,7 @@ public final class WasherRowContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    NoteItem noteItem = (NoteItem) item;
+                    WasherPayout noteItem = (WasherPayout) item;
                     // This group wraps the optional note, so having a note or not changes only
                     // this group.
                     composer.startReplaceGroup(-1137597250);

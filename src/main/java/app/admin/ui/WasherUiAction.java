@@ -27,8 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import app.payout.form.ErrorItem;
-import washer.KitOption;
-import washer.MaterialOption;
+import app.payout.form.MenuItem;
 import app.payout.form.StaffScreens;
 import app.payout.form.WasherScreensKt;
 import app.payout.form.WasherViewModel;
@@ -88,7 +87,7 @@ public final class WasherUiAction implements Function0 {
                 ((MutableState) obj2).setValue((CashRow) obj);
                 return unit;
             case 5:
-                ((Function1) obj).invoke((ListEntry) obj2);
+                ((Function1) obj).invoke((MenuEntry) obj2);
                 return unit;
             case 6:
                 List list2 = TeamScreensKt.checkinFilters;
@@ -165,10 +164,10 @@ public final class WasherUiAction implements Function0 {
                 ((MutableState) obj2).setValue(bool);
                 return unit;
             case 19:
-                ((Function1) obj).invoke(((MaterialOption) obj2).id);
+                ((Function1) obj).invoke(((MenuItem) obj2).route);
                 return unit;
             default:
-                ((Function1) obj).invoke(((KitOption) obj2).id);
+                ((Function1) obj).invoke(((MenuEntry) obj2).id);
                 return unit;
         }
     }

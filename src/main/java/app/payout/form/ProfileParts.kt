@@ -116,6 +116,23 @@ object CheckinFilter {
     @JvmStatic
     @Composable
     fun avatar(name: String?, hasPhoto: Boolean, size: Int, version: Int = 0) = app.payout.form.avatar(name, hasPhoto, size, version)
+
+    /**
+     * A row of filter chips. Each filter is a key or a (key, label) pair; [counts] gives the number
+     * shown after a label, and a tap hands the filter's key to [onSelect].
+     */
+    @JvmStatic
+    @Composable
+    fun FilterChips(filters: List<*>, selected: String, counts: Map<*, *>, onSelect: (String) -> Unit) {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (filter in filters) {
+                val key = if (filter is Pair<*, *>) filter.first.toString() else filter.toString()
+                val label = if (filter is Pair<*, *>) (filter.second as? Pair<*, *>)?.first?.toString() ?: filter.second.toString() else key
+                val count = counts[key]
+                app.screens.chip(if (count != null) "$label ($count)" else label, null, selected == key, { onSelect(key) })
+            }
+        }
+    }
 }
 
 /** The verification QR code on the ID card. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Retry button of a washer page that failed to load: reloads the part named by kind (2 help,
- * 5 earnings, 6 materials, 9 profile; any other kind reloads the day).
+ * 4 done washes, 5 earnings, 6 materials, 7, 8 and 9 profile; any other kind reloads the day).
  */
 public final class RetryAction implements Function0 {
     public final WasherViewModel viewModel;
@@ -28,6 +28,11 @@ public final class RetryAction implements Function0 {
             case 6:
                 viewModel.loadMaterials();
                 break;
+            case 4:
+                viewModel.loadDoneJobs();
+                break;
+            case 7:
+            case 8:
             case 9:
                 viewModel.loadProfile();
                 break;

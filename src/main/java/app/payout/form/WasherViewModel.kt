@@ -71,6 +71,9 @@ class WasherViewModel : ViewModel() {
 
     fun loadAlerts() { viewModelScope.launch { load("alerts") { AppCall.service.getAlerts() }?.let { setAlerts(it) } } }
 
+    /** Marks every alert read on the server and shows the list it sends back. */
+    fun markAlertsRead() { viewModelScope.launch { load("alerts") { AppCall.service.readAlerts() }?.let { setAlerts(it) } } }
+
     fun setAlerts(value: WasherAlerts) {
         alerts.value = value
         alertCount.intValue = value.unread

@@ -111,3 +111,20 @@ fun challanResults(check: ChallanCheck, items: List<ChallanBill>, selected: Set<
         text("Selected: " + MoneyFormat.format(items.filter { it.id in selected }.sumOf { it.amount }))
     }
 }
+
+/**
+ * A new vehicle's plate and model for a customer with none saved yet; "Save" hands them on as a
+ * VehicleIn of [kind] ("car" or "bike").
+ */
+@Composable
+fun SaveButton(kind: String, onSave: (com.zalvevan.app.data.VehicleIn) -> Unit) {
+    val plate = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val model = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.screens.textField("Number plate", plate.value, { plate.value = it.uppercase() }, AppIcons.carIcon(), placeholder = "KA01AB1234")
+        app.screens.textField("Make and model", model.value, { model.value = it }, null)
+        app.screens.primaryButton("Save", AppIcons.check(), fullWidth = true, enabled = plate.value.isNotBlank()) {
+            onSave(com.zalvevan.app.data.VehicleIn(kind, plate.value.trim(), model.value.trim()))
+        }
+    }
+}

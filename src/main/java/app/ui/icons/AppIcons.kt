@@ -62,6 +62,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.HourglassEmpty
 import androidx.compose.material.icons.outlined.HourglassTop
 import androidx.compose.material.icons.outlined.HowToReg
+import androidx.compose.material.icons.outlined.LockOpen
 import androidx.compose.material.icons.outlined.Image
 import androidx.compose.material.icons.outlined.Inbox
 import androidx.compose.material.icons.outlined.Info
@@ -215,6 +216,8 @@ object AppIcons {
     @JvmField val briefcase: Lazy<ImageVector> = lazy { Icons.Outlined.Work }
     @JvmField val buttonTrailingIcon: Lazy<ImageVector> = lazy { Icons.Outlined.ArrowForward }
     @JvmField val disabledIcon: Lazy<ImageVector> = lazy { Icons.Outlined.Block }
+    /** Read by callers only to load the icon set before they take icons from it. */
+    @JvmField val iconSet: Lazy<ImageVector> = lazy { Icons.Outlined.TouchApp }
     @JvmField val doneIcon: Lazy<ImageVector> = lazy { Icons.Outlined.TaskAlt }
     @JvmField val download: Lazy<ImageVector> = lazy { Icons.Outlined.Download }
     @JvmField val edit: Lazy<ImageVector> = lazy { Icons.Outlined.Edit }
@@ -505,6 +508,8 @@ object AppIcons {
     @JvmStatic fun trailingIcon(): ImageVector = Icons.Outlined.ChevronRight
     @JvmStatic fun turnOn(): ImageVector = Icons.Outlined.PowerSettingsNew
     @JvmStatic fun unassigned(): ImageVector = Icons.Outlined.PersonSearch
+    @JvmStatic fun assigned(): ImageVector = Icons.Outlined.HowToReg
+    @JvmStatic fun opened(): ImageVector = Icons.Outlined.LockOpen
     @JvmStatic fun updates(): ImageVector = Icons.Outlined.Update
     @JvmStatic fun vehicles(): ImageVector = Icons.Outlined.DirectionsCar
     @JvmStatic fun verified(): ImageVector = Icons.Outlined.Verified
@@ -524,4 +529,18 @@ object AppIcons {
     @JvmStatic fun whatsAppModifier(): ImageVector = Icons.Outlined.Chat
     @JvmStatic fun wholeDay(): ImageVector = Icons.Outlined.WbSunny
     @JvmStatic fun work(): ImageVector = Icons.Outlined.Work
+
+    // Names the merged account, notices and job cards use (ui2.OwnerScreen) for the icons above.
+    @JvmStatic fun arrowIcon(): ImageVector = arrow()
+    @JvmStatic fun cardIcon(): ImageVector = payment()
+    @JvmStatic fun doneIcon(): ImageVector = done()
+    @JvmStatic fun materialsIcon(): ImageVector = materials()
+    @JvmStatic fun messageIcon(): ImageVector = message()
+    @JvmStatic fun noticeIcon(): ImageVector = bell()
+    @JvmStatic fun onWayIcon(): ImageVector = car()
+    @JvmStatic fun placeIcon(): ImageVector = place()
+    @JvmStatic fun removeIcon(): ImageVector = remove()
+    @JvmStatic fun searchIcon(): ImageVector = search()
+    @JvmStatic fun todayIcon(): ImageVector = today()
+    @JvmStatic fun lookIcon(): ImageVector = palette()
 }

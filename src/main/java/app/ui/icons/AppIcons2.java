@@ -268,6 +268,14 @@ public final class AppIcons2 {
     public static final Lazy homeLazy = LazyKt.lazy(() -> HomeKt.getHome(OUTLINED));
     public static final Lazy officeLazy = LazyKt.lazy(() -> BusinessKt.getBusiness(OUTLINED));
     public static final Lazy editIcon = LazyKt.lazy(() -> EditKt.getEdit(OUTLINED));
+    /** A plain place pin; read beside editIcon by the place card and the admin section pager. */
+    public static final Lazy defaultIcon = LazyKt.lazy(() -> PlaceKt.getPlace(OUTLINED));
+    public static final Lazy lazyBike = LazyKt.lazy(() -> TwoWheelerKt.getTwoWheeler(OUTLINED));
+    public static final Lazy cache = LazyKt.lazy(() -> PlaceKt.getPlace(OUTLINED));
+    /** The calendar icon; read beside calendarIcon/checkIcon/closeIcon by the wash-days scheduler. */
+    public static final Lazy loader = LazyKt.lazy(() -> CalendarMonthKt.getCalendarMonth(OUTLINED));
+    /** The pause icon of the plan's pause sheet (ui2.OwnerScreen). */
+    public static final Lazy pauseIcon = LazyKt.lazy(() -> PauseCircleKt.getPauseCircle(OUTLINED));
     public static final Lazy timeIcon = LazyKt.lazy(() -> ScheduleKt.getSchedule(OUTLINED));
     public static final Lazy menu = LazyKt.lazy(() -> MenuKt.getMenu(OUTLINED));
     public static final Lazy send = LazyKt.lazy(() -> SendKt.getSend(OUTLINED));
@@ -545,6 +553,9 @@ public final class AppIcons2 {
     public static ImageVector water() {
         return WaterDropKt.getWaterDrop(OUTLINED);
     }
+
+    /** The messaging brands' share icon, made on first use (WhatsApp shares use it). */
+    public static final Lazy brandIcons = LazyKt.lazy(() -> ChatKt.getChat(OUTLINED));
 
     public static ImageVector whatsApp() {
         return ChatKt.getChat(OUTLINED);

@@ -4,6 +4,7 @@ package app.ui.util
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.ui.icons.AppIcons
+import kotlinx.coroutines.launch
 
 // Small helpers the place lists share: an icon for a saved place's label and shorter addresses.
 
@@ -27,3 +28,36 @@ fun stripPostalPrefix(address: String): String =
 /** The first two parts of an address ("Flat 2, Main Road, Ranchi, Jharkhand" -> "Flat 2, Main Road"). */
 fun shortAddress(address: String): String =
     stripPostalPrefix(address).split(',').map { it.trim() }.filter { it.isNotEmpty() }.take(2).joinToString(", ")
+
+/**
+ * The places an address search found: one row per result with its short address, the rest of it
+ * below; a tap hands the result ([com.zalvevan.app.data.PlaceHint]) to [onPick].
+ */
+@androidx.compose.runtime.Composable
+fun PlaceResultsList(items: List<*>, onPick: (Any?) -> Unit) {
+    androidx.compose.foundation.layout.Column {
+        items.forEachIndexed { index, item ->
+            val hint = item as com.zalvevan.app.data.PlaceHint
+            app.screens.ListRow(AppIcons.place(), shortAddress(hint.text), hint.secondary, last = index == items.lastIndex, onClick = { onPick(hint) })
+        }
+    }
+}
+
+/**
+ * While [booking] still waits for a care expert ("finding" or "requested"), says so with a way to
+ * read the booking again; the booking read goes to [onUpdate]. Other statuses show nothing.
+ */
+@androidx.compose.runtime.Composable
+fun BookingFindingStatus(booking: com.zalvevan.app.data.Booking, onUpdate: (com.zalvevan.app.data.Booking) -> Unit) {
+    if (booking.status != "finding" && booking.status != "requested") return
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val checking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    app.screens.InfoLabel(app.screens.InfoKind.Info, "Finding a care expert near you…", androidx.compose.ui.Modifier)
+    app.screens.secondaryButton("Check again", AppIcons.search(), enabled = !checking.value, loading = checking.value) {
+        scope.launch {
+            checking.value = true
+            app.api.apiCall(app.api.BookingService::class.java) { it.getBooking(booking.id) }.onSuccess(onUpdate)
+            checking.value = false
+        }
+    }
+}

@@ -33,6 +33,10 @@ data class AdminRules(
     @JvmField @SerialName("company_name") val companyName: String = "",
     @JvmField val address: String = "",
     @JvmField val gstin: String = "",
+    /** Whether customers can book monthly plans and single washes, and whether staff are paid per wash (AdminScreens.RulesForm). */
+    @JvmField @SerialName("plan_bookings") val planBookings: Boolean = true,
+    @JvmField @SerialName("wash_bookings") val washBookings: Boolean = true,
+    @JvmField @SerialName("staff_pay") val staffPay: Boolean = false,
 ) {
     companion object {
         /**
@@ -66,6 +70,7 @@ data class AdminRules(
             if (keep and (1 shl 15) != 0) rules.companyName else companyName!!,
             if (keep and (1 shl 16) != 0) rules.address else address!!,
             if (keep and (1 shl 17) != 0) rules.gstin else gstin!!,
+            rules.planBookings, rules.washBookings, rules.staffPay,
         )
     }
 }

@@ -1,0 +1,47 @@
+package app.components;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.screens.StatusColor;
+import app.shared.TextStyles;
+import com.zalvevan.app.data.AdminPlan;
+import com.zalvevan.app.data.BookingEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The end of a list row, by kind: a booking event's time (4), or the status of a plan due for
+ * renewal (20 and any other kind).
+ */
+public final class RowTrailingContent implements Function3 {
+    public final int kind;
+    public final Object item;
+
+    public RowTrailingContent(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Intrinsics.checkNotNullParameter((RowScope) scope, "$this$ListRow");
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 4:
+                E.j1_2.b(MoneyFormat.formatOr(((BookingEvent) this.item).at, ""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
+                break;
+            default:
+                Label.chip(Label.statusLabel(((AdminPlan) this.item).status), null, StatusColor.Warm, composer, 0, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.team
+
+import androidx.compose.runtime.MutableState
+import app.admin.ui.AdminViewModel
+import app.admin.ui.SendTeamTextAction
+import app.api.AdminTeamApi
+import app.api.apiCall
+import app.ui.MessageSink
+import com.zalvevan.app.data.TeamHelpTicket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * "Send reply" on a staff member's help ticket (BookingScreens3): sends the typed reply; the ticket
+ * the server returns goes to [onChanged] and into the board's help list, and the reply box is
+ * cleared.
+ */
+class SendHelpReply(
+    private val scope: CoroutineScope,
+    private val onChanged: (TeamHelpTicket) -> Unit,
+    private val ticket: TeamHelpTicket,
+    private val reply: MutableState<String>,
+    private val messages: MessageSink,
+    private val team: AdminViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            apiCall(AdminTeamApi::class.java) { SendTeamTextAction(ticket, reply)(it) }
+                .onSuccess { updated ->
+                    onChanged(updated)
+                    team.helpTickets.value = team.helpTickets.value?.map { if (it.id == updated.id) updated else it }
+                    reply.value = ""
+                }
+                .onFailure { messages.show(it.message.orEmpty()) }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import com.zalvevan.app.data.Booking;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Opens a screen for one booking; kind picks which. Kind 1 ("Track care expert" / "See it live" on
+ * the booking's detail page) opens its live tracker.
+ */
+public final class BookingNavAction implements Function0 {
+    public final AdminViewModel navigator;
+    public final Booking booking;
+    public final int kind;
+
+    public BookingNavAction(AdminViewModel navigator, Booking booking, int kind) {
+        this.navigator = navigator;
+        this.booking = booking;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.navigator.navigate.invoke(new BookingDetailRoute(this.booking.id));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("BookingNavAction kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import app.admin.ui.MaterialTotal;
+import app.screens.AppComposablesKt;
+import app.screens.Avatar;
+import app.screens.Label;
+import com.zalvevan.app.data.AdminCustomer;
+import com.zalvevan.app.data.AdminPlan;
+import com.zalvevan.app.data.AdminWait;
+import com.zalvevan.app.data.ReportWasher;
+import com.zalvevan.app.data.TeamMaterialRow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The leading slot of a list row; kind picks the row and item is its data. Kind 5 is a customer
+ * row and kind 7 a waiting-list row (ListCardContent2): both show the person's initials. Kind 6
+ * (a plan due for renewal) and 13 (a staff member in the reports) show initials too; 15 (a staff
+ * member's material total) and 16 (a logged material row) show the material's artwork.
+ */
+public final class RowLeadingContent implements Function3 {
+    public final int kind;
+    public final Object item;
+
+    public RowLeadingContent(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope row = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(row, "$this$ListRow");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 5:
+                ListCardSlotsKt.rowInitials(((AdminCustomer) this.item).name, composer, 0);
+                break;
+            case 7: {
+                AdminWait wait = (AdminWait) this.item;
+                // Someone who left no name is shown by the person icon.
+                ListCardSlotsKt.rowInitials(wait.name, composer, 0);
+                break;
+            }
+            case 6:
+                Label.Avatar(((AdminPlan) this.item).name, 36, composer, 48);
+                break;
+            case 13:
+                Label.Avatar(((ReportWasher) this.item).name, 32, composer, 48);
+                break;
+            case 15:
+                AppComposablesKt.AvatarImage(Avatar.Companion.fromName(((MaterialTotal) this.item).item), 40, null, null, composer, 48, 12);
+                break;
+            case 16:
+                AppComposablesKt.AvatarImage(Avatar.Companion.fromName(((TeamMaterialRow) this.item).item), 40, null, null, composer, 48, 12);
+                break;
+            default:
+                throw new IllegalStateException("RowLeadingContent kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
