@@ -20,3 +20,6 @@ fun I0(): TextStyle = TextStyles.small()
 
 /** Body text: payment option titles. */
 fun z0(): TextStyle = TextStyles.body()
+
+/** Heading text: the live tracker's status line. */
+fun D0(): TextStyle = TextStyles.heading()

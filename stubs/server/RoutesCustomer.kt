@@ -89,6 +89,26 @@ fun customerAppRoutes(r: Router) {
         val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
         store.washerStore.jobPhotos[b.id].orEmpty().map { obj("id" to it.first, "kind" to it.second, "at" to it.third) }
     }
+    // The live tracker: the care expert's name once one is assigned. This stand-in keeps no
+    // positions, so no position, distance or time is given.
+    r.get("v1/bookings/{id}/track") {
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
+        obj("washer_name" to store.nameOf(b.washerId))
+    }
+    // The road from a position to the booking's place: no road data here, the straight line at 25 km/h.
+    r.get("v1/bookings/{id}/road") {
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
+        val lat = q("lat")?.toDoubleOrNull() ?: fail(400, "Missing field: lat")
+        val lng = q("lng")?.toDoubleOrNull() ?: fail(400, "Missing field: lng")
+        val toLat = b.place?.lat ?: fail(400, "Wash #${b.number} has no place")
+        val toLng = b.place!!.lng
+        val dLat = Math.toRadians(toLat - lat)
+        val dLng = Math.toRadians(toLng - lng)
+        val h = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(toLat)) * Math.sin(dLng / 2).let { it * it }
+        val km = 2 * 6371.0 * Math.asin(Math.sqrt(h))
+        obj("points" to listOf(listOf(lat, lng), listOf(toLat, toLng)), "km" to km, "minutes" to km / 25.0 * 60.0,
+            "source" to "straight", "to_lat" to toLat, "to_lng" to toLng)
+    }
     // The customer's answer to a washer's request for another time: accepting moves the wash there.
     r.post("v1/bookings/{id}/time-ask") {
         val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")

@@ -141,6 +141,74 @@ fun shellRoutes(r: Router) {
             obj("id" to v.id, "kind" to v.kind, "plate" to v.plate, "model" to v.model, "note" to v.note)
         }
     }
+    // The note on one of the customer's vehicles, which the washers see on its jobs.
+    r.put("v1/vehicles/{id}/note") {
+        val u = user
+        val v = store.vehicles[path("id")]?.takeIf { it.ownerId == u.id } ?: fail(404, "No such vehicle")
+        v.note = str("note").trim()
+        obj("id" to v.id, "kind" to v.kind, "plate" to v.plate, "model" to v.model, "note" to v.note)
+    }
+    // A rating of 1 to 5 stars on a finished wash; the note is kept on the booking.
+    r.post("v1/bookings/{id}/rating") {
+        val u = user
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == u.id } ?: fail(404, "No such booking")
+        if (b.status != "done") fail(400, "Only a finished wash can be rated")
+        val stars = optInt("stars") ?: fail(400, "Missing field: stars")
+        if (stars !in 1..5) fail(400, "Pick 1 to 5 stars")
+        b.rating = stars
+        val note = optStr("note")?.trim()?.ifBlank { null }
+        if (note != null) b.extraNote = note
+        obj("stars" to stars, "note" to note, "at" to now())
+    }
+    // A new number for the signed-in account, once the code sent to it (v1/auth/code) checks out.
+    r.post("v1/me/mobile/confirm") {
+        val u = user
+        val mobile = normalMobile(str("mobile"))
+        if (mobile.length != 10) fail(400, "Enter a 10-digit mobile number")
+        if (store.codes[mobile] == null || store.codes[mobile] != str("code")) fail(400, "Wrong or old code")
+        if (store.userByMobile(mobile)?.takeIf { it.id != u.id } != null) fail(400, "That number has an account already")
+        store.codes.remove(mobile)
+        u.mobile = mobile
+        store.meFull(u)
+    }
+    // A plan changed to another plan service or vehicle: the new plan waits for its first payment and
+    // starts on starts_on, the day after the old plan's paid month.
+    r.post("v1/memberships/{id}/change") {
+        val u = user
+        val old = store.memberships[path("id")]?.takeIf { it.customerId == u.id } ?: fail(404, "No such plan")
+        val svc = store.services[q("service_id") ?: fail(400, "Missing field: service_id")]?.takeIf { it.kind == "plan" } ?: fail(404, "No such plan")
+        val vehicleId = q("vehicle_id") ?: fail(400, "Missing field: vehicle_id")
+        store.vehicles[vehicleId]?.takeIf { it.ownerId == u.id } ?: fail(404, "No such vehicle")
+        val startsOn = q("starts_on") ?: fail(400, "Missing field: starts_on")
+        runCatching { java.time.LocalDate.parse(startsOn) }.getOrElse { fail(400, "Bad date: $startsOn") }
+        val m = Membership(store.newId("m"), u.id, svc, vehicleId, old.placeId, startsOn)
+        m.status = "pending"
+        m.slotHour = old.slotHour
+        m.weekDays = old.weekDays
+        store.memberships[m.id] = m
+        old.cancelAtEnd = true
+        val c = Checkout(svc.price, "order_${m.id}", m.id, store.rules.companyName.ifBlank { "Car wash" })
+        obj("id" to old.id, "plan" to old.service.name, "price" to old.service.price, "status" to old.status,
+            "paid_until" to old.paidUntil, "service_id" to old.service.id, "vehicle_id" to old.vehicleId, "mandate_ok" to false,
+            "replaces_id" to null,
+            "change" to obj("id" to m.id, "plan" to svc.name, "price" to svc.price, "starts_on" to startsOn, "ready" to false),
+            "checkout" to checkoutView(c))
+    }
+    // The rating given to one of the customer's washes: a list of none or one.
+    r.get("v1/bookings/{id}/rating") {
+        val u = user
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == u.id } ?: fail(404, "No such booking")
+        list(listOfNotNull(b.rating)) { stars -> obj("stars" to stars, "note" to b.extraNote, "at" to (b.doneAt ?: b.createdAt)) }
+    }
+    // The damage claim made on one of the customer's washes: a list of none or one.
+    r.get("v1/bookings/{id}/claim") {
+        val u = user
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == u.id } ?: fail(404, "No such booking")
+        list(store.claims.values.filter { it.booking === b }) { c ->
+            obj("id" to c.id, "kind" to "damage", "status" to c.status, "description" to c.description, "photos" to c.photos.toList(),
+                "created_at" to c.createdAt, "reply" to c.reply.ifBlank { null })
+        }
+    }
     // The signed-in customer's damage claims, newest first; the team decides them under v1/team/claims.
     r.get("v1/claims") {
         val u = user

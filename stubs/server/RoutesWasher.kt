@@ -362,7 +362,11 @@ fun washerRoutes(r: Router) {
     }
     r.post("v1/washer/jobs/{id}/handover") {
         val b = myJob(path("id"))
-        val to = store.washer(str("washer_id"))
+        // "any": the first other staff member on duty (the busy card's "Any free staff member").
+        val to = if (str("washer_id") == "any") {
+            store.users.values.firstOrNull { it.role == "washer" && it.id != b.washerId && it.active && it.onDuty }
+                ?: fail(400, "No staff member is free at this time")
+        } else store.washer(str("washer_id"))
         if (!to.onDuty || !to.active) fail(400, "${to.name} is not on duty")
         if (b.status != "assigned") fail(400, "Job #${b.number} has started")
         b.washerId = to.id

@@ -491,6 +491,12 @@ interface BookingService {
     @GET("v1/bookings/{id}/complaint")
     suspend fun getComplaint(@Path("id") bookingId: String): List<com.zalvevan.app.data.Complaint>
 
+    @GET("v1/bookings/{id}/rating")
+    suspend fun getRating(@Path("id") bookingId: String): List<com.zalvevan.app.data.Rating>
+
+    @GET("v1/bookings/{id}/claim")
+    suspend fun getBookingClaim(@Path("id") bookingId: String): List<com.zalvevan.app.data.Claim>
+
     @GET("v1/bookings/{id}/photos")
     suspend fun getBookingPhotos(@Path("id") bookingId: String): List<com.zalvevan.app.data.Photo>
 
@@ -539,6 +545,35 @@ interface BookingService {
 
     @POST("v1/tickets/{id}/reply")
     suspend fun replyTicket(@Path("id") id: String, @Body input: com.zalvevan.app.data.ReplyIn): com.zalvevan.app.data.Ticket
+
+    /** Adds a family member who signs in with their own number (app.ui2.SubmitAction). */
+    @POST("v1/family/members")
+    suspend fun addFamilyMember(@Body input: com.zalvevan.app.data.MemberIn): com.zalvevan.app.data.Family
+
+    /** Moves the account to a new number once the code sent to it checks out (app.ui2.SubmitAction). */
+    @POST("v1/me/mobile/confirm")
+    suspend fun confirmMobile(@Body input: com.zalvevan.app.data.MobileCodeIn): com.zalvevan.app.data.Me
+
+    /** Rates a finished wash (app.ui2.SubmitAction). */
+    @POST("v1/bookings/{id}/rating")
+    suspend fun rateBooking(@Path("id") id: String, @Body input: com.zalvevan.app.data.RatingIn): com.zalvevan.app.data.Rating
+
+    /** Saves the note on a vehicle the washers see (app.ui2.SaveNoteAction). */
+    @PUT("v1/vehicles/{id}/note")
+    suspend fun saveVehicleNote(@Path("id") id: String, @Body input: com.zalvevan.app.data.NoteIn): com.zalvevan.app.data.NotedVehicle
+
+    /** Changes a plan to another service or vehicle from the day after its paid month (app.team.ChangePlanAction). */
+    @POST("v1/memberships/{id}/change")
+    suspend fun changePlan(@Path("id") id: String, @Query("service_id") serviceId: String, @Query("vehicle_id") vehicleId: String,
+        @Query("starts_on") startsOn: String): com.zalvevan.app.data.PlanMore
+
+    /** Where the care expert of a booking is, for the live tracker (app.ui2.TrackingLoader). */
+    @GET("v1/bookings/{id}/track")
+    suspend fun getBookingTrack(@Path("id") id: String): com.zalvevan.app.data.Track
+
+    /** The road from the care expert's position to the booking's place (app.ui2.TrackingLoader). */
+    @GET("v1/bookings/{id}/road")
+    suspend fun getBookingRoad(@Path("id") id: String, @Query("lat") lat: Double, @Query("lng") lng: Double): com.zalvevan.app.data.Road
 
     /** A new support ticket from the topic and message fields (app.ui2.TicketSubmit). */
     suspend fun sendTicket(topic: MutableState<String>, message: MutableState<String>): com.zalvevan.app.data.Ticket =

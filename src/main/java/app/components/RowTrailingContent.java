@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The end of a list row, by kind: a booking event's time (4), or the status of a plan due for
- * renewal (20 and any other kind).
+ * The end of a list row, by kind: a booking event's time (4), an arrow (3, 27), or the status of
+ * a plan due for renewal (20 and any other kind).
  */
 public final class RowTrailingContent implements Function3 {
     public final int kind;
@@ -37,6 +37,13 @@ public final class RowTrailingContent implements Function3 {
         switch (this.kind) {
             case 4:
                 E.j1_2.b(MoneyFormat.formatOr(((BookingEvent) this.item).at, ""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
+                break;
+            case 3:
+                // The account page's "Updates" row (app.screens.ScreenContent2 case 1; item is the
+                // DashboardViewModel) and a staff row of the staff list (27, item an AdminStaff):
+                // the arrow into the page the row opens.
+            case 27:
+                Label.Chevron(composer, 0);
                 break;
             default:
                 Label.chip(Label.statusLabel(((AdminPlan) this.item).status), null, StatusColor.Warm, composer, 0, 0);

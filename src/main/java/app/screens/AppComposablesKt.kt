@@ -723,6 +723,9 @@ fun sendChatMessage(sending: MutableState<Boolean>, chat: MutableState<WashChat?
 
 fun routePoints(r: Road): ArrayList<LatLng> = toLatLngList(r)
 
+/** Whole minutes as a duration label, e.g. 90 gives "1 h 30 min" (the live tracker's arrival line). */
+fun formatMinutes(minutes: Int): String = formatDuration(minutes.toDouble())
+
 fun textFieldModifier(modifier: Modifier): Modifier = modifier.surfaceBackground()
 fun inputModifier(modifier: Modifier): Modifier = modifier.surfaceBackground()
 fun chatInputModifier(modifier: Modifier): Modifier = modifier.surfaceBackground()

@@ -530,6 +530,14 @@ fun BackHeader(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modif
 fun backTitle(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
 @JvmName("topBar") @Composable
 fun topBar(title: String? = null, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
+/** A page's top bar with [actions] at its end (the wrapped page of ScreenContent3, kind 15). */
+@JvmName("topBarWithActions") @Composable
+fun topBarWithActions(title: String?, onBack: (() -> Unit)?, actions: (@Composable RowScope.() -> Unit)?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { KitPageHeader(title, onBack, Modifier) }
+        actions?.invoke(this)
+    }
+}
 @JvmName("ScreenHeader") @Composable
 fun ScreenHeader(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
 @JvmName("header") @Composable
@@ -878,6 +886,13 @@ fun chipGroup(options: List<SegmentOption>, selected: Any?, modifier: Modifier =
 fun tabs(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
 @JvmName("tabRow") @Composable
 fun tabRow(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
+/**
+ * The board's bottom tabs (AdminContentLambda): the same bar as bottomBar, for a list of
+ * app.payout.form.NavTab: (tabs, current key, the key drawn as the raised middle action, modifier, onSelect).
+ */
+@JvmName("tabRow") @Composable
+fun tabRow(tabs: List<app.payout.form.NavTab>, current: String, raised: String, modifier: Modifier = Modifier, onSelect: (String) -> Unit) =
+    bottomBar(tabs.map { TabSpec(it.route, it.label, it.icon) }, current, raised, modifier, onSelect)
 
 /** Figures side by side: each Triple is (figure, caption, highlighted). */
 @Composable

@@ -4,12 +4,11 @@ import app.shared.TextStyles;
 import app.ui.action.ActionTask;
 
 import app.admin.ui.AdminScreens;
-import admin.ContactActions;
 import app.admin.ui.JobApplicationScreens;
-import admin.KitLists;
-import admin.ReportTab;
+import app.admin.ui.AdminComposables;
+import app.admin.ui.AdminTab;
 import app.admin.ui.ReportsViewModel;
-import admin.StatusRowSetter;
+import app.admin.ui.StatusRowSetter;
 import app.admin.ui.StatusSetter;
 import app.admin.ui.StringCallbackAction;
 import app.admin.ui.SupportScreensKt;
@@ -35,19 +34,17 @@ import com.zalvevan.app.data.TeamTicket;
 import com.zalvevan.app.data.WasherCheckinToday;
 import com.zalvevan.app.data.WasherKitItem;
 
-import customer.AccountRowTrailing;
-import customer.ArrayListContent;
+import app.ui2.AccountRowTrailing;
 import app.ui2.BookPlanAction;
-import customer.ClaimStatuses;
+import app.ui2.BookingSections;
 import app.ui2.ComposableContent;
-import customer.CustomerViewModel;
+import app.ui2.AdminViewModel;
 import app.ui2.DashboardViewModel;
-import customer.MembershipContents;
-import customer.OpenScreenAction;
+import app.ui2.MembershipContents;
+import app.ui2.ViewModelAction;
 import app.ui2.PlanScreensKt;
-import customer.ReceiptContent;
-import customer.RowLeading;
-import customer.StatusPill;
+import app.ui2.RowLeadingContent;
+import app.components.RowTrailingContent;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -56,17 +53,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import state.ListState;
+import app.paging.PagedItems;
 
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 
-import washer.PayoutForm;
-import washer.PayoutRow;
+import app.payout.form.PayoutForm;
+import app.payout.form.PayoutRow;
 
-import widgets.InfoRows;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -270,7 +266,7 @@ public final class ScreenContent2 implements Function3 {
                 c.b_2.r(detailsKey, composer, detailsKey, setKey);
             }
             H.d_2.V(composer, setModifier, detailsMaterialized);
-            PlanScreensKt.features(everyVisit, eachMonth, composer, 0);
+            PlanScreensKt.PlanLists(everyVisit, eachMonth, composer, 0);
             composer.startReplaceGroup(-1588019510);
             if (onStart != null) {
                 composer.startReplaceGroup(-1588018441);
@@ -280,7 +276,7 @@ public final class ScreenContent2 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
                 }
                 composer.endReplaceGroup();
-                Lazy iconCache = AppIcons2.cache;
+                Lazy iconCache = AppIcons2.vectorIcon2;
                 Label.primaryButton("Start this plan", AppIcons2.forward(), null, true, false, null, false, onStart, composer, 3078, 116);
             }
             composer.endReplaceGroup();
@@ -388,7 +384,7 @@ public final class ScreenContent2 implements Function3 {
             Function0 onCall = (Function0) onCallRemembered;
             composer.endReplaceGroup();
             Label.primaryButton("Call", callIcon, callWeight, true, false, null, false, onCall, composer, 3078, 112);
-            Lazy iconCache = AppIcons2.cache;
+            Lazy iconCache = AppIcons2.vectorIcon2;
             ImageVector whatsappIcon = AppIcons2.whatsapp();
             Modifier whatsappWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             composer.startReplaceGroup(-107347992);
@@ -420,7 +416,7 @@ public final class ScreenContent2 implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List tickets = (List) ((ListState) this.extra).data;
+            List tickets = (List) ((PagedItems) this.extra).items;
             Iterator iterator = tickets.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -453,10 +449,10 @@ public final class ScreenContent2 implements Function3 {
                 // The subtitle has two lines. The first holds the category and the preferred time,
                 // or "As soon as possible" when MoneyFormat.whenOr falls back. The message follows
                 // on its own line.
-                String subtitle = category + " \u00b7 " + MoneyFormat.formatOr(teamTicket.preferredAt, "As soon as possible") + "\n" + teamTicket.last;
+                String subtitle = category + " \u00b7 " + MoneyFormat.formatOr(teamTicket.createdAt, "As soon as possible") + "\n" + teamTicket.last;
                 // last is true only for the row whose index equals CollectionsKt.getLastIndex(tickets).
                 boolean last = index == CollectionsKt.getLastIndex(tickets);
-                ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-599973715, true, new RowLeading(2, teamTicket), composer, 54);
+                ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-599973715, true, new RowLeadingContent(2, teamTicket), composer, 54);
                 composer.startReplaceGroup(-769373832);
                 Function1 onOpen = (Function1) this.data;
                 // The tap action captures this ticket, so it is rebuilt when either onOpen or the
@@ -469,7 +465,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                Label.listRow(null, title, subtitle, 0L, 0L, last, leading, onClick, ComposableLambdaKt.rememberComposableLambda(-116329021, true, new StatusPill(statusLabel, statusColor, 3), composer, 54), composer, 102236160, 25);
+                Label.listRow(null, title, subtitle, 0L, 0L, last, (Function3) leading, onClick, (Function3) ComposableLambdaKt.rememberComposableLambda(-116329021, true, new StatusPill(statusLabel, statusColor, 3), composer, 54), composer, 102236160, 25);
                 index = nextIndex;
             }
         }
@@ -598,7 +594,7 @@ public final class ScreenContent2 implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List staffMembers = (List) ((ListState) this.extra).data;
+            List staffMembers = (List) ((PagedItems) this.extra).items;
             Iterator iterator = staffMembers.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -624,7 +620,7 @@ public final class ScreenContent2 implements Function3 {
                 // Inactive staff get the muted text color on the subtitle.
                 long subtitleColor = adminStaff.active ? ColorScheme.current().text : ColorScheme.current().textMuted;
                 boolean last = index == CollectionsKt.getLastIndex(staffMembers);
-                ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-1128166013, true, new RowLeading(8, adminStaff), composer, 54);
+                ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-1128166013, true, new RowLeadingContent(8, adminStaff), composer, 54);
                 composer.startReplaceGroup(162597288);
                 // Only adminStaff is compared, since data does not change within one instance.
                 boolean changed = composer.changed(adminStaff);
@@ -635,7 +631,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                Label.listRow(null, name, subtitle, 0L, subtitleColor, last, leading, onClick, ComposableLambdaKt.rememberComposableLambda(979917613, true, new RowTrailing(27, adminStaff), composer, 54), composer, 102236160, 9);
+                Label.listRow(null, name, subtitle, 0L, subtitleColor, last, (Function3) leading, onClick, (Function3) ComposableLambdaKt.rememberComposableLambda(979917613, true, new RowTrailingContent(27, adminStaff), composer, 54), composer, 102236160, 9);
                 index = nextIndex;
             }
         }
@@ -714,7 +710,7 @@ public final class ScreenContent2 implements Function3 {
             composer.startReplaceGroup(-1023454017);
             // The count pill shows only on the Complaints tab and only with at least one
             // complaint. The chevron below always shows.
-            if ((ReportTab) this.extra == ReportTab.Complaints) {
+            if ((AdminTab) this.extra == AdminTab.Complaints) {
                 ReportsViewModel reportsViewModel = (ReportsViewModel) this.data;
                 if (!reportsViewModel.complaints().isEmpty()) {
                     Label.pill(String.valueOf(reportsViewModel.complaints().size()), null, StatusColor.Orange, composer, 384, 2);
@@ -739,11 +735,11 @@ public final class ScreenContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector kitIcon = AppIcons.kit();
-            ComposableLambda kitTrailing = KitLists.kitListTrailing;
-            Label.listRow(kitIcon, "Kit list", "What every staff member carries", 0L, 0L, false, null, (Function0) this.extra, kitTrailing, composer, 100663728, 120);
+            ComposableLambda kitTrailing = AdminComposables.kitListTrailing;
+            Label.listRow(kitIcon, "Kit list", "What every staff member carries", 0L, 0L, false, null, (Function0) this.extra, (Function3) kitTrailing, composer, 100663728, 120);
             ImageVector materialsIcon = AppIcons.materials();
-            ComposableLambda materialsTrailing = KitLists.materialsTrailing;
-            Label.listRow(materialsIcon, "Materials used", "Totals per staff member and day", 0L, 0L, true, null, (Function0) this.data, materialsTrailing, composer, 100860336, 88);
+            ComposableLambda materialsTrailing = AdminComposables.materialsTrailing;
+            Label.listRow(materialsIcon, "Materials used", "Totals per staff member and day", 0L, 0L, true, null, (Function0) this.data, (Function3) materialsTrailing, composer, 100860336, 88);
         }
         return Unit.INSTANCE;
     }
@@ -775,7 +771,7 @@ public final class ScreenContent2 implements Function3 {
             // shown either way.
             if (checkin.kit.isEmpty()) {
                 composer.startReplaceGroup(-1346572228);
-                Illustrations.emptyState(Avatar.Bucket, "No kit list yet", "Your team leader adds it.", null, composer, 438, 8);
+                AppComposablesKt.emptyState(Avatar.Bucket, "No kit list yet", "Your team leader adds it.", null, composer, 438, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1206044657);
@@ -792,7 +788,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean changed = composer.changed(contains) | composer.changed(washerKitItem);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ScreenActions(4, washerKitItem, checkedIds, contains);
+                        remembered = new ReceiptShareAction(4, washerKitItem, checkedIds, contains);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
@@ -821,7 +817,7 @@ public final class ScreenContent2 implements Function3 {
                     Avatar.Companion.getClass();
                     // The icon is picked from the item's name through AvatarLookup.forName, not
                     // from its id.
-                    Illustrations.kitIcon(AvatarLookup.forName(washerKitItem.name), 44, null, null, composer, 48, 12);
+                    AppComposablesKt.AvatarImage(Avatar.Companion.fromName(washerKitItem.name), 44, null, null, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
                     FontFamily itemFont = AppFonts.body;
                     FontWeight itemWeight = FontWeight.Companion.getSemiBold();
@@ -880,7 +876,7 @@ public final class ScreenContent2 implements Function3 {
                         c.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                    Lazy iconCache = AppIcons2.cache;
+                    Lazy iconCache = AppIcons2.vectorIcon2;
                     Label.icon(AppIcons2.error(), 18, ColorScheme.current().danger, null, composer, 48, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
                     FontFamily font = AppFonts.body;
@@ -911,25 +907,25 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     ImageVector updatesIcon = AppIcons.bell();
                     composer.startReplaceGroup(198349190);
-                    CustomerViewModel viewModel = (CustomerViewModel) this.extra;
+                    AdminViewModel viewModel = (AdminViewModel) this.extra;
                     // Each row's action is rebuilt only when the view model changes. The number
                     // passed to OpenScreenAction is all that tells the rows apart.
                     boolean updatesChanged = composer.changedInstance(viewModel);
                     Object updatesRemembered = composer.rememberedValue();
                     if (updatesChanged || updatesRemembered == empty) {
-                        updatesRemembered = new OpenScreenAction(viewModel, 6);
+                        updatesRemembered = new ViewModelAction(viewModel, 6);
                         composer.updateRememberedValue(updatesRemembered);
                     }
                     Function0 onUpdates = (Function0) updatesRemembered;
                     composer.endReplaceGroup();
                     Label.listRow(updatesIcon, "Updates", null, 0L, 0L, false, null, onUpdates,
-                            ComposableLambdaKt.rememberComposableLambda(-185450625, true, new RowTrailing(3, (DashboardViewModel) this.data), composer, 54), composer, 100663344, 124);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-185450625, true, new RowTrailingContent(3, (DashboardViewModel) this.data), composer, 54), composer, 100663344, 124);
                     ImageVector expertIcon = AppIcons.expert();
                     composer.startReplaceGroup(198356487);
                     boolean expertChanged = composer.changedInstance(viewModel);
                     Object expertRemembered = composer.rememberedValue();
                     if (expertChanged || expertRemembered == empty) {
-                        expertRemembered = new OpenScreenAction(viewModel, 7);
+                        expertRemembered = new ViewModelAction(viewModel, 7);
                         composer.updateRememberedValue(expertRemembered);
                     }
                     Function0 onExpert = (Function0) expertRemembered;
@@ -940,7 +936,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean instructionsChanged = composer.changedInstance(viewModel);
                     Object instructionsRemembered = composer.rememberedValue();
                     if (instructionsChanged || instructionsRemembered == empty) {
-                        instructionsRemembered = new OpenScreenAction(viewModel, 8);
+                        instructionsRemembered = new ViewModelAction(viewModel, 8);
                         composer.updateRememberedValue(instructionsRemembered);
                     }
                     Function0 onInstructions = (Function0) instructionsRemembered;
@@ -951,7 +947,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean familyChanged = composer.changedInstance(viewModel);
                     Object familyRemembered = composer.rememberedValue();
                     if (familyChanged || familyRemembered == empty) {
-                        familyRemembered = new OpenScreenAction(viewModel, 9);
+                        familyRemembered = new ViewModelAction(viewModel, 9);
                         composer.updateRememberedValue(familyRemembered);
                     }
                     Function0 onFamily = (Function0) familyRemembered;
@@ -962,7 +958,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean referChanged = composer.changedInstance(viewModel);
                     Object referRemembered = composer.rememberedValue();
                     if (referChanged || referRemembered == empty) {
-                        referRemembered = new OpenScreenAction(viewModel, 10);
+                        referRemembered = new ViewModelAction(viewModel, 10);
                         composer.updateRememberedValue(referRemembered);
                     }
                     Function0 onRefer = (Function0) referRemembered;
@@ -984,23 +980,23 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     ImageVector receiptIcon = AppIcons.receipt();
                     composer.startReplaceGroup(198405735);
-                    CustomerViewModel viewModel = (CustomerViewModel) this.extra;
+                    AdminViewModel viewModel = (AdminViewModel) this.extra;
                     boolean paymentsChanged = composer.changedInstance(viewModel);
                     Object paymentsRemembered = composer.rememberedValue();
                     if (paymentsChanged || paymentsRemembered == empty) {
-                        paymentsRemembered = new OpenScreenAction(viewModel, 14);
+                        paymentsRemembered = new ViewModelAction(viewModel, 14);
                         composer.updateRememberedValue(paymentsRemembered);
                     }
                     Function0 onPayments = (Function0) paymentsRemembered;
                     composer.endReplaceGroup();
                     Label.listRow(receiptIcon, "Payments and receipts", null, 0L, 0L, false, null, onPayments,
-                            ComposableLambdaKt.rememberComposableLambda(-1898842394, true, new ArrayListContent(0, (ArrayList) this.data), composer, 54), composer, 100663344, 124);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1898842394, true, new ArrayListContent(0, (ArrayList) this.data), composer, 54), composer, 100663344, 124);
                     ImageVector paymentIcon = AppIcons.payment();
                     composer.startReplaceGroup(198413094);
                     boolean waysChanged = composer.changedInstance(viewModel);
                     Object waysRemembered = composer.rememberedValue();
                     if (waysChanged || waysRemembered == empty) {
-                        waysRemembered = new OpenScreenAction(viewModel, 15);
+                        waysRemembered = new ViewModelAction(viewModel, 15);
                         composer.updateRememberedValue(waysRemembered);
                     }
                     Function0 onWaysToPay = (Function0) waysRemembered;
@@ -1022,7 +1018,7 @@ public final class ScreenContent2 implements Function3 {
                     Claim claim = (Claim) this.data;
                     String status = claim.status;
                     Intrinsics.checkNotNullParameter(status, "status");
-                    Pair statusPair = (Pair) ((Map) ClaimStatuses.labels).get(status);
+                    Pair statusPair = (Pair) ((Map) BookingSections.claimStatusLabels).get(status);
                     // A status missing from ClaimStatuses.labels shows its raw text with the
                     // Neutral color.
                     if (statusPair == null) {
@@ -1032,7 +1028,7 @@ public final class ScreenContent2 implements Function3 {
                     String statusLabel = (String) statusPair.getFirst();
                     StatusColor statusColor = (StatusColor) statusPair.getSecond();
                     InfoRows.header(AppIcons.payment(), claim.kind + " #" + claim.id, null,
-                            ComposableLambdaKt.rememberComposableLambda(335817369, true, new ComposableContent(statusLabel, 1, statusColor), composer, 54), composer, 3072, 4);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(335817369, true, new ComposableContent(statusLabel, 1, statusColor), composer, 54), composer, 3072, 4);
                     FontFamily font = AppFonts.body;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(14);
@@ -1211,7 +1207,7 @@ public final class ScreenContent2 implements Function3 {
                 // Only a kind equal to "refund" counts as a refund. The flag feeds both the card
                 // content and the share action.
                 boolean isRefund = Intrinsics.areEqual(receipt.kind, "refund");
-                Label.card(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(1922021505, true, new ReceiptContent(0, receipt, isRefund), composer, 54), composer, 1597440,
+                Label.card(null, 0L, 0L, null, true, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1922021505, true, new ReceiptContent(0, receipt, isRefund), composer, 54), composer, 1597440,
                         47);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
                 composer.startReplaceGroup(1160210422);
@@ -1220,7 +1216,7 @@ public final class ScreenContent2 implements Function3 {
                 if (washId != null) {
                     ImageVector openWashIcon = AppIcons.openWash();
                     composer.startReplaceGroup(-1704700877);
-                    CustomerViewModel viewModel = (CustomerViewModel) this.data;
+                    AdminViewModel viewModel = (AdminViewModel) this.data;
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(washId);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -1242,7 +1238,7 @@ public final class ScreenContent2 implements Function3 {
                 boolean changed = receiptChanged | composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ScreenActions(context, isRefund, receipt);
+                    remembered = new ReceiptShareAction(context, isRefund, receipt);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onShare = (Function0) remembered;
@@ -1293,7 +1289,7 @@ public final class ScreenContent2 implements Function3 {
                     // The ring's number is membership.left as stored. It is not derived from the
                     // counts used for progress.
                     int washesLeft = membership.left;
-                    TextComponents2.progressRing(progress, String.valueOf(washesLeft), "left", ColorScheme.current().success, 96, 9, composer, 221568, 0);
+                    ChartSections.progressRing(progress, String.valueOf(washesLeft), "left", ColorScheme.current().success, 96, 9, composer, 221568, 0);
                     Modifier textModifier = A3.d_2.f(modifier, 16, composer, 1.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
@@ -1338,11 +1334,11 @@ public final class ScreenContent2 implements Function3 {
                         c.b_2.r(statsKey, composer, statsKey, setKey);
                     }
                     H.d_2.V(composer, setModifier, statsMaterialized);
-                    PlanScreensKt.statTile("coming", upcoming.size(), "booked", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
+                    PlanScreensKt.PlanDetailRow("coming", upcoming.size(), "booked", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
                     Modifier doneWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    PlanScreensKt.statTile("done", membership.done, "done", doneWeight, composer, 390);
+                    PlanScreensKt.PlanDetailRow("done", membership.done, "done", doneWeight, composer, 390);
                     Modifier skippedWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    PlanScreensKt.statTile("skipped", membership.skipped, "skipped", skippedWeight, composer, 390);
+                    PlanScreensKt.PlanDetailRow("skipped", membership.skippedCount, "skipped", skippedWeight, composer, 390);
                     composer.endNode();
                 }
                 return unit;
@@ -1359,7 +1355,7 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     ImageVector includedIcon = AppIcons.included();
                     composer.startReplaceGroup(364852910);
-                    CustomerViewModel viewModel = (CustomerViewModel) this.extra;
+                    AdminViewModel viewModel = (AdminViewModel) this.extra;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Membership membership = (Membership) this.data;
                     boolean changed = viewModelChanged | composer.changedInstance(membership);
@@ -1372,7 +1368,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.endReplaceGroup();
                     Label.listRow(includedIcon, "What's included", "Every visit and each month", 0L, 0L, false, null, onIncluded, MembershipContents.included, composer,
                             100663728, 120);
-                    Lazy iconCache = AppIcons2.cache;
+                    Lazy iconCache = AppIcons2.vectorIcon2;
                     ImageVector placeIcon = AppIcons2.place();
                     List parts = StringsKt.split(membership.place, new String[]{": "}, false, 0);
                     String washedAt;
@@ -1435,7 +1431,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         eachMonth = serviceEachMonth != null ? serviceEachMonth : emptyList;
                     }
-                    PlanScreensKt.features(everyVisit, eachMonth, composer, 0);
+                    PlanScreensKt.PlanLists(everyVisit, eachMonth, composer, 0);
                 }
                 return unit;
             }
@@ -1455,10 +1451,10 @@ public final class ScreenContent2 implements Function3 {
                     ImageVector vehicleIcon;
                     // Only "bike" picks the bike icon. Any other value gets the car icon.
                     if (((String) this.data).equals("bike")) {
-                        Lazy iconCache = AppIcons2.cache;
+                        Lazy iconCache = AppIcons2.vectorIcon2;
                         vehicleIcon = AppIcons2.bike();
                     } else {
-                        Lazy iconCache = AppIcons2.cache;
+                        Lazy iconCache = AppIcons2.vectorIcon2;
                         vehicleIcon = AppIcons2.car();
                     }
                     Label.pill(service.name, vehicleIcon, null, composer, 0, 4);
@@ -1535,7 +1531,7 @@ public final class ScreenContent2 implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1568392109, true, new WasherRowContent(9, payoutRow), composer, 54);
-                        Label.listRow(rowIcon, payoutRow.title, null, 0L, 0L, last, null, onClick, trailing, composer, 100663296, 92);
+                        Label.listRow(rowIcon, payoutRow.title, null, 0L, 0L, last, null, onClick, (Function3) trailing, composer, 100663296, 92);
                         index = nextIndex;
                     }
                 }

@@ -7,14 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.DialAction;
 import app.ui.UiActionHandler;
 
-import app.admin.AdminRules;
+import app.admin.ui.AdminScreens;
 import app.admin.ui.AdminViewModel;
-import app.admin.BadgeContent;
 import app.admin.ClaimActionHandler;
-import app.admin.ui.SetStateAction;
 import app.admin.ui.FieldValueSetter;
 import app.admin.ui.ReloadAction;
-import app.admin.RainDays;
 import app.admin.ui.SupportScreensKt;
 import app.admin.ui.UiComponents;
 import app.admin.ui.WasherRowContent;
@@ -23,7 +20,7 @@ import app.admin.ui.WasherUiAction;
 import app.ui.util.ComposeUtils;
 
 import app.ui2.AccountScreens;
-import app.customer.AddPlaceAction;
+import app.ui2.DateTimeChangeLambda;
 import app.ui2.BookingHandler;
 import app.ui2.BookingHandlerKt;
 import app.ui2.BookingScreen;
@@ -33,15 +30,14 @@ import app.ui2.ComposableContent;
 import app.ui2.ContentLambda;
 import app.ui2.DashboardViewModel;
 import app.ui2.NavigationAction;
-import app.customer.OptionIcons;
 import app.ui2.PlanItem;
 import app.ui2.PlanScreensKt;
-import app.customer.RowContent;
+import app.ui2.RowLeadingContent;
 import app.ui2.ScreenContent2;
 import app.admin.ui.StateSetter;
-import app.customer.VehicleSaveAction;
+import app.ui2.SaveVehicleAction;
 
-import app.forms.SubmitAction;
+import app.signin.ValueSupplier;
 
 
 import app.helpers.AppHelpers;
@@ -49,10 +45,10 @@ import app.helpers.AppHelpers;
 import app.shared.TextStyles;
 import app.shared.JobComposables;
 
-import app.loading.Loaders;
 
 
 import app.paging.PagedItems;
+import app.api.ApiUrls;
 
 import app.ui.action.ActionTask;
 
@@ -62,9 +58,9 @@ import app.ui.icons.AppIcons2;
 import app.ui.icons.ColorScheme;
 
 import app.payout.form.PageHeader;
-import app.washer.ProfileActionIcons;
+import app.payout.form.ProfileActionIcons;
 import app.payout.form.ProfileScreens;
-import app.washer.VerificationOptions;
+import app.payout.form.VerificationOptions;
 import app.payout.form.RetryAction;
 import app.payout.form.WasherViewModel;
 
@@ -791,7 +787,7 @@ public final class ScreenContent3 implements Function3 {
                 c.b_2.r(badgeKey, composer, badgeKey, setKey);
             }
             H.d_2.V(composer, setModifier, badgeModifier);
-            Label.icon((ImageVector) ExtraIcons.star.getValue(), 15, ColorKt.Color(0xFFFFFFFFL), null, composer, 432, 8);
+            Label.icon((ImageVector) AppIcons.rateIcon.getValue(), 15, ColorKt.Color(0xFFFFFFFFL), null, composer, 432, 8);
             composer.endNode();
             composer.endNode();
             Modifier infoWeight = A3.d_2.f(modifier, 14, composer, 1.0F);
@@ -949,7 +945,7 @@ public final class ScreenContent3 implements Function3 {
             boolean dirty = composer.changed(onSave) | composer.changed(type);
             Object rememberedSave = composer.rememberedValue();
             if (dirty || rememberedSave == empty) {
-                VehicleSaveAction saveAction = new VehicleSaveAction(onSave, type, plate, model, 1);
+                SaveVehicleAction saveAction = new SaveVehicleAction(onSave, type, plate, model, 1);
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
@@ -978,7 +974,7 @@ public final class ScreenContent3 implements Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Label.topBar((String) text, (Function0) subject, (Function3) extra, composer, 0, 0);
+            Label.topBarWithActions((String) text, (Function0) subject, (Function3) extra, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
             // Only bits 0x2, 0x4 and 0x8 are passed on. With changed = 22 (0x16), the content in
             // detail receives 6.
@@ -1255,7 +1251,7 @@ public final class ScreenContent3 implements Function3 {
             // parsePins returns a non-empty list. A one-letter area such as "H" keeps it disabled,
             // and parsePins is not even called in that case.
             boolean valid = StringsKt.trim((String) area.getValue()).toString().length() >= 2
-                    && !AdminRules.parsePins((String) pins.getValue()).isEmpty();
+                    && !AdminScreens.splitCodes((String) pins.getValue()).isEmpty();
             composer.startReplaceGroup(1541003287);
             Function2 onAdd = (Function2) extra;
             // The add handler is rebuilt only when onAdd changes. area and pins go in as state
@@ -1263,7 +1259,7 @@ public final class ScreenContent3 implements Function3 {
             boolean dirty = composer.changed(onAdd);
             Object rememberedAdd = composer.rememberedValue();
             if (dirty || rememberedAdd == empty) {
-                rememberedAdd = new AddPlaceAction(onAdd, area, pins);
+                rememberedAdd = new DateTimeChangeLambda(onAdd, area, pins);
                 composer.updateRememberedValue(rememberedAdd);
             }
             Function0 onClick = (Function0) rememberedAdd;
@@ -1348,7 +1344,7 @@ public final class ScreenContent3 implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
             E.j1_2.b("Role", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
-            List roles = AdminRules.roles;
+            List roles = AdminScreens.ROLE_OPTIONS;
             MutableState role = (MutableState) detail;
             String roleValue = (String) role.getValue();
             composer.startReplaceGroup(-2023601671);
@@ -1370,7 +1366,7 @@ public final class ScreenContent3 implements Function3 {
             boolean dirty = composer.changed(onAction);
             Object rememberedSave = composer.rememberedValue();
             if (dirty || rememberedSave == empty) {
-                rememberedSave = new SubmitAction(onAction, role, 1);
+                rememberedSave = new ValueSupplier(onAction, role, 1);
                 composer.updateRememberedValue(rememberedSave);
             }
             Function0 onSave = (Function0) rememberedSave;
@@ -1499,7 +1495,7 @@ public final class ScreenContent3 implements Function3 {
                 // coverage text, when present, is appended after that.
                 String subtitle = status + " \u00b7 " + washer.jobsToday + " today" + coverage;
                 boolean last = index == CollectionsKt.getLastIndex(washers);
-                ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-710510209, true, new RowContent(9, washer), composer, 54);
+                ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-710510209, true, new RowLeadingContent(9, washer), composer, 54);
                 composer.startReplaceGroup(-1823178417);
                 Function1 onAssign = (Function1) detail;
                 // The handler is rebuilt when the callback or the washer changes, so each row's
@@ -1512,7 +1508,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                Label.listRow(null, name, subtitle, 0L, 0L, last, leading, onClick, WasherRowContent.trailing, composer,
+                Label.listRow(null, name, subtitle, 0L, 0L, last, (Function3) leading, onClick, (Function3) WasherRowContent.trailing, composer,
                         102236160, 25);
                 index = next;
             }
@@ -1565,18 +1561,19 @@ public final class ScreenContent3 implements Function3 {
             E.j1_2.b("No plan washes that day. Every plan moves one day later and customers are told. Single washes stay.",
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, gap, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 54, 0, 65532);
-            DayOption[] options = new DayOption[2];
+            SegmentOption[] options = new SegmentOption[2];
             ImageVector todayIcon = AppIcons2.today();
             LocalDate today = (LocalDate) subject;
-            options[0] = new DayOption(today, "Today", todayIcon);
+            options[0] = new SegmentOption(today, "Today", todayIcon);
             // Only today and the next day are offered. plusDays rolls over month and year ends.
             LocalDate tomorrow = today.plusDays(1L);
             ImageVector tomorrowIcon = AppIcons2.upcoming();
-            options[1] = new DayOption(tomorrow, "Tomorrow", tomorrowIcon);
+            options[1] = new SegmentOption(tomorrow, "Tomorrow", tomorrowIcon);
             // The chip list is built again on every pass from subject, so it always starts from
             // the date passed in.
             List choices = CollectionsKt.listOf(options);
-            List rainDayOptions = RainDays.options;
+            // A read R8 left to load the class holding the option lists (AdminScreens); the value is unused.
+            List rainDayOptions = AdminScreens.ROLE_OPTIONS;
             MutableState selected = (MutableState) detail;
             LocalDate value = (LocalDate) selected.getValue();
             composer.startReplaceGroup(1896143691);
@@ -1585,7 +1582,7 @@ public final class ScreenContent3 implements Function3 {
             if (rememberedSelect == empty) {
                 // This setter is built once and given the state object. The chosen date lives in
                 // detail.
-                rememberedSelect = new SetStateAction(selected, 23);
+                rememberedSelect = new StateSetter(selected, 23);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
@@ -1600,7 +1597,7 @@ public final class ScreenContent3 implements Function3 {
             if (dirty || rememberedConfirm == empty) {
                 // The confirm handler is rebuilt only when onConfirm changes. It is given the
                 // selected state object, not a date value.
-                rememberedConfirm = new SubmitAction(onConfirm, selected, 2);
+                rememberedConfirm = new ValueSupplier(onConfirm, selected, 2);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             Function0 onClick = (Function0) rememberedConfirm;
@@ -1753,7 +1750,7 @@ public final class ScreenContent3 implements Function3 {
                         c.b_2.r(thumbKey, composer, thumbKey, thumbSetKey);
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), thumbModifier);
-                    Label.remoteImage(photo.url, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
+                    Label.remoteImage(ApiUrls.url("v1/photos/" + photo.id), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
                     JobComposables.BeforeAfterPhotos(photo, composer, 6);
                     composer.endNode();
                 }
@@ -1918,7 +1915,7 @@ public final class ScreenContent3 implements Function3 {
                 }
             }
             Label.listRow(personIcon, name, null, 0L, 0L, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(366763608, true, new BadgeContent(5, (WasherMe) detail), composer, 54), composer, 100663296, 252);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(366763608, true, new WasherRowContent(5, (WasherMe) detail), composer, 54), composer, 100663296, 252);
             ImageVector phoneIcon = AppIcons2.phone();
             WasherProfile currentProfile = (WasherProfile) profileState.getValue();
             String phone;
@@ -2085,13 +2082,15 @@ public final class ScreenContent3 implements Function3 {
                 composer.startReplaceGroup(112237784);
                 // Key the form on the profile fields so it restarts when they change.
                 String name = profile.name;
-                String photoUrl = profile.photoUrl;
-                // name and photoUrl are joined into one key, and that key is joined with
-                // idProofUrl in the same way. Only these three profile fields go into the value
+                boolean hasPhoto = profile.hasPhoto;
+                // name and hasPhoto are joined into one key, and that key is joined with
+                // verified in the same way. Only these three profile fields go into the value
                 // handed to startMovableGroup, so edits to other fields leave it as it was.
-                Object key = composer.joinKey(name, photoUrl);
-                String idProofUrl = profile.idProofUrl;
-                composer.startMovableGroup(419607613, composer.joinKey(key, idProofUrl));
+                // (WasherProfile has no photo or ID-proof address; whether a photo is on file and
+                // whether the documents were checked are what it holds of them.)
+                Object key = composer.joinKey(name, hasPhoto);
+                boolean verified = profile.verified;
+                composer.startMovableGroup(419607613, composer.joinKey(key, verified));
                 Function0 onBack = (Function0) subject;
                 ProfileScreens.EditProfileForm((WasherProfile) text, viewModel, onBack, (Function1) detail, composer, 0);
                 // These two end calls match the startReplaceGroup and startMovableGroup calls
@@ -2470,7 +2469,7 @@ public final class ScreenContent3 implements Function3 {
                                 c.b_2.r(listKey, composer, listKey, setKey);
                             }
                             H.d_2.V(composer, setModifier, listModifier);
-                            Label.itemList(items, composer, 0);
+                            Label.statGrid(items, composer, 0);
                             composer.endNode();
                         }
                     }
@@ -2545,7 +2544,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         // Any count above 0 goes through countThen with " new". Only 0 reads "All
                         // read".
-                        Loaders.headerRow(AppIcons2.bell(), "Updates", unread > 0 ? A3.d_2.i(unread, " new") : "All read",
+                        Label.pageHeader(AppIcons2.bell(), "Updates", unread > 0 ? A3.d_2.i(unread, " new") : "All read",
                                 composer, 48);
                         composer.startReplaceGroup(-1392811222);
                         DashboardViewModel viewModel = (DashboardViewModel) textObj;
@@ -2768,7 +2767,7 @@ public final class ScreenContent3 implements Function3 {
                         long textColor = ColorScheme.current().textPrimary;
                         TextStyle baseStyle;
                         baseStyle = B0.I_2.TextStyle(textColor, fontSize, weight, family, 0L, 0, lineHeight, 16646104);
-                        Lazy lazyIcons = OptionIcons.lazyIcons;
+                        Lazy lazyIcons = AppIcons2.vectorIcon2;
                         State selected = (MutableState) extraObj;
                         String value = (String) selected.getValue();
                         String option = (String) textObj;

@@ -40,7 +40,7 @@ import app.ui2.ListCardContent4;
 import app.ui2.SelectAction;
 import app.ui2.SendAction;
 import app.ui2.ServiceStep;
-import app.ui2.SupportScreensKt;
+import app.ui2.BookingScreens2;
 import app.ui2.BookingScreens3;
 import app.ui2.StartBookingAction;
 
@@ -1229,14 +1229,15 @@ public final class ScreenLambda implements Function3 {
                 boolean hasPhoto = profile != null && profile.hasPhoto;
                 WasherMe me = (WasherMe) firstArg;
                 Boolean onDuty;
-                // Duty status comes from the profile first, then from WasherMe. With neither, it
-                // stays null.
+                // The verified flag (the header's Verified / Not verified chip) comes from the
+                // profile first, then from WasherMe. With neither, it stays null and no chip shows.
+                // Neither record carries a duty flag; the name onDuty is kept from the first pass.
                 if (profile != null) {
-                    onDuty = profile.onDuty;
+                    onDuty = Boolean.valueOf(profile.verified);
                 } else if (me == null) {
                     onDuty = null;
                 } else {
-                    onDuty = me.onDuty;
+                    onDuty = Boolean.valueOf(me.verified);
                 }
                 ImageVector washesIcon = AppIcons.payments();
                 String due = "-";
@@ -1262,17 +1263,18 @@ public final class ScreenLambda implements Function3 {
                         due = balanceText;
                     }
                 }
-                ProfileScreens.profileHeader(name, details, hasPhoto, onDuty,
+                ProfileScreens.SummaryCard(name, details, hasPhoto, onDuty,
                         CollectionsKt.listOf(new Triple[]{washesStat, earnedStat, new Triple(dueIcon, due, "To be paid")}),
                         composer, 0);
                 composer.endReplaceGroup();
             }
-            String pendingEdit = profile != null ? profile.pendingEdit : null;
+            String pendingEdit = profile != null ? profile.upiMasked : null;
             SettingsSection[] sections = new SettingsSection[3];
             ImageVector accountIcon = AppIcons.person();
             SettingsItem[] accountItems = new SettingsItem[2];
             ImageVector editIcon = (ImageVector) AppIcons.edit.getValue();
-            // pendingEdit from the profile is shown on the edit item. With no profile it is null.
+            // The profile's masked UPI id is shown as the edit item's badge. With no profile, or no
+            // UPI id saved, it is null.
             accountItems[0] = new SettingsItem(editIcon, "edit", "Edit profile", pendingEdit);
             ImageVector badgeIcon = AppIcons.badge();
             accountItems[1] = new SettingsItem(badgeIcon, "card", "My ID card", null);
@@ -1465,6 +1467,8 @@ public final class ScreenLambda implements Function3 {
                             // A card is open when its id equals the single value in thirdArg, so
                             // at most one vehicle is expanded at a time.
                             boolean open = Intrinsics.areEqual((String) openVehicle.getValue(), vehicle.id);
+                            // sixthArg is the "noted" slot itself (ScreenContent4 kind 0 passes its
+                            // loader); the card's save action works on that slot.
                             BookingHandler actions = (BookingHandler) sixthArg;
                             CoroutineScope scope = (CoroutineScope) firstArg;
                             MutableState editState = (MutableState) fourthArg;
@@ -1756,7 +1760,7 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         composer.startReplaceGroup(1871476021);
                         // Topics laid out two per row
-                        Iterator rows = CollectionsKt.chunked((List) SupportScreensKt.topics.getValue(), 2).iterator();
+                        Iterator rows = CollectionsKt.chunked((List) BookingScreens2.statusLabels.getValue(), 2).iterator();
                         while (rows.hasNext()) {
                             Iterable row = (List) rows.next();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getTop(), composer, 6);

@@ -54,6 +54,8 @@ class AnimatedLayerBlock(private val value: Animatable<Float, AnimationVector1D>
                 alpha = v
             }
             2 -> (scope as GraphicsLayerScope).alpha = v
+            // Kind 7: the live tracker's pulsing dot (BookingScreen.PulsingBox) fades with the value.
+            7 -> (scope as GraphicsLayerScope).alpha = v
             4 -> with(scope as GraphicsLayerScope) {
                 alpha = v
                 scaleX = 0.9f + 0.1f * v

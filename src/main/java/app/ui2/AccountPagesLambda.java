@@ -71,7 +71,7 @@ public final class AccountPagesLambda implements Function3 {
                     }
                     Function0 clickAction = (Function0) onLoad;
                     composer.endReplaceGroup();
-                    BookingHandlerKt.loadingContent(this.resultState, "Getting the open jobs\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(1174005197, true, new NavigationContent(this.navigation, 3), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting the open jobs\u2026", clickAction, (Function3) ComposableLambdaKt.rememberComposableLambda(1174005197, true, new NavigationContent(this.navigation, 3), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class AccountPagesLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The content shown after loading is this class again, built by the first
                     // constructor with kind 1.
-                    BookingHandlerKt.loadingContent(this.resultState, "Getting your family\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(-1329369687, true, new AccountPagesLambda(this.viewModel, this.navigation, this.resultState), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your family\u2026", clickAction, (Function3) ComposableLambdaKt.rememberComposableLambda(-1329369687, true, new AccountPagesLambda(this.viewModel, this.navigation, this.resultState), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class AccountPagesLambda implements Function3 {
                     }
                     Function0 clickAction = (Function0) onLoad;
                     composer.endReplaceGroup();
-                    BookingHandlerKt.loadingContent(this.resultState, "Getting your claims\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(-1896216868, true, new NavigationContent(this.navigation, 4), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your claims\u2026", clickAction, (Function3) ComposableLambdaKt.rememberComposableLambda(-1896216868, true, new NavigationContent(this.navigation, 4), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,9 +199,9 @@ public final class AccountPagesLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The requests list sits between the Ask button and the More help cards and
                     // shares this page's resultState.
-                    BookingHandlerKt.loadingContent(this.resultState, "Getting your requests\u2026", requestsAction, ComposableLambdaKt.rememberComposableLambda(1337292454, true, new NavigationContent(this.navigation, 5), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your requests\u2026", requestsAction, (Function3) ComposableLambdaKt.rememberComposableLambda(1337292454, true, new NavigationContent(this.navigation, 5), composer, 54), composer, 3120);
                     Label.sectionHeader("More help", AppIcons.info(), null, null, null, composer, 6, 28);
-                    Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(2048369521, true, new NavigationContent(this.navigation, 6), composer, 54), composer, 48);
+                    Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(2048369521, true, new NavigationContent(this.navigation, 6), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class AccountPagesLambda implements Function3 {
                     }
                     Function0 clickAction = (Function0) onLoad;
                     composer.endReplaceGroup();
-                    BookingHandlerKt.loadingContent(this.resultState, "Getting your ways to pay\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(-1136843270, true, new NavigationContent(this.navigation, 8), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your ways to pay\u2026", clickAction, (Function3) ComposableLambdaKt.rememberComposableLambda(-1136843270, true, new NavigationContent(this.navigation, 8), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class AccountPagesLambda implements Function3 {
                     }
                     Function0 clickAction = (Function0) onLoad;
                     composer.endReplaceGroup();
-                    BookingHandlerKt.loadingContent(this.resultState, "Getting your payments\u2026", clickAction, ComposableLambdaKt.rememberComposableLambda(1452540783, true, new NavigationContent(this.navigation, 9), composer, 54), composer, 3120);
+                    BookingHandlerKt.loadingContent(this.resultState, "Getting your payments\u2026", clickAction, (Function3) ComposableLambdaKt.rememberComposableLambda(1452540783, true, new NavigationContent(this.navigation, 9), composer, 54), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import app.admin.ui.AdminListSelector;
 import app.admin.ui.AdminRulesUpdater;
 import app.admin.ui.AdminScreens;
 import app.admin.ui.AdminViewModel;
-import app.admin.ui.BoardDestination;
+import app.admin.ui.AdminTab;
 import app.admin.ui.BoardScreensKt;
 import app.admin.ui.ClaimAction;
 import app.admin.ui.JobApplicationScreens;
@@ -247,7 +247,7 @@ public final class AdminContentLambda implements Function3 {
 
          Function1 onCreated = (Function1) created;
          composer.endReplaceGroup();
-         AdminScreens.addPersonForm(onClose, onCreated, composer, 54);
+         AdminScreens.StaffEditor(onClose, onCreated, composer, 54);
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(1790820693);
@@ -291,7 +291,7 @@ public final class AdminContentLambda implements Function3 {
       composer.startReplaceGroup(-357856880);
       if (value != null) {
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
-         Label.card(null, 0L, 0L, null, true, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1546053846, true, new CardContent(value, 15, invite), composer, 54), composer, 1597440, 47);
+         Label.card(null, 0L, 0L, null, true, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1546053846, true, new app.screens.ScreenContent2(value, 15, invite), composer, 54), composer, 1597440, 47);
       }
 
       composer.endReplaceGroup();
@@ -306,7 +306,7 @@ public final class AdminContentLambda implements Function3 {
 
       Function1 onQuery = (Function1) setQuery;
       composer.endReplaceGroup();
-      UiComponents.searchField(queryText, onQuery, "Search name, phone, email", composer, 432);
+      UiComponents.showSearchField(queryText, onQuery, "Search name, phone, email", composer, 432);
       List filters = AdminScreens.FILTERS;
       MutableState filter = (MutableState) this.model;
       String filterText = (String) filter.getValue();
@@ -319,7 +319,7 @@ public final class AdminContentLambda implements Function3 {
 
       Function1 onFilter = (Function1) setFilter;
       composer.endReplaceGroup();
-      UiComponents.filterChips(filters, rows, filterText, onFilter, composer, changed << 3 & 0x70 | 0xc00);
+      UiComponents.showTabRow(filters, rows, filterText, onFilter, composer, changed << 3 & 0x70 | 0xc00);
       SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
       // Filter and query are read again here, after searchField and filterChips, and the list is
       // filtered with keyOf to pick each row's searchable key.
@@ -334,7 +334,7 @@ public final class AdminContentLambda implements Function3 {
 
       Function1 keyOf = (Function1) selector;
       composer.endReplaceGroup();
-      ArrayList visible = UiComponents.filterRows(rows, filters, currentFilter, currentQuery, keyOf);
+      ArrayList visible = UiComponents.filterItems(rows, filters, currentFilter, currentQuery, keyOf);
       String pageFilter = (String) filter.getValue();
       String pageQuery = (String) query.getValue();
       // The filter and query are paired as the key given with the visible rows, so both take part.
@@ -347,7 +347,7 @@ public final class AdminContentLambda implements Function3 {
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-357820776);
-         Label.listCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(440884148, true, new CardContent(pagedState, 16, (MutableState) this.payload), composer, 54), composer, 48);
+         Label.listCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(440884148, true, new app.screens.ScreenContent2(pagedState, 16, (MutableState) this.payload), composer, 54), composer, 48);
          composer.endReplaceGroup();
       }
 
@@ -396,7 +396,7 @@ public final class AdminContentLambda implements Function3 {
             MessageSink sink = (MessageSink) this.messages;
             String planKey = (String) this.payload;
             BookingHandlerKt.loadingContent(handler, "Getting your plan\u2026", onRetry,
-               (Function3) ComposableLambdaKt.rememberComposableLambda(-1458590996, true, new PlanChangeContent(dashboard, actions, plan, sink, planKey, this.primaryState, this.secondaryState, third), composer, 54),
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-1458590996, true, new BookingScreens3(dashboard, actions, plan, sink, planKey, this.primaryState, this.secondaryState, third), composer, 54),
                composer, 3120);
          }
 
@@ -528,7 +528,7 @@ public final class AdminContentLambda implements Function3 {
          if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             JobApplication application = (JobApplication) this.subject;
             Context context = (Context) this.model;
-            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-14896647, true, new CardContent(application, 11, context), composer, 54), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-14896647, true, new app.screens.ScreenContent2(application, 11, context), composer, 54), composer, 1572864, 63);
             Modifier.Companion modifier = Modifier.Companion;
             float gap = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
@@ -548,7 +548,7 @@ public final class AdminContentLambda implements Function3 {
             }
 
             Pair cityRow = new Pair("City", application.city);
-            Object experienceLabels = JobApplicationScreens.EXPERIENCE_LABELS;
+            Object experienceLabels = JobApplicationScreens.experienceOptions;
             String experience = application.experience;
             // Experience keys without a label in EXPERIENCE_LABELS are shown as the raw key.
             String experienceLabel = (String) ((Map) experienceLabels).get(experience);
@@ -642,7 +642,7 @@ public final class AdminContentLambda implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1952281863);
             // Status options are laid out in rows of three; short rows are padded with spacers.
-            Iterator statusRows = CollectionsKt.chunked(JobApplicationScreens.STATUS_OPTIONS, 3).iterator();
+            Iterator statusRows = CollectionsKt.chunked(JobApplicationScreens.statusOptions, 3).iterator();
             MutableState status;
             while (true) {
                boolean hasNext = statusRows.hasNext();
@@ -883,7 +883,7 @@ public final class AdminContentLambda implements Function3 {
                for (String photo : (Iterable<String>) photos) {
                   // Each photo entry is joined to a fixed relative path, so entries are expected
                   // to be bare file names or ids.
-                  UiComponents.remoteImage("v1/claims/photos/" + photo,
+                  UiComponents.showImage("v1/claims/photos/" + photo,
                      ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 120, 90), Label.cardShape), composer, 48);
                }
 
@@ -929,7 +929,7 @@ public final class AdminContentLambda implements Function3 {
 
                Function1 onReply = (Function1) setReply;
                composer.endReplaceGroup();
-               UiComponents.replyField("Reply to the customer", replyText, onReply, null, null, composer, 390);
+               UiComponents.showLabeledInput("Reply to the customer", replyText, onReply, null, null, composer, 390);
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                ImageVector sendIcon = AppIcons.check();
                // The decision can be sent only once the trimmed reply has at least 2 characters.
@@ -997,13 +997,13 @@ public final class AdminContentLambda implements Function3 {
             }
          }
 
-         boolean isDestination = arg instanceof BoardDestination;
+         boolean isDestination = arg instanceof AdminTab;
          ReportsViewModel reports = (ReportsViewModel) this.scope;
          // A destination opens its detail screen. Everything else, including plain strings without
          // the ticket prefix, falls to the tab layout below.
          if (isDestination) {
             composer.startReplaceGroup(429243670);
-            BoardDestination destination = (BoardDestination) arg;
+            AdminTab destination = (AdminTab) arg;
             composer.startReplaceGroup(429245282);
             Object open = composer.rememberedValue();
             if (open == empty) {
@@ -1013,7 +1013,7 @@ public final class AdminContentLambda implements Function3 {
 
             Function1 onOpen = (Function1) open;
             composer.endReplaceGroup();
-            BoardScreensKt.boardDetail(destination, reports, admin, (Function1) this.messages, (Function0) this.source, (Function1) this.model, onOpen,
+            BoardScreensKt.TabContent(destination, reports, admin, (Function1) this.messages, (Function0) this.source, (Function1) this.model, onOpen,
                composer, 1797120);
             composer.endReplaceGroup();
          } else {
@@ -1048,7 +1048,7 @@ public final class AdminContentLambda implements Function3 {
             Function1 onOpenTicket = (Function1) this.model;
             Function1 onMessage = (Function1) this.messages;
             AppComposablesKt.tabHeader(tabValue, weighted,
-               (Function3) ComposableLambdaKt.rememberComposableLambda(1533562975, true, new AdminTabContent(me, reports, onBack, onOpenTicket, admin, onMessage, tab), composer, 54), composer, 384);
+               (Function3) ComposableLambdaKt.rememberComposableLambda(1533562975, true, new ScreenContent4(me, reports, onBack, onOpenTicket, admin, onMessage, tab), composer, 54), composer, 384);
             List tabs = BoardScreensKt.ShowTicketRow;
             String currentTab = (String) tab.getValue();
             composer.startReplaceGroup(1658292606);

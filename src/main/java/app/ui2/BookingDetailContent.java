@@ -78,7 +78,7 @@ public final class BookingDetailContent implements Function3 {
                     Function0 retry = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     BookingHandlerKt.loadingContent(settingsRepo, "Getting your settings…", retry,
-                            ComposableLambdaKt.rememberComposableLambda(2052059866, true, new SettingsContent(settingsRepo, navController, paymentHandler, showCancelDialog, navigator), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(2052059866, true, new SettingsContent(settingsRepo, navController, paymentHandler, showCancelDialog, navigator), composer, 54),
                             composer, 3120);
                 }
                 return Unit.INSTANCE;
@@ -152,9 +152,9 @@ public final class BookingDetailContent implements Function3 {
                 }
                 composer2.endReplaceGroup();
                 Label.sectionHeader("Details", AppIcons.details(), null, null, null, composer2, 6, 28);
-                Label.sectionCard(null, ComposableLambdaKt.rememberComposableLambda(171260667, true, new BookingInfoContent(booking, 0), composer2, 54), composer2, 48);
+                Label.sectionCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(171260667, true, new BookingInfoContent(booking, 0), composer2, 54), composer2, 48);
                 Label.sectionHeader("Price", AppIcons.price(), null, null, null, composer2, 6, 28);
-                Label.tintedCard(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(244091105, true, new BookingInfoContent(booking, 1), composer2, 54), composer2, 1572864, 63);
+                Label.tintedCard(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(244091105, true, new BookingInfoContent(booking, 1), composer2, 54), composer2, 1572864, 63);
                 // Only events that have a known label are shown in the history
                 ArrayList history = new ArrayList<>();
                 for (Object obj4 : booking.events) {

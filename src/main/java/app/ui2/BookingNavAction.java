@@ -25,6 +25,11 @@ public final class BookingNavAction implements Function0 {
             case 1:
                 this.navigator.navigate.invoke(new BookingDetailRoute(this.booking.id));
                 return Unit.INSTANCE;
+            case 6:
+                // Kind 6 ("See photos and rate the wash" on the live tracker of a done wash)
+                // opens the booking's page, where its photos and rating are.
+                this.navigator.navigate.invoke(new BookingRoute(this.booking.id));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BookingNavAction kind " + this.kind);
         }

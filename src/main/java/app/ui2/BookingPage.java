@@ -139,7 +139,7 @@ public final class BookingPage implements Function3 {
             Service service = this.service;
             String vehicleType = this.vehicleType;
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(516754577, true, new ScreenContent2(service, 10, vehicleType), c, 54);
-            Label.header("When and how", theme.headerInfo, headerContent, c, 390, 0);
+            Label.header("When and how", theme.onBack, (Function3) headerContent, c, 390, 0);
             Modifier.Companion modifier = Modifier.Companion;
             float spacing = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), c, 0);
@@ -169,7 +169,7 @@ public final class BookingPage implements Function3 {
                             " in the family");
                     FamilyOf familyOf = dashboardViewModel.getFamily();
                     Label.infoRow(infoIcon, title,
-                            A3.d_2.l("Ask ", familyOf != null ? familyOf.name : null, " to add it."), null,
+                            A3.d_2.l("Ask ", familyOf != null ? familyOf.ownerName : null, " to add it."), null,
                             null, null, c, 0, 56);
                     c.endReplaceGroup();
                 } else {
@@ -591,7 +591,7 @@ public final class BookingPage implements Function3 {
                 // collapsed. With 5 extras collapsed, the label is built from the count 5. With 3
                 // or fewer extras, or once the list is expanded, no label is shown.
                 String seeAll = extrasCount > 3 && !((Boolean) extrasExpanded.getValue()).booleanValue()
-                        ? c.b_2.g(extras.size(), "See all ")
+                        ? A3.d_2.v("See all ", extras.size())
                         : null;
                 ImageVector expandIcon = AppIcons2.getExpandIcon();
                 c.startReplaceGroup(1439561033);

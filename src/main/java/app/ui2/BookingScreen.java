@@ -10,24 +10,18 @@ import com.zalvevan.app.data.Road;
 import com.zalvevan.app.data.Spot;
 import com.zalvevan.app.data.Track;
 
-import common.AnimatableLambda;
-import app.ui.AppScreens;
-import common.BookingArgRestart;
+import app.ui.AnimatedLayerBlock;
+import app.ui.AppLocals;
 import app.ui.DispatchLambda;
-import common.IntArgRestart;
+import app.ui.MessageSink;
 
-import components.CardContent;
 import app.screens.MoneyFormat;
-import components.IconButtonRestart;
 import app.screens.Label;
 import app.screens.LatLng;
-import components.MapMarker;
-import components.SlotRestart;
-import components.StringArgRestart;
-import components.TrackingUi;
-import components.Units;
-
-import semantics.DescriptionSetter;
+import app.screens.MapMarker;
+import app.screens.AppComposablesKt;
+import app.screens.CardContent;
+import app.common.ItemRowLambda;
 
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
@@ -44,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -140,7 +135,7 @@ public abstract class BookingScreen {
          boolean alphaChangedForLayer = composer.changedInstance(alpha);
          Object layerBlock = composer.rememberedValue();
          if (alphaChangedForLayer || layerBlock == empty) {
-            layerBlock = new AnimatableLambda(alpha, 7);
+            layerBlock = new AnimatedLayerBlock(alpha, 7);
             composer.updateRememberedValue(layerBlock);
          }
          Function1 layer = (Function1) layerBlock;
@@ -170,7 +165,7 @@ public abstract class BookingScreen {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SlotRestart(content, changed, 1));
+         scope.updateScope(new BookingScreenRestart(content, changed, 1));
       }
    }
 
@@ -215,7 +210,7 @@ public abstract class BookingScreen {
          int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
          Object remembered = composer.rememberedValue();
          if (descriptionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-            remembered = new DescriptionSetter(description, 1);
+            remembered = new ItemRowLambda(description, 1);
             composer.updateRememberedValue(remembered);
          }
          Function1 semanticsBlock = (Function1) remembered;
@@ -247,7 +242,7 @@ public abstract class BookingScreen {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new IconButtonRestart(icon, description, enabled, onClick, changed, defaults));
+         scope.updateScope(new BookingScreenRestart(icon, description, enabled, onClick, changed, defaults));
       }
    }
 
@@ -281,7 +276,7 @@ public abstract class BookingScreen {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new IntArgRestart(changed, 8));
+         scope.updateScope(new BookingScreenRestart(changed, 8));
       }
    }
 
@@ -459,7 +454,7 @@ public abstract class BookingScreen {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new StringArgRestart(changed, 4, status));
+         scope.updateScope(new BookingScreenRestart(changed, 4, status));
       }
    }
 
@@ -473,7 +468,7 @@ public abstract class BookingScreen {
          composer.skipToGroupEnd();
       } else {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         DispatchLambda dispatcher = (DispatchLambda) composer.consume(AppScreens.themeHolder);
+         MessageSink dispatcher = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
          Object scopeSlot = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (scopeSlot == empty) {
@@ -627,7 +622,7 @@ public abstract class BookingScreen {
             // washerPoint null, which means no washer marker, no washer-to-home line and a map
             // centred on home.
             if (track != null && (spot = track.position) != null) {
-               washerPoint = new LatLng(spot.lat, spot.lng);
+               washerPoint = new LatLng(spot.latitude, spot.longitude);
             } else {
                washerPoint = null;
             }
@@ -652,7 +647,7 @@ public abstract class BookingScreen {
                   distanceKm = null;
                }
             } else {
-               distanceKm = road.distanceKm;
+               distanceKm = road.km;
             }
             Road currentRoad = (Road) roadState.getValue();
             Integer etaMinutes;
@@ -713,7 +708,7 @@ public abstract class BookingScreen {
             }
             composer.startReplaceGroup(445102168);
             MapMarker radarMarker = ((Boolean) radarState.getValue()).booleanValue()
-                  ? new MapMarker("radar", home, false, ComposableLambdaKt.rememberComposableLambda(-1072263795, true, new RadarMarker(finding, radarState), composer, 54)) : null;
+                  ? new MapMarker("radar", home, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1072263795, true, new TrackerMarker(finding, radarState), composer, 54)) : null;
             composer.endReplaceGroup();
             MapMarker homeMarker = new MapMarker("home", home, false, BookingSingletons.homeMarker);
             composer.startReplaceGroup(445108494);
@@ -721,16 +716,16 @@ public abstract class BookingScreen {
             if (washerPoint == null) {
                washerMarker = null;
             } else {
-               washerMarker = new MapMarker("washer", washerPoint, true, ComposableLambdaKt.rememberComposableLambda(734772388, true, new WasherMarker(distanceKm, trackState, onWay, 1), composer, 54));
+               washerMarker = new MapMarker("washer", washerPoint, true, (Function2) ComposableLambdaKt.rememberComposableLambda(734772388, true, new TrackerMarker(distanceKm, trackState, onWay, 1), composer, 54));
             }
             composer.endReplaceGroup();
             // radarMarker and washerMarker can be null in this array. The radar appears only while
             // radarState is true, and the washer only with a track position.
             List markers = ArraysKt.filterNotNull(new MapMarker[]{radarMarker, homeMarker, washerMarker});
             Road routeRoad = (Road) roadState.getValue();
-            ArrayList cameraPoints;
+            List cameraPoints;
             if (routeRoad != null) {
-               cameraPoints = TrackingUi.routePoints(routeRoad);
+               cameraPoints = AppComposablesKt.routePoints(routeRoad);
                // A road with fewer than two points is dropped, and the camera falls back to the
                // washer and home pair. washerPoint may be null in that pair when no track position
                // is known.
@@ -764,7 +759,7 @@ public abstract class BookingScreen {
             if (washerPoint != null) {
                Road lineRoad = (Road) roadState.getValue();
                if (lineRoad != null) {
-                  ArrayList linePoints = TrackingUi.routePoints(lineRoad);
+                  ArrayList linePoints = AppComposablesKt.routePoints(lineRoad);
                   if (linePoints.size() < 2) {
                      linePoints = null;
                   }
@@ -774,7 +769,7 @@ public abstract class BookingScreen {
                }
                route = CollectionsKt.plus(route, CollectionsKt.listOf(new LatLng[]{washerPoint, home}));
             }
-            TrackingUi.routeMap(center, markers, fillMaxSize, cameraPoints, zoom, topInset, bottomInset, route, 0.0F, null, composer, 14156160, 0, 1568);
+            AppComposablesKt.RouteMap(center, markers, fillMaxSize, route, zoom, topInset, bottomInset, cameraPoints, 0.0F, null, composer, 0, 768);
             Modifier barInsets = WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0));
             float spacingLarge = 16;
             float spacingSmall = 8;
@@ -827,7 +822,7 @@ public abstract class BookingScreen {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
             // While on the way with an ETA, the header shows the arrival time. On the way without
             // one, it shows a fixed line. Any other status uses MoneyFormat.statusLabel.
-            E.j1_2.b(onWay && etaMinutes != null ? A3.d_2.v("Care expert arriving in ", TrackingUi.formatMinutes(etaMinutes.intValue()))
+            E.j1_2.b(onWay && etaMinutes != null ? A3.d_2.v("Care expert arriving in ", AppComposablesKt.formatMinutes(etaMinutes.intValue()))
                   : onWay ? "Care expert is on the way" : MoneyFormat.statusLabel(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                   a.a_2.D0(), composer, 0, 0, 65534);
             int number = booking.number;
@@ -837,8 +832,8 @@ public abstract class BookingScreen {
             // passed to scheduleLabel as its fallback.
             if (onWay && distanceKm != null) {
                double km = distanceKm;
-               Lazy formatter = Units.formatter;
-               String distanceText = TrackingUi.formatDistance(km);
+               Lazy formatter = MoneyFormat.formatter;
+               String distanceText = AppComposablesKt.formatDistance(km);
                builder = new StringBuilder();
                builder.append(distanceText);
                builder.append(" away \u00b7 Wash #");
@@ -868,7 +863,7 @@ public abstract class BookingScreen {
                boolean payChanged = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changedInstance(booking) | composer.changedInstance(dispatcher) | composer.changedInstance(viewModel);
                Object payAction = composer.rememberedValue();
                if (payChanged || payAction == empty) {
-                  payAction = new PayAction(scope, navigator, booking, dispatcher, viewModel, bookingState);
+                  payAction = new SwitchAction(scope, navigator, booking, dispatcher, viewModel, bookingState);
                   composer.updateRememberedValue(payAction);
                }
                Function0 onPay = (Function0) payAction;
@@ -909,11 +904,11 @@ public abstract class BookingScreen {
                }
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
                Label.card(null, 0L, 0L, androidx.compose.foundation.layout.a_2.a(spacingMedium), false, null,
-                     ComposableLambdaKt.rememberComposableLambda(-440395641, true, new CardContent(washer, washerName, context, contactOpenState, 13), composer, 54), composer, 1575936, 55);
+                     (Function3) ComposableLambdaKt.rememberComposableLambda(-440395641, true, new CardContent(washer, washerName, context, contactOpenState, 13), composer, 54), composer, 1575936, 55);
                composer.startReplaceGroup(445284191);
                // The contact sheet follows contactOpenState, which CardContent also receives.
                if ((Boolean) contactOpenState.getValue()) {
-                  TrackingUi.contactSheet(booking.id, false, composer, 48);
+                  AppComposablesKt.BookingChat(booking.id, false, composer, 48);
                }
                composer.endReplaceGroup();
             }
@@ -932,7 +927,7 @@ public abstract class BookingScreen {
                // onCancel is built only when the slot is empty, so it keeps the first
                // cancelDialogState it was given.
                if (openDialog == empty) {
-                  openDialog = new FlagSetter(cancelDialogState, 11);
+                  openDialog = new StateAction(cancelDialogState, 11);
                   composer.updateRememberedValue(openDialog);
                }
                Function0 onCancel = (Function0) openDialog;
@@ -980,7 +975,7 @@ public abstract class BookingScreen {
                boolean rateChanged = composer.changedInstance(navigator) | composer.changedInstance(booking);
                Object rateAction = composer.rememberedValue();
                if (rateChanged || rateAction == empty) {
-                  rateAction = new NavAction(navigator, booking, 6);
+                  rateAction = new BookingNavAction(navigator, booking, 6);
                   composer.updateRememberedValue(rateAction);
                }
                Function0 onRate = (Function0) rateAction;
@@ -1006,7 +1001,7 @@ public abstract class BookingScreen {
                composer.startReplaceGroup(-1844907615);
                Object closeDialog = composer.rememberedValue();
                if (closeDialog == empty) {
-                  closeDialog = new FlagSetter(cancelDialogState, 12);
+                  closeDialog = new StateAction(cancelDialogState, 12);
                   composer.updateRememberedValue(closeDialog);
                }
                Function0 onDismiss = (Function0) closeDialog;
@@ -1015,7 +1010,7 @@ public abstract class BookingScreen {
                boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changedInstance(booking) | composer.changedInstance(viewModel) | composer.changedInstance(dispatcher);
                Object confirm = composer.rememberedValue();
                if (confirmChanged || confirm == empty) {
-                  CancelAction cancelAction = new CancelAction((CoroutineScope) scope, cancelDialogState, (Object) navigator, (Object) booking, (ViewModel) viewModel,
+                  AdminActionTask cancelAction = new AdminActionTask((CoroutineScope) scope, cancelDialogState, (Object) navigator, (Object) booking, (ViewModel) viewModel,
                         dispatcher, bookingState, 7);
                   composer.updateRememberedValue(cancelAction);
                   confirm = cancelAction;
@@ -1031,7 +1026,7 @@ public abstract class BookingScreen {
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.f(new ScreenRestart(bookingId, viewModel, navigator, changed, 11));
+         restartScope.updateScope(new ScreenRouteContent(bookingId, viewModel, navigator, changed, 11));
       }
    }
 
@@ -1052,7 +1047,7 @@ public abstract class BookingScreen {
          composer.endReplaceGroup();
          String[] parts = new String[2];
          String postal = e4.a_2.p(booking.postalCode);
-         parts[0] = booking.locality;
+         parts[0] = booking.suburb;
          parts[1] = postal;
          Iterable candidates = CollectionsKt.listOf(parts);
          ArrayList list = new ArrayList<>();
@@ -1073,11 +1068,11 @@ public abstract class BookingScreen {
          float horizontal = 12;
          float vertical = 10;
          Label.card(null, 0L, 0L, t.a0_2.PaddingValues(horizontal, vertical, horizontal, vertical), false, null,
-               ComposableLambdaKt.rememberComposableLambda(-356353987, true, new AddressCardContent(joined, booking, expandable, expanded), composer, 54), composer, 1575936, 55);
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-356353987, true, new AddressCardContent(joined, booking, expandable, expanded), composer, 54), composer, 1575936, 55);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new BookingArgRestart(changed, 3, booking));
+         scope.updateScope(new DispatchLambda(changed, 3, booking));
       }
    }
 

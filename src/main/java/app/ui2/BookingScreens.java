@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.ActionDispatcher;
 import app.screens.Label;
-import app.screens.UtcTimestampCalc;
 
 import kotlin.collections.CollectionsKt;
 
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 
@@ -109,7 +109,7 @@ public abstract class BookingScreens {
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((Booking) found).id, bookingId));
             Booking booking = (Booking) found;
-            Label.screen(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(392985921, true, new BoundSheet(adminViewModel, booking, bookingActions, bookingId, messageSink, reasonState, detailsState), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(392985921, true, new BoundSheet(adminViewModel, booking, bookingActions, bookingId, messageSink, reasonState, detailsState), composer, 54), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,7 +271,7 @@ public abstract class BookingScreens {
                     arrayList.add(item);
                 }
             }
-            Label.screen(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-238967802, true, new BoundSheet(dashboardViewModel, arrayList, filterState, adminViewModel, stateItems, stateItems2, selectedState), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-238967802, true, new BoundSheet(dashboardViewModel, arrayList, filterState, adminViewModel, stateItems, stateItems2, selectedState), composer, 54), composer, 384, 3);
             Booking booking2 = (Booking) selectedState.getValue();
             // The dialog is composed only while a booking is selected.
             if (booking2 != null) {
@@ -292,5 +292,116 @@ public abstract class BookingScreens {
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContent3(dashboardViewModel, adminViewModel, i, 18));
         }
+    }
+}
+
+/**
+ * Page bodies of BookingScreens: kind 0 the complaint form (ComplaintSheet), kind 1 the washes list
+ * (BookingsScreen): its header, then one card per booking; a card's cancel action selects its
+ * booking, which opens the cancel dialog, and "Book again" opens the book tab.
+ */
+final class BoundSheet implements Function3 {
+    final int kind;
+    final AdminViewModel navigator;
+    final Booking booking;
+    final CoroutineScope scope;
+    final String bookingId;
+    final MessageSink messages;
+    final MutableState first;
+    final MutableState second;
+    final DashboardViewModel viewModel;
+    final ArrayList shown;
+    final SnapshotStateList items;
+    final SnapshotStateList items2;
+
+    BoundSheet(AdminViewModel navigator, Booking booking, CoroutineScope scope, String bookingId, MessageSink messages, MutableState reason, MutableState details) {
+        this.kind = 0;
+        this.navigator = navigator;
+        this.booking = booking;
+        this.scope = scope;
+        this.bookingId = bookingId;
+        this.messages = messages;
+        this.first = reason;
+        this.second = details;
+        this.viewModel = null;
+        this.shown = null;
+        this.items = null;
+        this.items2 = null;
+    }
+
+    BoundSheet(DashboardViewModel viewModel, ArrayList shown, MutableState filter, AdminViewModel navigator, SnapshotStateList items, SnapshotStateList items2, MutableState selected) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.shown = shown;
+        this.first = filter;
+        this.navigator = navigator;
+        this.items = items;
+        this.items2 = items2;
+        this.second = selected;
+        this.booking = null;
+        this.scope = null;
+        this.bookingId = null;
+        this.messages = null;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) obj, "$this$screen");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.kind == 0) {
+            BookingSheetsKt.complaintSheetBody(this.navigator, this.booking, this.scope, this.bookingId, this.messages, this.first, this.second, BookingScreens.complaintReasons, composer, 0);
+        } else {
+            BookingSheetsKt.bookingsListHeader(this.shown, this.first, this.navigator, composer, 0);
+            MutableState selected = this.second;
+            AdminViewModel navigator = this.navigator;
+            for (Object item : this.shown) {
+                Booking b = (Booking) item;
+                composer.startMovableGroup(-1261400000, b.id);
+                Function0 onCancel = () -> {
+                    selected.setValue(b);
+                    return Unit.INSTANCE;
+                };
+                Function0 onBookAgain = () -> {
+                    navigator.openTab.invoke("book");
+                    return Unit.INSTANCE;
+                };
+                BookingScreens.ComplaintConfirmDialog(b, CollectionsKt.emptyList(), null, navigator, onCancel, onBookAgain, composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 10), composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restarts BookingScreens.ComplaintConfirmDialog (the booking card) with the same arguments. */
+final class UtcTimestampCalc implements Function2 {
+    final Booking booking;
+    final List list;
+    final Complaint complaint;
+    final AdminViewModel navigator;
+    final Function0 action;
+    final Function0 action2;
+    final int changed;
+
+    UtcTimestampCalc(Booking booking, List list, Complaint complaint, AdminViewModel navigator, Function0 action, Function0 action2, int changed) {
+        this.booking = booking;
+        this.list = list;
+        this.complaint = complaint;
+        this.navigator = navigator;
+        this.action = action;
+        this.action2 = action2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        BookingScreens.ComplaintConfirmDialog(this.booking, this.list, this.complaint, this.navigator, this.action, this.action2, (Composer) obj,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import app.forms.Forms;
 import app.main.EditNoteAction;
 import app.main.ValueSetter;
 import app.staff.FindFreeStaffTask;
-import app.staff.HelpScreen;
+import app.payout.form.WasherPanels;
 import app.staff.LoadSlotsTask;
-import app.staff.MaterialsScreen;
-import app.staff.ProfileMenu;
+import app.payout.form.WasherScreensKt;
+import app.payout.form.StaffScreens;
 import app.payout.form.ProfileScreens;
-import app.staff.StaffProfile;
+import app.payout.form.WasherViewModel;
 import app.staff.StepAction;
-import app.staff.TimePicker;
+import app.payout.form.JobScreen;
 import app.team.AlertContent;
 import app.team.BoardRows;
 import app.team.CashContent;
@@ -38,6 +38,7 @@ import app.ui.icons.AppFonts;
 import app.ui.icons.ColorScheme;
 import app.screens.Label;
 import app.screens.MoneyFormat;
+import app.shared.JobComposables;
 import app.shared.TextStyles;
 import app.ui.MessageSink;
 import app.widgets.CallbackAction;
@@ -224,7 +225,7 @@ public final class BookingScreens3 implements Function3 {
      * Variant 11, the profile routes. The route name arrives as receiver. source is Back, handler
      * opens a screen, store takes events, trailing signs out, and firstState holds the home route.
      */
-    public BookingScreens3(StaffProfile subject, Function0 source, Function1 store, Function1 handler, MutableState firstState,
+    public BookingScreens3(WasherViewModel subject, Function0 source, Function1 store, Function1 handler, MutableState firstState,
             Me extra, Function0 trailing, MutableState secondState) {
         variant = 11;
         this.subject = subject;
@@ -273,10 +274,11 @@ public final class BookingScreens3 implements Function3 {
 
     /**
      * Variant 1, the number change. firstState is the new number, secondState whether a code was
-     * sent, trailing the code text, and extra the DashboardViewModel.
+     * sent, trailing the code text, and extra the profile page's "me" slot (BookingHandler, passed on
+     * by ProfileEditContent from OnboardingScreensKt).
      */
     public BookingScreens3(Me subject, CoroutineScope source, AdminViewModel store, MessageSink handler, MutableState firstState,
-            MutableState secondState, MutableState trailing, DashboardViewModel extra) {
+            MutableState secondState, MutableState trailing, BookingHandler extra) {
         variant = 1;
         this.subject = subject;
         this.source = source;
@@ -1181,7 +1183,7 @@ public final class BookingScreens3 implements Function3 {
             float gap = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
             MutableState tab = firstState;
-            Segments.bar(ComposableLambdaKt.rememberComposableLambda(1409114225, true, new TabsContent(tab, 3), composer, 54), composer, 48, 0);
+            Segments.bar((Function3) ComposableLambdaKt.rememberComposableLambda(1409114225, true, new TabsContent(tab, 3), composer, 54), composer, 48, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
             app.admin.ui.ReportsViewModel board = (app.admin.ui.ReportsViewModel) subject;
             String error = (String) board.error.getValue();
@@ -1459,7 +1461,7 @@ public final class BookingScreens3 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 MutableState mode = firstState;
-                // mode drives three views. "time" shows TimePicker, "give" shows the free-staff
+                // mode drives three views. "time" shows JobScreen.SchedulePicker, "give" shows the free-staff
                 // list, and any other value, null included, shows the two choice buttons.
                 boolean pickingTime = Intrinsics.areEqual((String) mode.getValue(), "time");
                 Object empty = Composer.Companion.getEmpty();
@@ -1497,7 +1499,7 @@ public final class BookingScreens3 implements Function3 {
                     }
                     Function1 onChosen = (Function1) chosenCached;
                     composer.endReplaceGroup();
-                    TimePicker.show(loader, onBack, onChosen, composer, 0);
+                    JobScreen.SchedulePicker(loader, onBack, onChosen, composer, 0);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual((String) mode.getValue(), "give")) {
                     composer.startReplaceGroup(-641106137);
@@ -1553,11 +1555,11 @@ public final class BookingScreens3 implements Function3 {
                             Function0 onDone = (Function0) trailingValue;
                             boolean assignInvalid = notifierChanged | composer.changed(onDone) | composer.changed(washer);
                             Object assignCached = composer.rememberedValue();
-                            // Each washer's LaunchAction is rebuilt when the washer, job, scope,
+                            // Each washer's HandOverAction is rebuilt when the washer, job, scope,
                             // notifier or either callback changes, so a button never assigns a
                             // stale person.
                             if (assignInvalid || assignCached == empty) {
-                                assignCached = new LaunchAction(washer, coroutineScope, onAssigned, job, washerNotifier,
+                                assignCached = new HandOverAction(washer, coroutineScope, onAssigned, job, washerNotifier,
                                         onDone);
                                 composer.updateRememberedValue(assignCached);
                             }
@@ -1658,7 +1660,7 @@ public final class BookingScreens3 implements Function3 {
         Object handlerValue = handler;
         // variant is fixed by the constructor that built the object. Cases 0 to 3 render inline, 4
         // to 10 hand off to a private method, and every other value takes the profile-route
-        // branch; only the StaffProfile constructor sets 11.
+        // branch; only the WasherViewModel constructor sets 11.
         switch (variant) {
             case 0:
                 {
@@ -1900,7 +1902,7 @@ public final class BookingScreens3 implements Function3 {
                                 MutableState numberState = firstState;
                                 MutableState sentState = secondState;
                                 MutableState codeState = (MutableState) trailingValue;
-                                sendCached = new LaunchAction(coroutineScope, account, notifier, numberState,
+                                sendCached = new SendCodeAction(coroutineScope, account, notifier, numberState,
                                         sentState, codeState, 2);
                                 composer.updateRememberedValue(sendCached);
                             }
@@ -1951,7 +1953,7 @@ public final class BookingScreens3 implements Function3 {
                             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(account);
                             MessageSink notifier = (MessageSink) handlerValue;
                             boolean notifierChanged = scopeChanged | composer.changedInstance(notifier);
-                            DashboardViewModel home = (DashboardViewModel) extraValue;
+                            BookingHandler home = (BookingHandler) extraValue;
                             boolean invalid = notifierChanged | composer.changed(home);
                             Object confirmCached = composer.rememberedValue();
                             if (invalid || confirmCached == empty) {
@@ -2304,7 +2306,7 @@ public final class BookingScreens3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         int hashCode = screen.hashCode();
-                        StaffProfile profile = (StaffProfile) subjectValue;
+                        WasherViewModel profile = (WasherViewModel) subjectValue;
                         Function1 onOpen = (Function1) handlerValue;
                         Function0 onBack = (Function0) sourceValue;
                         // The case labels are the String.hashCode values of the route names. Each
@@ -2344,7 +2346,7 @@ public final class BookingScreens3 implements Function3 {
                                     break;
                                 }
                                 composer.startReplaceGroup(-1939581210);
-                                Styles.doneScreen(profile, onBack, composer, 48);
+                                JobComposables.WasherDoneScreen(profile, onBack, composer, 48);
                                 composer.endReplaceGroup();
                                 return unit;
                             case 3108362:
@@ -2360,7 +2362,7 @@ public final class BookingScreens3 implements Function3 {
                                     break;
                                 }
                                 composer.startReplaceGroup(-1939579223);
-                                HelpScreen.show(profile, onOpen, composer, 48);
+                                WasherPanels.HelpList(profile, onOpen, composer, 48);
                                 composer.endReplaceGroup();
                                 return unit;
                             case 92611469:
@@ -2376,7 +2378,7 @@ public final class BookingScreens3 implements Function3 {
                                     break;
                                 }
                                 composer.startReplaceGroup(-1939592428);
-                                MaterialsScreen.show(profile, onBack, onOpen, composer, 432);
+                                WasherScreensKt.MaterialsScreen(profile, onBack, onOpen, composer, 432);
                                 composer.endReplaceGroup();
                                 return unit;
                             case 742314029:
@@ -2399,7 +2401,7 @@ public final class BookingScreens3 implements Function3 {
                         // Any route that matched no case, including an unknown or empty name, ends
                         // up here and shows the profile home through Switcher.
                         composer.startReplaceGroup(-1939576609);
-                        List sections = ProfileMenu.SECTIONS;
+                        List sections = StaffScreens.menuSections;
                         // The home shows the route held in firstState, independent of the receiver
                         // route that fell through.
                         String current = (String) first.getValue();
@@ -2409,9 +2411,9 @@ public final class BookingScreens3 implements Function3 {
                         Function1 onOpenScreen = (Function1) handlerValue;
                         Function1 onEvent = (Function1) storeValue;
                         Function0 onSignOut = (Function0) trailingValue;
-                        ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(788267532, true, new ProfileHome(me, profile, onOpenScreen, onEvent,
+                        ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(788267532, true, new ProfileHome(sections, me, profile, onOpenScreen, onEvent,
                                 onSignOut, secondValue, firstValue), composer, 54);
-                        Switcher.show(current, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), homeContent, composer, 432);
+                        Switcher.show(current, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function3) homeContent, composer, 432);
                         composer.endReplaceGroup();
                     }
                     return unit;

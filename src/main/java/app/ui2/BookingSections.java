@@ -10,9 +10,14 @@ import com.zalvevan.app.data.Rating;
 import app.screens.Label;
 import app.screens.StatusColor;
 import app.screens.MoneyFormat;
-import app.ui.AppScreens;
+import app.ui.AppLocals;
 import app.ui.MessageSink;
 import images.RemoteImage;
+import app.shared.TextStyles;
+import app.ui.locals.LocalDefault;
+import app.screens.ActionDispatcher2;
+import app.screens.AdminRowContent;
+import app.screens.ScreenContent2;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 
@@ -66,7 +71,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BookingSections {
-   public static final Lazy defaultShape = LazyKt.lazy(new A1.f_2(20));
+   public static final Lazy defaultShape = LazyKt.lazy(new LocalDefault(20));
+   /** Label and icon for each booking event type shown in a booking's history; other types are left out. */
+   public static final Lazy eventLabels = LazyKt.lazy(() -> MapsKt.mapOf(new Pair("created", new Pair("Booked", AppIcons.event())), new Pair("assigned", new Pair("Care expert assigned", AppIcons.assigned())), new Pair("on_way", new Pair("On the way", AppIcons.onTheWay())), new Pair("arrived", new Pair("Arrived", AppIcons.location())), new Pair("washing", new Pair("Wash started", AppIcons.washing())), new Pair("done", new Pair("Wash done", AppIcons.done())), new Pair("rescheduled", new Pair("Rescheduled", AppIcons.schedule())), new Pair("cancelled", new Pair("Cancelled", AppIcons.cancel())), new Pair("refunded", new Pair("Refunded", AppIcons.refund()))));
    public static final Object complaintReasons = MapsKt.mapOf(new Pair("not_clean", "Not clean enough"), new Pair("missed_spot", "A part was missed"), new Pair("damage", "Something was damaged"), new Pair("late", "The care expert was late"), new Pair("behaviour", "The care expert's behaviour"), new Pair("other", "Something else"));
    /**
     * The keys "open", "rewash", "refunded" and "closed" each come with the message for that
@@ -88,7 +95,7 @@ public abstract class BookingSections {
       if (($dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MessageSink snack = (MessageSink)composer.consume(AppScreens.localMessageSink);
+         MessageSink snack = (MessageSink)composer.consume(AppLocals.LocalMessageSink);
          Object scopeHolder = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (scopeHolder == empty) {
@@ -104,7 +111,7 @@ public abstract class BookingSections {
          boolean invalid = ($dirty & 14) == 4 | (composer.changed(bookingState) | composer.changedInstance(vm));
          Object cached = composer.rememberedValue();
          if (invalid || cached == empty) {
-            cached = new w1_2(null, vm, bookingState, id);
+            cached = new SendMessageCoroutine(null, vm, bookingState, id);
             composer.updateRememberedValue(cached);
          }
 
@@ -122,12 +129,12 @@ public abstract class BookingSections {
 
          MutableState viewOpen = (MutableState)viewOpenHolder;
          composer.endReplaceGroup();
-         Label.Page(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1593109471, true, new D1_2(bookingState, nav, vm, id, scope, snack, viewOpen, 0), composer, 54), composer, 384, 3);
+         Label.Page(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1593109471, true, new SupportDetailPage(bookingState, nav, vm, id, scope, snack, viewOpen, 0), composer, 54), composer, 384, 3);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new q1_2(id, vm, nav, $changed, 0));
+         restartScope.updateScope(new ScreenRouteContent(id, vm, nav, $changed, 0));
       }
 
    }
@@ -146,12 +153,12 @@ public abstract class BookingSections {
       if (($dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-613739015, true, new components.l0_2(3, claim, onClick, false), composer, 54), composer, 1572864, 63);
+         Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-613739015, true, new ScreenContent2(3, claim, onClick, false), composer, 54), composer, 1572864, 63);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new screens.q_2($changed, 4, claim, onClick));
+         restartScope.updateScope(new ClaimDetailsRestart(claim, onClick, $changed));
       }
 
    }
@@ -184,7 +191,7 @@ public abstract class BookingSections {
          Object cached = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (invalid || cached == empty) {
-            cached = new F1_2(vm, complaintState, booking, null);
+            cached = new ComplaintLoad(vm, complaintState, booking, null);
             composer.updateRememberedValue(cached);
          }
 
@@ -198,7 +205,7 @@ public abstract class BookingSections {
             if (restartScope != null) {
                // Every exit registers r1_2 with the same arguments. Only the last number differs,
                // running from 0 to 5 across complaintSection and claimSection.
-               restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 0));
+               restartScope.updateScope(new ScreenUpdateHandler(booking, vm, nav, $changed, 0));
             }
             return;
          }
@@ -208,11 +215,11 @@ public abstract class BookingSections {
          // An existing complaint replaces the button, whatever the age of the wash.
          if (complaint != null) {
             Label.sectionHeader("Your message to GLEAMCO", AppIcons.message(), null, null, null, composer, 6, 28);
-            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1771595538, true, new components.m0_2(5, complaint), composer, 54), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1771595538, true, new AdminRowContent(5, complaint), composer, 54), composer, 1572864, 63);
             composer.endReplaceGroup();
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 1));
+               restartScope.updateScope(new ScreenUpdateHandler(booking, vm, nav, $changed, 1));
             }
             return;
          }
@@ -229,7 +236,7 @@ public abstract class BookingSections {
             boolean clickChanged = composer.changedInstance(nav) | composer.changedInstance(booking);
             Object clickHolder = composer.rememberedValue();
             if (clickChanged || clickHolder == empty) {
-               clickHolder = new s1_2(nav, booking, 0);
+               clickHolder = new BookingClickAction(nav, booking, 9);
                composer.updateRememberedValue(clickHolder);
             }
 
@@ -241,7 +248,7 @@ public abstract class BookingSections {
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 2));
+         restartScope.updateScope(new ScreenUpdateHandler(booking, vm, nav, $changed, 2));
       }
 
    }
@@ -269,7 +276,7 @@ public abstract class BookingSections {
          boolean invalid = composer.changedInstance(vm) | composer.changed(claimState) | composer.changedInstance(booking);
          Object cached = composer.rememberedValue();
          if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = new H1_2(vm, claimState, booking, null);
+            cached = new ClaimLoad(vm, claimState, booking, null);
             composer.updateRememberedValue(cached);
          }
 
@@ -279,7 +286,7 @@ public abstract class BookingSections {
          if (!claimState.isLoaded()) {
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 3));
+               restartScope.updateScope(new ScreenUpdateHandler(booking, vm, nav, $changed, 3));
             }
             return;
          }
@@ -293,7 +300,7 @@ public abstract class BookingSections {
          if (claim == null && !recent) {
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 4));
+               restartScope.updateScope(new ScreenUpdateHandler(booking, vm, nav, $changed, 4));
             }
             return;
          }
@@ -307,14 +314,14 @@ public abstract class BookingSections {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-959204851);
-            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(911416253, true, new I1_2(nav, booking), composer, 54), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(911416253, true, new ClaimPromptContent(nav, booking), composer, 54), composer, 1572864, 63);
             composer.endReplaceGroup();
          }
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 5));
+         restartScope.updateScope(new ScreenUpdateHandler(booking, vm, nav, $changed, 5));
       }
 
    }
@@ -358,18 +365,18 @@ public abstract class BookingSections {
          // icon's own group (& 14) is passed on together with 0x30.
          Label.icon(icon, 16, 0L, null, composer, 0x30 | $dirty & 14, 12);
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
-         TextStyle labelStyle = a.a_2.z0();
+         TextStyle labelStyle = TextStyles.body();
          // Shifting by 3 moves label's group into the lowest one: 32 becomes 4 and 16 becomes 2.
          // The & 14 then keeps just that group.
          E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, labelStyle, composer, $dirty >> 3 & 14, 3072, 57340);
          // This works the same way for value with a shift of 6: 256 becomes 4 and 128 becomes 2.
-         E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, $dirty >> 6 & 14, 0, 65534);
+         E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, $dirty >> 6 & 14, 0, 65534);
          composer.endNode();
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new t1_2(icon, label, value, $changed, 0));
+         restartScope.updateScope(new InfoRowRestart(icon, label, value, $changed));
       }
 
    }
@@ -388,7 +395,7 @@ public abstract class BookingSections {
       if (($dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MessageSink snack = (MessageSink)composer.consume(AppScreens.localMessageSink);
+         MessageSink snack = (MessageSink)composer.consume(AppLocals.LocalMessageSink);
          Object scopeHolder = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (scopeHolder == empty) {
@@ -401,7 +408,7 @@ public abstract class BookingSections {
          boolean invalid = composer.changedInstance(vm) | composer.changed(ratingState) | composer.changedInstance(booking);
          Object cached = composer.rememberedValue();
          if (invalid || cached == empty) {
-            cached = new K1_2(vm, ratingState, booking, null);
+            cached = new RatingLoad(vm, ratingState, booking, null);
             composer.updateRememberedValue(cached);
          }
 
@@ -438,7 +445,7 @@ public abstract class BookingSections {
          if (!ratingState.isLoaded()) {
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.updateScope(new u1_2(booking, vm, $changed, 0));
+               restartScope.updateScope(new BookingCardContent(booking, vm, $changed, 0));
             }
             return;
          }
@@ -446,12 +453,12 @@ public abstract class BookingSections {
          Rating value = (Rating)ratingState.state.getValue();
          // The header and the card both switch on whether a rating already exists.
          Label.sectionHeader(value != null ? "Your rating" : "Rate the wash", AppIcons.rating(), null, null, null, composer, 0, 28);
-         Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1893392307, true, new r_2(value, scope, booking, ratingState, snack, stars, comment, sending), composer, 54), composer, 1572864, 63);
+         Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1893392307, true, new RatingCardContent(value, scope, booking, ratingState, snack, stars, comment, sending), composer, 54), composer, 1572864, 63);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new u1_2(booking, vm, $changed, 1));
+         restartScope.updateScope(new BookingCardContent(booking, vm, $changed, 1));
       }
 
    }
@@ -474,19 +481,19 @@ public abstract class BookingSections {
       if (($dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MessageSink snack = (MessageSink)composer.consume(AppScreens.localMessageSink);
+         MessageSink snack = (MessageSink)composer.consume(AppLocals.LocalMessageSink);
          Object scopeHolder = composer.rememberedValue();
          if (scopeHolder == Composer.Companion.getEmpty()) {
              scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
              composer.updateRememberedValue(scopeHolder);
          }
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-         Label.card(null, 0L, 0L, null, booking.isActive(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1804594294, true, new z_2(booking, scope, nav, snack, busy), composer, 54), composer, 1572864, 47);
+         Label.card(null, 0L, 0L, null, booking.isActive(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1804594294, true, new BookingSummaryContent(booking, scope, nav, snack, busy), composer, 54), composer, 1572864, 47);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new components.j_2(booking, nav, busy, $changed, 3));
+         restartScope.updateScope(new ActionDispatcher2(booking, nav, busy, $changed, 3));
       }
 
    }
@@ -510,14 +517,14 @@ public abstract class BookingSections {
          boolean invalid = composer.changedInstance(vm) | composer.changed(photosState) | composer.changedInstance(booking);
          Object cached = composer.rememberedValue();
          if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = new R1_2(vm, photosState, booking, null);
+            cached = new BookingCoroutine(vm, photosState, booking, null);
             composer.updateRememberedValue(cached);
          }
 
          Function2 loadPhotos = (Function2)cached;
          composer.endReplaceGroup();
          // Unlike the other loaders, this one passes booking.status next to booking.id.
-         EffectsKt.LaunchedEffect(booking.id, booking.status, loadPhotos, composer);
+         EffectsKt.LaunchedEffect(booking.id, booking.status, loadPhotos, composer, 0);
          List loaded = (List)photosState.state.getValue();
          // A null list is treated like an empty one, and an empty list drops the whole section,
          // header included.
@@ -525,7 +532,7 @@ public abstract class BookingSections {
          if (photos.isEmpty()) {
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.updateScope(new u1_2(booking, vm, $changed, 2));
+               restartScope.updateScope(new BookingCardContent(booking, vm, $changed, 2));
             }
             return;
          }
@@ -617,7 +624,7 @@ public abstract class BookingSections {
                // Any kind that fails the check against "before" gets the after description, icon
                // and label.
                String description = Intrinsics.areEqual(kind, "before") ? "Your vehicle before the wash" : "Your vehicle after the wash";
-               RemoteImage.show(48, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), url, description);
+               RemoteImage.show(url, description, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 0);
                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 6), Label.badgeShape), ColorKt.Color(3087007744L), RectangleShapeKt.getRectangleShape()), 8, 3);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -646,7 +653,7 @@ public abstract class BookingSections {
                // formatted time are appended, for example "After · " followed by Times.format of
                // the parsed time.
                String timeSuffix = takenAt != null ? " \u00b7 ".concat(MoneyFormat.format(takenAt)) : "";
-               E.j1_2.b(label.concat(timeSuffix), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.I0(), ColorScheme.current().onDark, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+               E.j1_2.b(label.concat(timeSuffix), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.labelStyle(), ColorScheme.current().onDark, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                composer.endNode();
                composer.endNode();
             }
@@ -669,7 +676,7 @@ public abstract class BookingSections {
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new u1_2(booking, vm, $changed, 3));
+         restartScope.updateScope(new BookingCardContent(booking, vm, $changed, 3));
       }
 
    }

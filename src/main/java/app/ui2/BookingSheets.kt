@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.screens.EmptyState
@@ -31,8 +30,8 @@ import kotlinx.coroutines.launch
 // Bodies of the booking sheets in BookingScreens, drawn through BoundSheet and CancelDialogContent.
 
 /**
- * The complaint form for one booking: a reason from BookingScreens.complaintReasons, an optional
- * note, and a send button.
+ * The complaint form for one booking: a reason from [reasons] (key/label pairs,
+ * BookingScreens.complaintReasons), an optional note, and a send button.
  */
 @Composable
 fun complaintSheetBody(
@@ -43,13 +42,14 @@ fun complaintSheetBody(
     messages: MessageSink,
     reason: MutableState<String>,
     details: MutableState<String>,
+    reasons: List<*>,
 ) {
     header("Not happy with the wash?", navigator.onBack)
     if (booking != null) Text("Wash #${booking.number} · " + booking.title, style = TextStyles.muted())
     Spacer(Modifier.height(12.dp))
     Text("What went wrong?", style = TextStyles.label())
     Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (pair in BookingScreens.complaintReasons.filterIsInstance<Pair<*, *>>()) {
+        for (pair in reasons.filterIsInstance<Pair<*, *>>()) {
             val key = pair.first as String
             choiceChip(pair.second as String, selected = reason.value == key) { reason.value = key }
         }
@@ -60,17 +60,11 @@ fun complaintSheetBody(
 }
 
 /**
- * The washes list: the status tabs, then one card per booking in [shown]. A card's cancel action
- * puts its booking into [selected], which opens the cancel dialog; "Book again" opens the book tab.
+ * The top of the washes list: the title and the status tabs, or, when [shown] is empty, a note
+ * with a way to book. The booking cards follow it (BoundSheet in BookingScreens.java).
  */
 @Composable
-fun bookingsListBody(
-    viewModel: DashboardViewModel,
-    shown: List<Booking>,
-    filter: MutableState<WashStatus>,
-    navigator: AdminViewModel,
-    selected: MutableState<Booking?>,
-) {
+fun bookingsListHeader(shown: List<*>, filter: MutableState<WashStatus>, navigator: AdminViewModel) {
     header("My washes", null)
     tabRow(
         listOf(
@@ -84,11 +78,6 @@ fun bookingsListBody(
     if (shown.isEmpty()) {
         EmptyState(null, "No washes here", if (filter.value == WashStatus.Upcoming) "Book a wash and it shows up here." else null,
             "Book a wash", { navigator.openTab("book") })
-    }
-    for (booking in shown) {
-        BookingScreens.ComplaintConfirmDialog(booking, emptyList<Any>(), null, navigator, { selected.value = booking },
-            { navigator.openTab("book") }, currentComposer, 0)
-        Spacer(Modifier.height(10.dp))
     }
 }
 

@@ -89,7 +89,7 @@ public final class ListCardContent2 implements Function3 {
                     // Integer division drops the paise, so 12999 paise shows as 129. The challan
                     // noun is singular only for exactly one challan. Only the final row passes
                     // true for the last-row argument.
-                    Label.ListRow(AppIcons.getCheckIcon(), (Label.typeLabel(challanPayment.type) + " · " + MoneyFormat.format(challanPayment.amountPaise / 100)), challanPayment.reference + " · " + challanPayment.challans.size() + " challan" + (challanPayment.challans.size() == 1 ? "" : "s") + " · " + MoneyFormat.formatOr(challanPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, ComposableLambdaKt.rememberComposableLambda(41002668, true, new ChallanStatusRow((String) documentType.getFirst(), (StatusColor) documentType.getSecond(), 0), composer2, 54), composer2, 100663296, 216);
+                    Label.ListRow(AppIcons.getCheckIcon(), (Label.typeLabel(challanPayment.type) + " · " + MoneyFormat.format(challanPayment.amountPaise / 100)), challanPayment.reference + " · " + challanPayment.challans.size() + " challan" + (challanPayment.challans.size() == 1 ? "" : "s") + " · " + MoneyFormat.formatOr(challanPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(41002668, true, new ChallanStatusRow((String) documentType.getFirst(), (StatusColor) documentType.getSecond(), 0), composer2, 54), composer2, 100663296, 216);
                     index = nextIndex;
                 }
                 return unit;
@@ -156,7 +156,7 @@ public final class ListCardContent2 implements Function3 {
                     }
                     // The detail text spans two lines: what and how it was paid, then the due
                     // date.
-                    Label.ListRow(icon, title, detail + " · " + method + "\n" + MoneyFormat.formatOr(adminPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, ComposableLambdaKt.rememberComposableLambda(2034250921, true, new ScreenContent2(label, statusColor, adminPayment, 9), composer2, 54), composer2, 100663296, 216);
+                    Label.ListRow(icon, title, detail + " · " + method + "\n" + MoneyFormat.formatOr(adminPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2034250921, true, new ScreenContent2(label, statusColor, adminPayment, 9), composer2, 54), composer2, 100663296, 216);
                     index = nextIndex;
                 }
                 return unit;
@@ -206,7 +206,7 @@ public final class ListCardContent2 implements Function3 {
                     // First line: phone, referrer, brought count and credit. Second line: vehicle,
                     // plan, wash count and last visit. Only the parts inside each line are
                     // filtered; the two lines are always joined.
-                    Label.ListRow(null, adminCustomer.name, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{summary, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{adminCustomer.vehicle, plan, washes, lastVisit != null ? ("last " + UiComponents.formatDateOrDash(lastVisit)) : null}), " · ", "", "", -1, "...", null)}), "\n", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(customers), ComposableLambdaKt.rememberComposableLambda(-816611299, true, new RowLeadingContent(5, adminCustomer), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(250107207, true, new AdminRowContent(18, adminCustomer), composer2, 54), composer2, 102236160, 153);
+                    Label.ListRow(null, adminCustomer.name, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{summary, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{adminCustomer.vehicle, plan, washes, lastVisit != null ? ("last " + UiComponents.formatDateOrDash(lastVisit)) : null}), " · ", "", "", -1, "...", null)}), "\n", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(customers), (Function3) ComposableLambdaKt.rememberComposableLambda(-816611299, true, new RowLeadingContent(5, adminCustomer), composer2, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(250107207, true, new AdminRowContent(18, adminCustomer), composer2, 54), composer2, 102236160, 153);
                     index = nextIndex;
                 }
                 return unit;
@@ -268,7 +268,7 @@ public final class ListCardContent2 implements Function3 {
                     String pin = "PIN " + adminWait.pin;
                     String vehicleKind = adminWait.vehicleKind;
                     // Only "bike" and "car" get a vehicle label. Other values leave that part out.
-                    Label.ListRow(null, title, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{phoneDetail, pin, Intrinsics.areEqual(vehicleKind, "bike") ? "Bike" : Intrinsics.areEqual(vehicleKind, "car") ? "Car" : null, UiComponents.formatDateOrDash(adminWait.createdAt)}), " · ", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(waits), ComposableLambdaKt.rememberComposableLambda(1753485503, true, new RowLeadingContent(7, adminWait), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(226383465, true, new AdminRowContent(21, adminWait), composer2, 54), composer2, 102236160, 153);
+                    Label.ListRow(null, title, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{phoneDetail, pin, Intrinsics.areEqual(vehicleKind, "bike") ? "Bike" : Intrinsics.areEqual(vehicleKind, "car") ? "Car" : null, UiComponents.formatDateOrDash(adminWait.createdAt)}), " · ", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(waits), (Function3) ComposableLambdaKt.rememberComposableLambda(1753485503, true, new RowLeadingContent(7, adminWait), composer2, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(226383465, true, new AdminRowContent(21, adminWait), composer2, 54), composer2, 102236160, 153);
                     index = nextIndex;
                 }
                 return unit;
@@ -302,7 +302,7 @@ public final class ListCardContent2 implements Function3 {
                     if (StringsKt.isBlank(note)) {
                         note = "Payout";
                     }
-                    Label.ListRow(payoutIcon, when, note, 0L, 0L, index == CollectionsKt.getLastIndex(payouts), null, null, ComposableLambdaKt.rememberComposableLambda(161028732, true, new WasherRowContent(4, washerPayout), composer2, 54), composer2, 100663296, 216);
+                    Label.ListRow(payoutIcon, when, note, 0L, 0L, index == CollectionsKt.getLastIndex(payouts), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(161028732, true, new WasherRowContent(4, washerPayout), composer2, 54), composer2, 100663296, 216);
                     index = nextIndex;
                 }
                 return unit;

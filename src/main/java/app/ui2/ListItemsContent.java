@@ -119,7 +119,7 @@ public final class ListItemsContent implements Function3 {
                                 throw null;
                             }
                             BookingEvent event = (BookingEvent) item;
-                            Map styles = (Map) BookingSections.computeBaseMessage.getValue();
+                            Map styles = (Map) BookingSections.eventLabels.getValue();
                             // Icon and label for the event type
                             Pair style = (Pair) MapsKt.getValue(styles, event.type);
                             // The style entry for event.type must hold a String in e and a ImageVector

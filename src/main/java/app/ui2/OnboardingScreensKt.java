@@ -326,7 +326,8 @@ public abstract class OnboardingScreensKt {
             }
             MutableState text = (MutableState) textSlot;
             composer.endReplaceGroup();
-            Label.screenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-191914099, true, new NotedScreenContent(navigation, slot, viewModel, selected, text, scope, messageSink), composer, 54), composer, 384, 3);
+            // The car-instructions page is ScreenContent4 kind 0 (its seven-argument constructor).
+            Label.screenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-191914099, true, new ScreenContent4(navigation, slot, viewModel, selected, text, scope, messageSink), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -370,7 +371,8 @@ public abstract class OnboardingScreensKt {
             }
             MutableState dialogOpen = (MutableState) dialogSlot;
             composer.endReplaceGroup();
-            Label.screenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1476016268, true, new ScreenContent4(navigation, slot, viewModel, scope, messageSink, dialogOpen, 0), composer, 54), composer, 384, 3);
+            // The settings page is BookingDetailContent kind 0.
+            Label.screenScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1476016268, true, new BookingDetailContent(navigation, slot, viewModel, scope, messageSink, dialogOpen, 0), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -191,7 +191,7 @@ public final class OwnerScreen implements Function3 {
             List rows = (List) data;
             // SearchFilters is given the unfiltered rows. The visible list is filtered separately
             // below, using the same filters and search text.
-            app.admin.ui.UiComponents.SearchFilters(filters, rows, searchText, onSearch, composer, 3072);
+            app.admin.ui.UiComponents.showTabRow(filters, rows, searchText, onSearch, composer, 3072);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             String currentSearch = (String) search.getValue();
@@ -203,11 +203,11 @@ public final class OwnerScreen implements Function3 {
             }
             Function1 selector = (Function1) selectorValue;
             composer.endReplaceGroup();
-            ArrayList filtered = app.admin.ui.UiComponents.filterRows(rows, filters, currentSearch, "", selector);
+            ArrayList filtered = app.admin.ui.UiComponents.filterItems(rows, filters, currentSearch, "", selector);
             app.admin.ui.RowComparator rowComparator = new app.admin.ui.RowComparator(3);
             // Nothing is remembered around the sort, so every pass that reaches here sorts the
             // filtered rows again.
-            List sorted = CollectionsKt.sortedWith(filtered, new SortOrder(3, rowComparator));
+            List sorted = CollectionsKt.sortedWith(filtered, new app.admin.ui.ComparatorAdapter(3, rowComparator));
             composer.startReplaceGroup(-109974014);
             // There are two empty messages. No rows in data at all gives "No washes today yet".
             // Rows that all fail the search or filters give "None here". The paged list below
@@ -275,7 +275,7 @@ public final class OwnerScreen implements Function3 {
                 }
                 Function0 onAssign = (Function0) assignValue;
                 composer.endReplaceGroup();
-                app.admin.ui.BoardScreensKt.ShowTicketRow(row, onOpen, onAssign, composer, 0);
+                app.admin.ui.BoardScreensKt.TicketCard(row, onOpen, onAssign, composer, 0);
             }
             // Closes the row loop group. The end(true) that follows closes the column node opened
             // with startReusableNode. Removing either one unbalances every group after it.
@@ -312,12 +312,12 @@ public final class OwnerScreen implements Function3 {
             // The subtitle falls back from email to a name built from the phone, then to an empty
             // string when that also gives null.
             if (subtitle == null) {
-                subtitle = app.admin.ui.UiComponents.fallbackName(me.mobile);
+                subtitle = app.admin.ui.UiComponents.formatPhoneNumber(me.mobile);
                 if (subtitle == null) {
                     subtitle = "";
                 }
             }
-            ComposableLambda avatar = ComposableLambdaKt.rememberComposableLambda(-2016102088, true, new LeadingContent(12, me), composer, 54);
+            ComposableLambda avatar = ComposableLambdaKt.rememberComposableLambda(-2016102088, true, new ContentSlot(12, me), composer, 54);
             app.admin.ui.ReportsViewModel viewModel = (app.admin.ui.ReportsViewModel) model;
             Triple complaints = new Triple(app.ui.icons.AppIcons.messageIcon(), String.valueOf(viewModel.complaints().size()), "Complaints");
             ImageVector searchIcon = app.ui.icons.AppIcons.searchIcon();
@@ -334,7 +334,7 @@ public final class OwnerScreen implements Function3 {
                     // attempt. Example: three finding rows with attempts 0, 1 and 2 count as 2.
                     // The increment is tested for going below zero, so a count past
                     // Integer.MAX_VALUE throws instead of wrapping.
-                    if (Intrinsics.areEqual(row.status, "finding") && row.attempts >= 1 && ++needYou < 0) {
+                    if (Intrinsics.areEqual(row.status, "finding") && row.offers >= 1 && ++needYou < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -342,7 +342,7 @@ public final class OwnerScreen implements Function3 {
             }
             Triple needYouStat = new Triple(searchIcon, String.valueOf(needYou), "Need you");
             ImageVector personIcon = app.ui.icons.AppIcons.personIcon();
-            List washers = viewModel.washers();
+            List washers = viewModel.getTeamRows();
             int onDuty;
             // An empty washer list gives 0 without iterating. Otherwise every washer with onDuty
             // set adds one, with the same overflow throw as above.
@@ -369,22 +369,22 @@ public final class OwnerScreen implements Function3 {
             composer.startReplaceGroup(238978796);
             // BoardIcons entries are (title, icon, entries) triples. Each one becomes a section
             // header followed by a card of its entries.
-            for (Triple entry : (List<Triple>) app.admin.ui.BoardScreensKt.BoardIcons) {
+            for (Triple entry : (List<Triple>) app.admin.ui.BoardScreensKt.moreSections) {
                 String title = (String) entry.getFirst();
                 ImageVector icon = (ImageVector) entry.getSecond();
                 List items = (List) entry.getThird();
                 // The Cash entry is left out of each section only while cash is switched off.
-                if (!viewModel.cashEnabled()) {
-                    items = CollectionsKt.minus(items, app.admin.ui.MoreEntry.Cash);
+                if (!viewModel.hasPositiveCash()) {
+                    items = CollectionsKt.minus(items, app.admin.ui.AdminTab.Cash);
                 }
                 app.screens.Label.sectionHeader(title, icon, null, null, null, composer, 0, 28);
-                app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(1457540352, true, new SectionItems(items, (Function1) onAction, viewModel, 10), composer, 54), composer, 48);
+                app.screens.Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(1457540352, true, new ScreenContent2(items, (Function1) onAction, viewModel, 10), composer, 54), composer, 48);
             }
             composer.endReplaceGroup();
             app.screens.Label.sectionHeader("Look", app.ui.icons.AppIcons.lookIcon(), null, null, null, composer, 6, 28);
             app.screens.Label.LookOptions(composer, 0);
             app.screens.Label.sectionHeader("Account", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
-            app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(555196795, true, new app.signin.StateContent((MutableState) state, 8), composer, 54), composer, 48);
+            app.screens.Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(555196795, true, new app.signin.CounterLambda((MutableState) state, 8), composer, 54), composer, 48);
             FontFamily smallFont = app.ui.icons.AppIcons2.font;
             FontWeight medium = FontWeight.Companion.getMedium();
             long smallSize = TextUnitKt.getSp(12);
@@ -448,12 +448,12 @@ public final class OwnerScreen implements Function3 {
             // The range callback is rebuilt when the reports model changes, so tab clicks reach
             // the current model.
             if (reportsChanged || rangeValue == empty) {
-                rangeValue = new handlers.ModelAction(12, reports);
+                rangeValue = new app.ui.action.ComposeCallback(12, reports);
                 composer.updateRememberedValue(rangeValue);
             }
             Function1 onRange = (Function1) rangeValue;
             composer.endReplaceGroup();
-            app.admin.ui.UiComponents.RangeTabs(selected, rangeOptions, onRange, composer, 0);
+            app.admin.ui.UiComponents.showOptionChips(selected, rangeOptions, onRange, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             float gap = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
@@ -482,7 +482,7 @@ public final class OwnerScreen implements Function3 {
                 for (ReportDay day : (Iterable<ReportDay>) days) {
                     cancelled += day.cancelled;
                 }
-                app.screens.Label.CCard(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-399966704, true, new app.admin.ui.ReportTotals(washes, completed, cancelled, report), composer, 54), composer,
+                app.screens.Label.CCard(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-399966704, true, new app.admin.ui.ReportSummaryCard(washes, completed, cancelled, report), composer, 54), composer,
                         1572864, 63);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
                 int online = 0;
@@ -519,7 +519,7 @@ public final class OwnerScreen implements Function3 {
                 long cashShade = a0.v_2.c(0.7F, app.ui.icons.ColorScheme.colors().warning);
                 Color cashColor = a0.v_2.box(cashShade);
                 Triple cashChip = new Triple("Cash", cashValue, cashColor);
-                if (!reports.cashEnabled()) {
+                if (!reports.hasPositiveCash()) {
                     int cashSum = 0;
                     for (ReportDay day : (Iterable<ReportDay>) days) {
                         cashSum += day.cash;
@@ -559,7 +559,7 @@ public final class OwnerScreen implements Function3 {
                 composer.endReplaceGroup();
                 app.screens.ChartSections.maxValueCard(total, shownChips, onChip, composer, 3120);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
-                app.screens.Label.CCard(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-2020304313, true, new app.admin.ui.ReportSection(report, 0), composer, 54), composer, 1572864,
+                app.screens.Label.CCard(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2020304313, true, new app.admin.ui.ReportCardLambda(report, 0), composer, 54), composer, 1572864,
                         63);
                 app.screens.Label.sectionHeader("Day by day", app.ui.icons.AppIcons.calendarIcon(), null, null, null, composer, 6, 28);
                 // Days are listed in reverse of the report's order. A day is kept only if washes,
@@ -586,7 +586,7 @@ public final class OwnerScreen implements Function3 {
                     // Example: 10 active days show 7 plus a "Show all 10 days" button. With
                     // exactly 7 days no button appears.
                     List shownDays = ((Boolean) showAllDays.getValue()).booleanValue() ? activeDays : CollectionsKt.take(activeDays, 7);
-                    app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-132983482, true, new app.admin.ui.DayList(3, shownDays), composer, 54), composer, 48);
+                    app.screens.Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-132983482, true, new app.admin.ui.DashboardSectionContent(3, shownDays), composer, 54), composer, 48);
                     if (!(Boolean) showAllDays.getValue() && activeDays.size() > 7) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         String showAllLabel = A3.d_2.j("Show all ", activeDays.size(), " days");
@@ -612,7 +612,7 @@ public final class OwnerScreen implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1370433217);
-                    app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-1017719289, true, new app.admin.ui.ReportSection(report, 1), composer, 54), composer, 48);
+                    app.screens.Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1017719289, true, new app.admin.ui.ReportCardLambda(report, 1), composer, 54), composer, 48);
                     composer.endReplaceGroup();
                 }
                 app.screens.Label.sectionHeader("Staff", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
@@ -623,11 +623,11 @@ public final class OwnerScreen implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1370416819);
-                    app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-1902455096, true, new app.admin.ui.ReportSection(report, 2), composer, 54), composer, 48);
+                    app.screens.Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1902455096, true, new app.admin.ui.ReportCardLambda(report, 2), composer, 54), composer, 48);
                     composer.endReplaceGroup();
                 }
                 app.screens.Label.sectionHeader("Materials", app.ui.icons.AppIcons.materialsIcon(), null, null, null, composer, 6, 28);
-                app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-49600214, true, new app.admin.ui.MaterialsContent((Function0) onAction, 0), composer, 54), composer, 48);
+                app.screens.Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-49600214, true, new app.admin.ui.InfoPageLambda((Function0) onAction, 0), composer, 54), composer, 48);
             }
         }
         return Unit.INSTANCE;
@@ -661,10 +661,10 @@ public final class OwnerScreen implements Function3 {
                 String name = item.name;
                 // The subtitle is "Counted in " followed by countedIn, plus " · not on the
                 // checklist" when the item is off the checklist.
-                String suffix = item.onChecklist ? "" : " \u00b7 not on the checklist";
-                app.screens.Label.ListRow(null, name, c.b_2.l(new StringBuilder("Counted in "), item.countedIn, suffix), 0L, 0L, index == CollectionsKt.getLastIndex(items),
-                        ComposableLambdaKt.rememberComposableLambda(-1349217438, true, new LeadingContent(14, item), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-2086857844, true, new OwnerScreen(item, (app.admin.ui.AdminViewModel) model, (CoroutineScope) host, (app.ui.MessageSink) onAction, (MutableState) state, 9), composer, 54), composer,
+                String suffix = item.active ? "" : " \u00b7 not on the checklist";
+                app.screens.Label.ListRow(null, name, c.b_2.l(new StringBuilder("Counted in "), item.unit, suffix), 0L, 0L, index == CollectionsKt.getLastIndex(items),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1349217438, true, new ContentSlot(14, item), composer, 54), null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-2086857844, true, new OwnerScreen(item, (app.admin.ui.AdminViewModel) model, (CoroutineScope) host, (app.ui.MessageSink) onAction, (MutableState) state, 9), composer, 54), composer,
                         102236160, 153);
                 index = nextIndex;
             }
@@ -717,9 +717,9 @@ public final class OwnerScreen implements Function3 {
             }
             Function1 onToggle = (Function1) toggleValue;
             composer.endReplaceGroup();
-            // The toggle shows item.onChecklist as passed in. Changes go through the remembered
+            // The toggle shows item.active as passed in. Changes go through the remembered
             // handler.
-            app.screens.Label.Toggle(item.onChecklist, false, onToggle, composer, 0, 2);
+            app.screens.Label.Toggle(item.active, false, onToggle, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
@@ -743,7 +743,7 @@ public final class OwnerScreen implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (setterValue == empty) {
                 // Made once, since it captures only the text state.
-                setterValue = new app.admin.ui.TextStateSetter(message, 6);
+                setterValue = new app.admin.ui.InputValueSetter(message, 6);
                 composer.updateRememberedValue(setterValue);
             }
             Function1 onMessage = (Function1) setterValue;
@@ -1042,7 +1042,7 @@ public final class OwnerScreen implements Function3 {
                         // booking.amount.
                         if (status.equals("paying")) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 14), composer, 0);
-                            String payLabel = c.b_2.i("Pay ", app.screens.MoneyFormat.money(booking.amount), " now");
+                            String payLabel = c.b_2.i("Pay ", app.screens.MoneyFormat.money(booking.total), " now");
                             ImageVector payIcon = app.ui.icons.AppIcons.payIcon();
                             composer.startReplaceGroup(580600500);
                             CoroutineScope actions = (CoroutineScope) host;
@@ -1099,7 +1099,7 @@ public final class OwnerScreen implements Function3 {
                         composer.endReplaceGroup();
                         Context context = (Context) state;
                         BookingHandlerKt.loadingContent(customerModel, "Getting the receipt\u2026", onLoad,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(1736883667, true, new app.screens.ReceiptContent(context, 5, screens), composer, 54), composer, 3120);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1736883667, true, new app.screens.ScreenContent2(context, 5, screens), composer, 54), composer, 3120);
                     }
                     return unit;
                 }
@@ -1341,11 +1341,11 @@ public final class OwnerScreen implements Function3 {
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Job job = (Job) data;
                         String status = job.status;
-                        int progressSteps = app.payout.form.JobProgress.steps;
+                        int progressSteps = app.payout.form.StatusCardsKt.STABLE;
                         Intrinsics.checkNotNullParameter(status, "status");
                         // Progress is 0.04 for "assigned", 0.45 for "on_way" and 1.0 for any other
                         // status. The second argument is true only for "on_way".
-                        app.payout.form.JobProgress.bar(status.equals("assigned") ? 0.04F : status.equals("on_way") ? 0.45F : 1.0F,
+                        app.payout.form.StatusCardsKt.glowBackground(status.equals("assigned") ? 0.04F : status.equals("on_way") ? 0.45F : 1.0F,
                                 Intrinsics.areEqual(job.status, "on_way"), boxScope.matchParentSize(Modifier.Companion), composer, 0);
                         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float padding = 12;
@@ -1368,7 +1368,7 @@ public final class OwnerScreen implements Function3 {
                             c.b_2.r(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
                         }
                         H.d_2.V(composer, setModifier, topRowMaterialized);
-                        app.screens.Tone orange = app.screens.Tone.Orange;
+                        app.screens.StatusColor orange = app.screens.StatusColor.Orange;
                         // The first pill takes its text and icon from model and host and is always
                         // orange.
                         app.screens.Label.Pill((String) model, (ImageVector) host, orange, composer, 384, 0);
@@ -1394,7 +1394,7 @@ public final class OwnerScreen implements Function3 {
                             c.b_2.r(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         H.d_2.V(composer, setModifier, bodyMaterialized);
-                        app.screens.Label.ImageRes(app.payout.form.JobProgress.vehicleImage(job.vehicle),
+                        app.screens.Label.ImageRes(app.payout.form.StatusCardsKt.iconForVehicle(job.vehicle),
                                 ClipKt.clip(androidx.compose.foundation.layout.a_2.w(base, 56, 44), app.screens.Label.imageShape), null, composer, 48,
                                 4);
                         Modifier detailModifier = A3.d_2.f(base, padding, composer, 1.0F);
@@ -1442,7 +1442,7 @@ public final class OwnerScreen implements Function3 {
                         // Street and area are joined with ", " after blank parts are dropped. When
                         // both are blank the place name shows instead. Example: a blank street and
                         // area "Old Town" give "Old Town".
-                        Iterable addressParts = CollectionsKt.listOf(new String[]{job.street, job.area});
+                        Iterable addressParts = CollectionsKt.listOf(new String[]{job.flat, job.address});
                         ArrayList filledParts = new ArrayList<>();
                         for (Object part : addressParts) {
                             if (!StringsKt.isBlank((String) part)) {
@@ -1450,7 +1450,7 @@ public final class OwnerScreen implements Function3 {
                             }
                         }
                         String address = CollectionsKt.joinToString(filledParts, ", ", "", "", -1, "...", null);
-                        E.j1_2.b(StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, app.shared.TextStyles.body(), composer,
+                        E.j1_2.b(StringsKt.isBlank(address) ? job.address : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, app.shared.TextStyles.body(), composer,
                                 0, 3072, 57342);
                         composer.endNode();
                         int cashDue;

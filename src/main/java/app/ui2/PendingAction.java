@@ -75,7 +75,7 @@ public final class PendingAction implements Function0 {
     /**
      * Kind 0 launches QuickRedoAction. Here detail is a BookingHandler and extra is a List.
      */
-    public PendingAction(MutableState primary, MutableState secondary, MessageSink messageSink, AdminViewModel target, BookingHandler detail, NotedVehicle subject, List extra, CoroutineScope scope) {
+    public PendingAction(MutableState primary, MutableState secondary, MessageSink messageSink, app.ui2.AdminViewModel target, BookingHandler detail, NotedVehicle subject, List extra, CoroutineScope scope) {
         this.kind = 0;
         this.scope = scope;
         this.target = target;
@@ -122,7 +122,7 @@ public final class PendingAction implements Function0 {
     /**
      * Kind 2 passes a Context, a String and a DashboardViewModel to ContextTaskFlow.
      */
-    public PendingAction(CoroutineScope scope, ScreenController subject, AdminViewModel target, MessageSink messageSink, Context secondary, String detail, MutableState primary, DashboardViewModel extra) {
+    public PendingAction(CoroutineScope scope, ScreenController subject, app.ui2.AdminViewModel target, MessageSink messageSink, Context secondary, String detail, MutableState primary, DashboardViewModel extra) {
         this.kind = 2;
         this.scope = scope;
         this.subject = subject;
@@ -134,7 +134,7 @@ public final class PendingAction implements Function0 {
         this.extra = extra;
     }
 
-    public PendingAction(CoroutineScope scope, AdminViewModel target, Membership subject, LocalDate detail, MutableState primary, DashboardViewModel extra, MessageSink messageSink, MutableState secondary) {
+    public PendingAction(CoroutineScope scope, app.ui2.AdminViewModel target, Membership subject, LocalDate detail, MutableState primary, DashboardViewModel extra, MessageSink messageSink, MutableState secondary) {
         this.kind = 3;
         this.scope = scope;
         this.target = target;
@@ -165,7 +165,7 @@ public final class PendingAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                QuickRedoAction flow = new QuickRedoAction((AdminViewModel) this.target, this.messageSink, (NotedVehicle) this.subject, (MutableState) this.primary, (BookingHandler) this.detail, (List) this.extra, (MutableState) this.secondary, null);
+                QuickRedoAction flow = new QuickRedoAction((app.ui2.AdminViewModel) this.target, this.messageSink, (NotedVehicle) this.subject, (MutableState) this.primary, (BookingHandler) this.detail, (List) this.extra, (MutableState) this.secondary, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
@@ -179,12 +179,12 @@ public final class PendingAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContextTaskFlow flow = new ContextTaskFlow((ScreenController) this.subject, (AdminViewModel) this.target, this.messageSink, (Context) this.secondary, (String) this.detail, (MutableState) this.primary, (DashboardViewModel) this.extra, null);
+                ContextTaskFlow flow = new ContextTaskFlow((ScreenController) this.subject, (app.ui2.AdminViewModel) this.target, this.messageSink, (Context) this.secondary, (String) this.detail, (MutableState) this.primary, (DashboardViewModel) this.extra, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
             case 3: {
-                MembershipDayFlow flow = new MembershipDayFlow((AdminViewModel) this.target, (Membership) this.subject, (LocalDate) this.detail, (MutableState) this.primary, (DashboardViewModel) this.extra, this.messageSink, (MutableState) this.secondary, null);
+                MembershipDayFlow flow = new MembershipDayFlow((app.ui2.AdminViewModel) this.target, (Membership) this.subject, (LocalDate) this.detail, (MutableState) this.primary, (DashboardViewModel) this.extra, this.messageSink, (MutableState) this.secondary, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }

@@ -544,3 +544,44 @@ fun ServiceCard(service: com.zalvevan.app.data.Service, modifier: Modifier?) {
 /** When a plan wash is, as its day and time ("Mon 3 Jun, 9:00 AM"); null when it has no time. */
 fun washTimeLabel(wash: PlanWash): String? =
     MoneyFormat.parse(wash.at)?.let { MoneyFormat.formatDate(it) + ", " + MoneyFormat.formatTime(it) }
+
+/**
+ * How many washes a week a plan has (the "What's included" page): its chosen wash days, or, before
+ * any are chosen, the days a week of its service; 0 when neither is known.
+ */
+fun weeklyWashes(membership: Membership, viewModel: DashboardViewModel): Int {
+    val days = membership.weekDays.orEmpty().size
+    if (days > 0) return days
+    return viewModel.findService(membership.serviceId)?.daysPerWeek ?: 0
+}
+
+/** A plan service offered on the My plan page before the customer has a plan; a tap picks it. */
+@Composable
+fun ServiceSummary(service: com.zalvevan.app.data.Service, onPick: () -> Unit) {
+    Card(onClick = onPick) {
+        Text(service.name, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+        Text(MoneyFormat.format(service.price) + " a month · " + service.washesPerMonth + " washes",
+            color = Color(ColorScheme.current().muted))
+    }
+}
+
+/**
+ * The shell's "plan" tab: the customer's plans, each opening its detail page, or, while there is
+ * none, the plan services, each opening the page that starts it.
+ */
+@Composable
+fun PlanScreen(viewModel: DashboardViewModel, navigator: AdminViewModel) {
+    val plans = viewModel.getMemberships().filterIsInstance<Membership>()
+    Page {
+        ScreenHeader("My plan", null)
+        if (plans.isEmpty()) {
+            viewModel.getPlanServices().filterIsInstance<com.zalvevan.app.data.Service>().forEach { service ->
+                ServiceSummary(service) { navigator.navigate(PlanRoute(service.id)) }
+            }
+        } else {
+            plans.forEach { membership ->
+                MembershipDetails(membership, viewModel, navigator) { navigator.navigate(PlanDetailRoute(membership.id)) }
+            }
+        }
+    }
+}

@@ -32,12 +32,13 @@ import com.zalvevan.app.data.Today;
 
 import components.MessageBox;
 import home.BottomNav;
-import home.HomeBars;
-import home.HomeViewModel;
-import home.JobDetails;
-import home.StateCallback;
+import app.ui2.ChoiceAction;
+import app.payout.form.JobScreen;
+import app.payout.form.StaffScreens;
+import app.payout.form.WasherViewModel;
+import app.signin.StateCallback;
 import home.StatusButton;
-import home.ViewModelCallback;
+import app.payout.form.RetryAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +96,7 @@ public final class ProfileEditContent implements Function3 {
      * Every argument lands in a slot named for mode 0, and the default branch of g casts it back.
      * The pairing here and those casts must change together.
      */
-    public ProfileEditContent(Today today, HomeViewModel homeViewModel, boolean enabled, Function1 jobCallback, MutableState selectionState, CoroutineScope scope, DrawerState drawerState, MutableState messageState, Function0 primaryAction, Function1 onSelect, MutableState tabState, Me user, Function0 secondaryAction) {
+    public ProfileEditContent(Today today, WasherViewModel homeViewModel, boolean enabled, Function1 jobCallback, MutableState selectionState, CoroutineScope scope, DrawerState drawerState, MutableState messageState, Function0 primaryAction, Function1 onSelect, MutableState tabState, Me user, Function0 secondaryAction) {
         this.mode = 1;
         this.source = today;
         this.emailState = homeViewModel;
@@ -140,7 +141,7 @@ public final class ProfileEditContent implements Function3 {
                     // constructor stores those types in them.
                     Label.card(null, 0L, 0L, null, true, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1355542679, true, new ProfileEditScreen(this.nameState, this.mobileState, this.user, this.scope, navigation, (MessageSink) nav, (BookingHandler) controller, this.enabled, (MutableLongState) focus, (ActivityResultLauncher) host), composer, 54), composer, 1597440, 47);
                     Label.sectionTitle("Mobile number", AppIcons.phone(), null, null, null, composer, 6, 28);
-                    Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1269264302, true, new SectionContent(this.user, this.scope, navigation, (MessageSink) nav, this.errorState, (MutableState) email, (MutableState) phone, (BookingHandler) controller), composer, 54), composer, 1572864, 63);
+                    Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1269264302, true, new BookingScreens3(this.user, this.scope, navigation, (MessageSink) nav, this.errorState, (MutableState) email, (MutableState) phone, (BookingHandler) controller), composer, 54), composer, 1572864, 63);
                 }
                 return unit;
             }
@@ -171,7 +172,7 @@ public final class ProfileEditContent implements Function3 {
                         }
                     }
                     Object empty = Composer.Companion.getEmpty();
-                    HomeViewModel homeViewModel = (HomeViewModel) email;
+                    WasherViewModel homeViewModel = (WasherViewModel) email;
                     MutableState selection = this.nameState;
                     if (job != null) {
                         composer.startReplaceGroup(-1352914202);
@@ -184,7 +185,7 @@ public final class ProfileEditContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup();
-                        JobDetails.show(job, homeViewModel, this.enabled, (Function0) remembered, (Function1) phone, composer, 27648);
+                        JobScreen.JobDetails(job, homeViewModel, this.enabled, (Function0) remembered, (Function1) phone, composer, 27648);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1757478612);
@@ -227,11 +228,12 @@ public final class ProfileEditContent implements Function3 {
                         boolean drawerChanged = scopeChanged | composer.changed(drawer);
                         Object menuAction = composer.rememberedValue();
                         if (drawerChanged || menuAction == empty) {
-                            menuAction = new ScopeAction(coroutineScope, drawer, 4);
+                            // LaunchAction kind 3 opens the staff drawer.
+                            menuAction = new LaunchAction(coroutineScope, drawer, 3);
                             composer.updateRememberedValue(menuAction);
                         }
                         composer.endReplaceGroup();
-                        HomeBars.topBar((Function0) menuAction, composer, 0);
+                        StaffScreens.topBar((Function0) menuAction, composer, 0);
                         Modifier weighted = column.weight(modifier, 1.0F, true);
                         Modifier boxModifier = WindowInsetsPadding_skikoKt.statusBarsPadding(weighted);
                         Alignment alignment = Alignment.Companion.getTopStart();
@@ -269,7 +271,7 @@ public final class ProfileEditContent implements Function3 {
                         Function1 jobCallback = (Function1) phone;
                         MutableState tab = this.errorState;
                         Function0 secondary = (Function0) host;
-                        MessageBox.show(messageText, hasMessage, fillMaxSize, ComposableLambdaKt.rememberComposableLambda(-1218661474, true, new SectionContent(homeViewModel, primary, select, jobCallback, tab, me, secondary, selection), composer, 54), composer, 3456);
+                        MessageBox.show(messageText, hasMessage, fillMaxSize, (Function3) ComposableLambdaKt.rememberComposableLambda(-1218661474, true, new BookingScreens3(homeViewModel, primary, select, jobCallback, tab, me, secondary, selection), composer, 54), composer, 3456);
                         Modifier alignedModifier = boxScope.align(modifier, Alignment.Companion.getBottomCenter());
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int innerHash = composer.getCompoundKeyHash();
@@ -291,7 +293,7 @@ public final class ProfileEditContent implements Function3 {
                         boolean viewModelChanged = composer.changed(homeViewModel);
                         Object buttonAction = composer.rememberedValue();
                         if (viewModelChanged || buttonAction == empty) {
-                            buttonAction = new ViewModelCallback(homeViewModel, 11);
+                            buttonAction = new RetryAction(homeViewModel, 11);
                             composer.updateRememberedValue(buttonAction);
                         }
                         composer.endReplaceGroup();
@@ -301,11 +303,11 @@ public final class ProfileEditContent implements Function3 {
                         // with W(1757478612).
                         composer.endNode();
                         composer.endNode();
-                        List tabs = HomeBars.tabs;
+                        List tabs = StaffScreens.navTabs;
                         // The tab state is passed only while the message is null. Otherwise the
                         // selected tab is an empty string.
                         String selectedTab = (String) message.getValue() == null ? (String) tab.getValue() : "";
-                        Integer alertCount = homeViewModel.alerts.count();
+                        Integer alertCount = homeViewModel.getUpdates().size();
                         // The alert count is read on every pass through this branch and passed as
                         // the single "alerts" entry.
                         Map badges = MapsKt.mapOf(new Pair("alerts", alertCount));
@@ -314,7 +316,7 @@ public final class ProfileEditContent implements Function3 {
                         // The setter closes over both tab and message, is never rebuilt and
                         // compares no input.
                         if (onTab == empty) {
-                            onTab = new StateSetter(tab, message, 8);
+                            onTab = new ChoiceAction(tab, message, 8);
                             composer.updateRememberedValue(onTab);
                         }
                         composer.endReplaceGroup();

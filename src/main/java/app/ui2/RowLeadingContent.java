@@ -8,6 +8,9 @@ import app.screens.Avatar;
 import app.screens.Label;
 import com.zalvevan.app.data.AdminCustomer;
 import com.zalvevan.app.data.AdminPlan;
+import com.zalvevan.app.data.AdminStaff;
+import com.zalvevan.app.data.TeamTicket;
+import com.zalvevan.app.data.WasherRow;
 import com.zalvevan.app.data.AdminWait;
 import com.zalvevan.app.data.ReportWasher;
 import com.zalvevan.app.data.TeamMaterialRow;
@@ -55,6 +58,21 @@ public final class RowLeadingContent implements Function3 {
                 break;
             case 13:
                 Label.Avatar(((ReportWasher) this.item).name, 32, composer, 48);
+                break;
+            case 2: {
+                // A team support ticket (app.screens.ScreenContent2 case 13): the customer's
+                // initials, "Customer" when the name is missing, as in the row's title.
+                String customer = ((TeamTicket) this.item).customer;
+                Label.Avatar(customer == null ? "Customer" : customer, 36, composer, 48);
+                break;
+            }
+            case 8:
+                // A staff member of the staff list (app.screens.ScreenContent2 case 16).
+                Label.Avatar(((AdminStaff) this.item).name, 36, composer, 48);
+                break;
+            case 9:
+                // A washer on the assign-wash card (app.screens.ScreenContent3 kind 21).
+                Label.Avatar(((WasherRow) this.item).name, 36, composer, 48);
                 break;
             case 15:
                 AppComposablesKt.AvatarImage(Avatar.Companion.fromName(((MaterialTotal) this.item).item), 40, null, null, composer, 48, 12);

@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 /**
  * Kind 0 is the vehicle form's save: it hands the form's kind, plate and make-and-model to onSave.
  * A blank plate is sent as null.
+ * Kind 1, the add-vehicle form of app.screens.ScreenContent3 (kind 14), saves the same way.
  */
 public final class SaveVehicleAction implements Function0 {
     public final Function1 onSave;

@@ -54,7 +54,6 @@ import app.payout.form.WasherViewModel;
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
 import app.screens.Label;
-import app.screens.ListContent;
 import app.screens.MoneyFormat;
 import app.paging.PagedItems;
 import app.shared.TextStyles;
@@ -175,7 +174,7 @@ public final class ScreenContent2 implements Function3 {
                     composer, 0, 0, 65534);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-            Object categoryNames = SupportScreensKt.categoryNames;
+            Object categoryNames = SupportScreensKt.complaintCategories;
             String category = complaint.category;
             // A category with no entry in categoryNames is shown as its raw category string rather
             // than as null.
@@ -204,11 +203,11 @@ public final class ScreenContent2 implements Function3 {
             ComposableLambda trailing = phone == null ? null
                     : ComposableLambdaKt.rememberComposableLambda(500107164, true, new LinkContent(0, (Context) context, phone), composer, 54);
             composer.endReplaceGroup();
-            SupportScreensKt.InfoRow(personIcon, complaint.customerName, trailing, composer, 0, 0);
+            SupportScreensKt.showIconRow(personIcon, complaint.customerName, trailing, composer, 0, 0);
             ImageVector staffIcon = AppIcons.staff();
             String staffName = complaint.staffName;
             // A null staffName is shown as "No staff member".
-            SupportScreensKt.InfoRow(staffIcon, staffName == null ? "No staff member" : staffName, null, composer, 0, 4);
+            SupportScreensKt.showIconRow(staffIcon, staffName == null ? "No staff member" : staffName, null, composer, 0, 4);
             ImageVector walletIcon = AppIcons.wallet();
             int amount = complaint.amountPaid;
             String payment;
@@ -220,7 +219,7 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 payment = "Plan wash";
             }
-            SupportScreensKt.InfoRow(walletIcon, payment, null, composer, 0, 4);
+            SupportScreensKt.showIconRow(walletIcon, payment, null, composer, 0, 4);
             composer.startReplaceGroup(1554850148);
             List photos = complaint.photos;
             // With no photos, neither the spacer nor the photo row is emitted. The group opened
@@ -314,7 +313,7 @@ public final class ScreenContent2 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rows, "rows");
-        Object categoryNames = SupportScreensKt.categoryNames;
+        Object categoryNames = SupportScreensKt.helpTopics;
         MutableState searchState = (MutableState) item;
         String search = (String) searchState.getValue();
         composer.startReplaceGroup(-1215663532);
@@ -329,8 +328,8 @@ public final class ScreenContent2 implements Function3 {
         }
         Function1 onSearchChange = (Function1) rememberedSearch;
         composer.endReplaceGroup();
-        UiComponents.SearchField(search, onSearchChange, "Search number, name, phone", composer, 432);
-        List filters = SupportScreensKt.statusFilters;
+        UiComponents.showSearchField(search, onSearchChange, "Search number, name, phone", composer, 432);
+        List filters = SupportScreensKt.ticketFilters;
         MutableState filterState = (MutableState) context;
         String filter = (String) filterState.getValue();
         composer.startReplaceGroup(-1215660874);
@@ -344,7 +343,7 @@ public final class ScreenContent2 implements Function3 {
         // changed << 3 & 0x70 moves bits 1 to 3 of changed into bits 4 to 6 and drops bit 0. 0xc00
         // is then always added. Worked: changed 6 gives 48, and 48 | 3072 = 3120. Changed 1
         // contributes nothing, because 8 falls outside 0x70.
-        UiComponents.FilterChips(filters, rows, filter, onFilterChange, composer, changed << 3 & 0x70 | 0xc00);
+        UiComponents.showTabRow(filters, rows, filter, onFilterChange, composer, changed << 3 & 0x70 | 0xc00);
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
         String filterValue = (String) filterState.getValue();
         String searchValue = (String) searchState.getValue();
@@ -357,7 +356,7 @@ public final class ScreenContent2 implements Function3 {
         }
         Function1 rowSelector = (Function1) rememberedSelector;
         composer.endReplaceGroup();
-        ArrayList visibleRows = UiComponents.filterRows(rows, filters, filterValue, searchValue, rowSelector);
+        ArrayList visibleRows = UiComponents.filterItems(rows, filters, filterValue, searchValue, rowSelector);
         String pagerFilter = (String) filterState.getValue();
         String pagerSearch = (String) searchState.getValue();
         PagedItems pager = AppComposablesKt.rememberPager(visibleRows, new Pair(pagerFilter, pagerSearch), 0, composer, 0, 4);
@@ -370,7 +369,7 @@ public final class ScreenContent2 implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1215648169);
-            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-506721708, true, new ListContent(pager, 13, (Function1) callback), composer, 54), composer,
+            Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-506721708, true, new app.screens.ScreenContent2(pager, 13, (Function1) callback), composer, 54), composer,
                     48);
             composer.endReplaceGroup();
         }
@@ -445,7 +444,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(450029675, true, new ListContent(entry, 19, (ReportsViewModel) callback), composer, 54);
+                ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(450029675, true, new app.screens.ScreenContent2(entry, 19, (ReportsViewModel) callback), composer, 54);
                 Label.ListRow(icon, entry.title, null, 0L, 0L, last, null, onClick, (Function3) trailing, composer, 100663296, 92);
                 index = nextIndex;
             }
@@ -478,7 +477,7 @@ public final class ScreenContent2 implements Function3 {
                     B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
-            UiComponents.RemoteImage(c.b_2.l(new StringBuilder("v1/team/checkins/"), teamCheckin.id, "/photo"),
+            UiComponents.showImage(c.b_2.l(new StringBuilder("v1/team/checkins/"), teamCheckin.id, "/photo"),
                     ClipKt.clip(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier,
                     1.0F), 300), Label.cardShape), composer, 48);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
@@ -488,7 +487,7 @@ public final class ScreenContent2 implements Function3 {
             // The Close action is built once while the slot holds the marker and is reused
             // afterwards. No input is checked for changes here.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new StateEmitter((MutableState) callback, 21);
+                remembered = new app.payout.form.ToggleLambda((MutableState) callback, 21);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClose = (Function0) remembered;
@@ -842,7 +841,7 @@ public final class ScreenContent2 implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             // With hasJobs the label points to today's jobs, and otherwise it reads "Open Today".
             // The same callback runs either way.
-            Label.PrimaryButton(((WasherCheckinToday) context).hasJobs ? "Go to today's jobs" : "Open Today",
+            Label.PrimaryButton(((WasherCheckinToday) context).onDuty ? "Go to today's jobs" : "Open Today",
                     AppIcons.arrowForward(), null, false, false, null, false, (Function0) callback, composer, 0, 124);
         }
         return Unit.INSTANCE;
@@ -931,7 +930,7 @@ public final class ScreenContent2 implements Function3 {
                         if (myWasher == null) {
                             AppComposablesKt.ArtEmptyState(Avatar.Bucket, "No care expert yet",
                                     "After your first wash, your care expert shows here.",
-                                    ComposableLambdaKt.rememberComposableLambda(806756274, true, new ViewModelContent(adminViewModel, 1), composer, 54), composer, 3510, 0);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(806756274, true, new StartBookingAction(adminViewModel, 1), composer, 54), composer, 3510, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.endReplaceGroup();
@@ -1023,12 +1022,12 @@ public final class ScreenContent2 implements Function3 {
                             composer.endReplaceGroup();
                             A3.d_2.r(composer, true, true, true);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
-                            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-148033105, true, new WasherContent(myWasher, 1), composer, 54), composer, 48);
+                            Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-148033105, true, new WasherContent(myWasher, 1), composer, 54), composer, 48);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
                             composer.startReplaceGroup(575236870);
                             // Without a phone number, neither the call button nor its trailing
                             // spacer is emitted. The surrounding group is still closed below.
-                            if (myWasher.phone != null) {
+                            if (myWasher.mobile != null) {
                                 ImageVector phoneIcon = AppIcons.phone();
                                 composer.startReplaceGroup(575239631);
                                 ColumnScope scope = (ColumnScope) itemValue;
@@ -1082,7 +1081,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FamilyOf familyOf = (FamilyOf) itemValue;
-                        String label = c.b_2.l(new StringBuilder("For "), familyOf.name, "'s family");
+                        String label = c.b_2.l(new StringBuilder("For "), familyOf.ownerName, "'s family");
                         Label.chip(label, AppIcons.family(), true, null, composer, 384, 8);
                         ImageVector closeIcon = AppIcons.close();
                         composer.startReplaceGroup(-725432036);

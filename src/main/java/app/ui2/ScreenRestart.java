@@ -6,34 +6,41 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts one of the customer screens with the arguments it was first called with; kind picks the
- * screen. Kind 12 is BookingScreens.ComplaintSheet.
+ * Restarts one of OnboardingScreensKt's slot screens with the same arguments, by kind: 0
+ * noticesScreen, 1 washerScreen, 2 settingsScreen, 3 notedScreen.
  */
 public final class ScreenRestart implements Function2 {
-    public final int kind;
-    public final String id;
     public final DashboardViewModel viewModel;
-    public final AdminViewModel navigator;
+    public final AdminViewModel navigation;
     public final int changed;
+    public final int kind;
 
-    public ScreenRestart(String id, DashboardViewModel viewModel, AdminViewModel navigator, int changed, int kind) {
-        this.kind = kind;
-        this.id = id;
+    public ScreenRestart(DashboardViewModel viewModel, AdminViewModel navigation, int changed, int kind) {
         this.viewModel = viewModel;
-        this.navigator = navigator;
+        this.navigation = navigation;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 12:
-                BookingScreens.ComplaintSheet(this.id, this.viewModel, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+            case 0:
+                OnboardingScreensKt.noticesScreen(this.viewModel, this.navigation, composer, flags);
+                break;
+            case 1:
+                OnboardingScreensKt.washerScreen(this.viewModel, this.navigation, composer, flags);
+                break;
+            case 2:
+                OnboardingScreensKt.settingsScreen(this.viewModel, this.navigation, composer, flags);
+                break;
             default:
-                throw new IllegalStateException("ScreenRestart kind " + this.kind);
+                OnboardingScreensKt.notedScreen(this.viewModel, this.navigation, composer, flags);
+                break;
         }
+        return Unit.INSTANCE;
     }
 }

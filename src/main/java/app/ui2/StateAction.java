@@ -43,6 +43,14 @@ public final class StateAction implements Function0 {
                 // Kind 22 (BookingScreens3, plan change) dismisses the confirm dialog.
                 this.state.setValue(Boolean.FALSE);
                 break;
+            case 11:
+                // Kind 11 (BookingScreen, live tracker) opens the cancel-wash dialog.
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+                // Kind 12 (BookingScreen, live tracker) dismisses the cancel-wash dialog.
+                this.state.setValue(Boolean.FALSE);
+                break;
         }
         return Unit.INSTANCE;
     }

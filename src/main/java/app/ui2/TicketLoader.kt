@@ -11,6 +11,8 @@ class TicketLoader(private val item: Any, private val state: MutableState<Any?>,
     override fun invoke() {
         when (kind) {
             3 -> state.value = (item as Vehicle).id
+            // Kind 2: a vehicle row of ScreenContent2's vehicle picker makes that vehicle the chosen one.
+            2 -> state.value = item
             else -> error("TicketLoader kind $kind")
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -41,6 +42,7 @@ import app.shared.TextStyles
 import app.ui.icons.AppIcons
 import app.ui.icons.ColorScheme
 import com.zalvevan.app.data.AdminServiceIn
+import com.zalvevan.app.data.AreaJob
 import com.zalvevan.app.data.Complaint
 import com.zalvevan.app.data.JobApplication
 import com.zalvevan.app.data.TeamCheckin
@@ -292,4 +294,31 @@ fun staffHelpBody(viewModel: AdminViewModel, closing: MutableState<Any?>) {
 @Composable
 fun RowScope.rowChevron() {
     icon(AppIcons.arrow())
+}
+
+/** The words over an area job's picture (JobCardLambda): what the job pays and how it is paid. */
+@Composable
+fun BoxScope.jobHeaderBody(job: AreaJob, dimmed: Boolean) {
+    Column(Modifier.align(Alignment.BottomStart).padding(12.dp)) {
+        Text(MoneyFormat.format(job.amount), style = TextStyles.emphasis())
+        Text(MoneyFormat.humanize(job.payment), style = TextStyles.caption())
+        if (dimmed) Text("Taken", style = TextStyles.caption())
+    }
+}
+
+/**
+ * A job application's details (JobApplicationScreens.detailsTable, from the application page in
+ * AdminContentLambda): one line per (label, value) pair, label on the left and value on the right,
+ * in the order given.
+ */
+@Composable
+fun detailsTableBody(rows: List<Pair<String, String?>>) {
+    card {
+        rows.forEach { (label, value) ->
+            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.Top) {
+                Text(label, Modifier.width(120.dp), style = TextStyles.caption())
+                Text(value ?: "", Modifier.weight(1f), style = TextStyles.body())
+            }
+        }
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -21,6 +22,16 @@ import com.zalvevan.app.data.ReportDay
 import com.zalvevan.app.data.ScheduleWash
 import com.zalvevan.app.data.WasherEarnDay
 import java.time.LocalDate
+import app.screens.ListCard
+import app.screens.MoneyFormat.formatMoney
+import app.screens.MoneyFormat.formatOr as formatTimeOr
+import app.screens.MoneyFormat.isoDate as formatDay
+import app.screens.TintedIcon as SmallIcon
+import app.shared.TextStyles.emphasis as valueStyle
+import app.shared.TextStyles.titleStyle
+import app.theme.appColors
+import app.ui.icons.AppFonts
+import app.ui.icons.AppIcons
 
 /**
  * Dashboard card and sheet bodies. [kind] selects which body is drawn and
@@ -29,8 +40,16 @@ import java.time.LocalDate
 class DashboardSectionContent(
     private val kind: Int,
     private val items: List<Any?>
-) {
+) : (ColumnScope, Composer, Int) -> Unit {
 
+    // Java draws this body as the block of a composable lambda (ListSectionRenderer, CounterLambda).
+    private val body: @Composable ColumnScope.() -> Unit = { invoke() }
+    @Suppress("UNCHECKED_CAST")
+    private val content = body as Any as (ColumnScope, Composer, Int) -> Unit
+
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = content(scope, composer, changed)
+
+    @JvmName("content")
     @Composable
     fun ColumnScope.invoke() {
         // Any kind outside 0 to 7 draws the areas sheet. Each branch casts every item to its own
@@ -56,7 +75,7 @@ class DashboardSectionContent(
             1 -> {
                 items.forEachIndexed { index, item ->
                     val history = item as AdminHistory
-                    val icon = AppIcons.history
+                    val icon = AppIcons.history()
                     val action = history.action.replaceFirstChar { it.uppercase() }
                     // Only a leading "desk:" is rewritten. For example, "desk:front" becomes
                     // "Yesterday Desk: front", and other sources pass through unchanged.
@@ -66,7 +85,7 @@ class DashboardSectionContent(
                     Label(
                         icon = icon,
                         headline = action,
-                        supporting = cleaned + " \u00b7 " + formatTimeOr(history.scheduledFor, "As soon as possible"),
+                        supporting = cleaned + " \u00b7 " + formatTimeOr(history.at, "As soon as possible"),
                         isLast = index == items.lastIndex,
                         trailing = { HistoryRowActions(history) }
                     )
@@ -76,14 +95,14 @@ class DashboardSectionContent(
             // Today's washes header row
             2 -> {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    SmallIcon(AppIcons.carWash, 18.dp)
+                    SmallIcon(AppIcons.allWashes(), 18.dp)
                     Spacer(Modifier.width(10.dp))
                     Text("All today's washes", Modifier.weight(1.0f), style = titleStyle())
                     // The count is the size of the list passed in, so it matches the rows given to
                     // this body.
                     Text(items.size.toString(), style = valueStyle())
                     Spacer(Modifier.width(6.dp))
-                    RowChevron()
+                    rowChevron()
                 }
             }
 
@@ -91,8 +110,8 @@ class DashboardSectionContent(
             3 -> {
                 items.forEachIndexed { index, item ->
                     val day = item as ReportDay
-                    val icon = AppIcons.calendar
-                    val title = formatDay(day.date)
+                    val icon = AppIcons.calendar()
+                    val title = formatDay(day.day)
                     val online = formatMoney(day.online)
                     // Cash and refunds appear only when above zero, while online is always shown.
                     // For example, cash 0 and refunds 3 give "Online … · refunds …".
@@ -101,7 +120,7 @@ class DashboardSectionContent(
                     Label(
                         icon = icon,
                         headline = title,
-                        supporting = "${day.booked} booked \u00b7 ${day.done} done \u00b7 ${day.cancelled} cancelled\nOnline " + online + cash + refunds,
+                        supporting = "${day.washes} booked \u00b7 ${day.done} done \u00b7 ${day.cancelled} cancelled\nOnline " + online + cash + refunds,
                         isLast = index == items.lastIndex
                     )
                 }
@@ -111,9 +130,9 @@ class DashboardSectionContent(
             4 -> {
                 items.forEachIndexed { index, item ->
                     val day = item as WasherEarnDay
-                    val icon = AppIcons.calendar
+                    val icon = AppIcons.calendar()
                     // Falls back to the raw date text when it cannot be parsed
-                    val title = runCatching { LocalDate.parse(day.date).format(dayFormatter) }.getOrDefault(day.date)
+                    val title = runCatching { LocalDate.parse(day.day).format(dayFormatter) }.getOrDefault(day.day)
                     val count = day.washes
                     Label(
                         icon = icon,
@@ -143,7 +162,7 @@ class DashboardSectionContent(
             7 -> {
                 items.forEachIndexed { index, item ->
                     Label(
-                        icon = AppIcons.place,
+                        icon = AppIcons.Place,
                         headline = item as String,
                         isLast = index == items.lastIndex
                     )

@@ -390,6 +390,14 @@ public abstract class JobApplicationScreens {
    }
 
    /**
+    * The application's detail lines, one (label, value) pair each, in the order given; drawn by
+    * AdminForms.detailsTableBody.
+    */
+   public static final void detailsTable(List rows, Composer $composer, int $changed) {
+      AdminForms.detailsTableBody(rows, $composer, $changed);
+   }
+
+   /**
     * Returns the label of the first option whose key equals status.
     */
    public static final String statusLabel(String status) {

@@ -8,7 +8,7 @@ import android.content.Context;
 import app.payout.form.SlotsRequest;
 import app.payout.form.StateResetAction;
 import app.payout.form.StatusCardsKt;
-import app.payout.form.TimeProposalKt;
+import app.payout.form.JobScreen;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
@@ -505,7 +505,7 @@ public final class JobCardLambda implements Function3 {
                                     }
                                     Function1 onPick = (Function1) rememberedPick;
                                     composer.endReplaceGroup();
-                                    TimeProposalKt.TimeProposal(loadSlots, onDismiss, onPick, composer, 0);
+                                    JobScreen.SchedulePicker(loadSlots, onDismiss, onPick, composer, 0);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-221005275);

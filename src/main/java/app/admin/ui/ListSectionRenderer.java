@@ -81,7 +81,7 @@ public final class ListSectionRenderer implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(517747866);
-                    Label.section(null, ComposableLambdaKt.rememberComposableLambda(-1823917888, true, new DashboardSectionContent(0, list), composer, 54), composer, 48);
+                    Label.section(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1823917888, true, new DashboardSectionContent(0, list), composer, 54), composer, 48);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

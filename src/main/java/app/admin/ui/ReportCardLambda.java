@@ -283,7 +283,7 @@ public final class ReportCardLambda implements Function3 {
             // The last-row check runs against this.report.washers, which is the list being
             // iterated.
             boolean isLast = index == CollectionsKt.getLastIndex(this.report.washers);
-            Label.ListRow(null, headline, str, 0L, 0L, isLast, ComposableLambdaKt.rememberComposableLambda(-850775446, true, new RowLeadingContent(13, reportWasher), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1153381504, true, new AdminRowContent(29, reportWasher), composer, 54), composer, 102236160, 153);
+            Label.ListRow(null, headline, str, 0L, 0L, isLast, (Function3) ComposableLambdaKt.rememberComposableLambda(-850775446, true, new RowLeadingContent(13, reportWasher), composer, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1153381504, true, new AdminRowContent(29, reportWasher), composer, 54), composer, 102236160, 153);
             index = nextIndex;
             hasNext = it.hasNext();
         }

@@ -414,7 +414,7 @@ public abstract class SupportScreensKt {
             composer.endReplaceGroup();
             // 3462 is 3072+384+6, filling the title, actions and content slots, while dirty & 112
             // keeps onBack's bits.
-            UiComponents.showTopBar("Complaints", onBack, ComposableLambdaKt.rememberComposableLambda(1277306260, true, new AdminRowContent(17, reportsViewModel), composer, 54), ComposableLambdaKt.rememberComposableLambda(145692157, true, new ContentLambda(reportsViewModel, context, selected, 7), composer, 54), composer, dirty & 112 | 3462, 0);
+            UiComponents.showTopBar("Complaints", onBack, ComposableLambdaKt.rememberComposableLambda(1277306260, true, new AdminRowContent(17, reportsViewModel), composer, 54), ComposableLambdaKt.rememberComposableLambda(145692157, true, new ComplaintsContent(reportsViewModel, context, selected, 7), composer, 54), composer, dirty & 112 | 3462, 0);
             Complaint complaint = (Complaint) selected.getValue();
             if (complaint != null) {
                 composer.startReplaceGroup(1459691185);

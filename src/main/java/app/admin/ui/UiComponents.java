@@ -98,6 +98,12 @@ public abstract class UiComponents {
 
     public static final List rangeOptions = CollectionsKt.listOf(new Pair[]{new Pair(7, "7 days"), new Pair(30, "30 days"), new Pair(90, "90 days")});
 
+    /**
+     * Every range option, Today included. List rows read it (and drop the value) just before they
+     * format money: a class-initialisation read the minifier left in place.
+     */
+    public static final List entries = rangeOptionsWithToday;
+
     public static final void dialNumber(Context context, String mobile) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(mobile, "mobile");

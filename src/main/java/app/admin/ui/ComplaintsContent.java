@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A support screen's body, by kind: 7 the complaints list of SupportScreensKt.showComplaintsScreen. */
-public final class ContentLambda implements Function3 {
+public final class ComplaintsContent implements Function3 {
     public final ReportsViewModel reports;
     public final Context context;
     public final MutableState selected;
     public final int kind;
 
-    public ContentLambda(ReportsViewModel reports, Context context, MutableState selected, int kind) {
+    public ComplaintsContent(ReportsViewModel reports, Context context, MutableState selected, int kind) {
         this.reports = reports;
         this.context = context;
         this.selected = selected;

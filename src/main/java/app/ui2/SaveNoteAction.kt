@@ -1,0 +1,41 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.AppCall
+import app.api.apiCall
+import app.ui.MessageSink
+import com.zalvevan.app.data.NoteIn
+import com.zalvevan.app.data.NotedVehicle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * "Save" on a noted vehicle's card (BookingScreens3, kind 0): saves the typed [note] on [vehicle],
+ * puts the saved vehicle in its place in [vehicles], closes the editor and loads the vehicles again.
+ */
+class SaveNoteAction(
+    private val note: MutableState<String>,
+    private val editing: MutableState<String?>,
+    private val messages: MessageSink,
+    private val account: AdminViewModel,
+    private val home: DashboardViewModel,
+    private val vehicle: NotedVehicle,
+    private val vehicles: MutableList<NotedVehicle>,
+    private val scope: CoroutineScope,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            account.busy("Saving the note…")
+            apiCall { AppCall.service.saveVehicleNote(vehicle.id, NoteIn(note.value.trim())) }
+                .onSuccess { saved ->
+                    val index = vehicles.indexOfFirst { it.id == saved.id }
+                    if (index >= 0) vehicles[index] = saved
+                    editing.value = null
+                    messages.show("Note saved")
+                    home.reloadVehicles()
+                }
+                .onFailure { messages.show(it.message.orEmpty()) }
+            account.busy(null)
+        }
+    }
+}
