@@ -8,12 +8,13 @@ import app.screens.StatusColor;
 import app.shared.TextStyles;
 import com.zalvevan.app.data.AdminPlan;
 import com.zalvevan.app.data.BookingEvent;
+import com.zalvevan.app.data.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The end of a list row, by kind: a booking event's time (4), an arrow (3, 27), or the status of
+ * The end of a list row, by kind: a booking event's time (4), an arrow (3, 27), a plan service's price (7), or the status of
  * a plan due for renewal (20 and any other kind).
  */
 public final class RowTrailingContent implements Function3 {
@@ -44,6 +45,10 @@ public final class RowTrailingContent implements Function3 {
                 // the arrow into the page the row opens.
             case 27:
                 Label.Chevron(composer, 0);
+                break;
+            case 7:
+                // A plan service on the plan picker (app.screens.ScreenContent3 kind 5): its price a month.
+                E.j1_2.b(MoneyFormat.format(((Service) this.item).price) + " a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
                 break;
             default:
                 Label.chip(Label.statusLabel(((AdminPlan) this.item).status), null, StatusColor.Warm, composer, 0, 0);

@@ -109,7 +109,7 @@ public final class ActionDispatcher2 implements Function2 {
             // Any branch outside 0 to 16 lands here. flags goes in as an ordinary argument, and
             // the last argument is fixed at 1.
             default: {
-                StaffScreens.StaffHeader((Me) this.first, this.flags, (String) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(1));
+                StaffScreens.navigationDrawer((Me) this.first, this.flags, (String) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {

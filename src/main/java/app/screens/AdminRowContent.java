@@ -249,7 +249,7 @@ public final class AdminRowContent
             // The rating widget is drawn only when a rating exists, and the value is truncated to
             // an int.
             if (rating != null) {
-                UiComponents.Rating(rating.intValue(), 0.0F, composer, 0);
+                UiComponents.showLevelBars(rating.intValue(), 0.0F, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -285,7 +285,7 @@ public final class AdminRowContent
             int flags;
             if (Intrinsics.areEqual(adminWait.status, "told")) {
                 composer.startReplaceGroup(1517138579);
-                text = A3.d_2.k("Notified ", UiComponents.dayLabel(adminWait.notifiedAt));
+                text = A3.d_2.k("Notified ", UiComponents.formatDateOrDash(adminWait.notifiedAt));
                 status = StatusColor.Ok;
                 flags = 384;
             } else {
@@ -430,7 +430,7 @@ public final class AdminRowContent
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AdminScreens.HistoryScreen((AdminViewModel) this.payload, composer, 0);
+            AdminScreens.HistoryList((AdminViewModel) this.payload, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -744,7 +744,7 @@ public final class AdminRowContent
                         composer.skipToGroupEnd();
                     } else {
                         FamilyMember familyMember = (FamilyMember) data;
-                        Regex pattern = FamilyScreensKt.accessPattern;
+                        Regex pattern = FamilyScreensKt.mobileNumberPattern;
                         String access = familyMember.access;
                         // Only access "book" gives "Book and pay" in Ok. Every other value, null
                         // included, gives "View only" in Orange.
@@ -1040,8 +1040,8 @@ public final class AdminRowContent
                                         0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
                         composer.endNode();
                         String status = application.status;
-                        Label.StatusPill(JobApplicationScreens.statusText(status), null,
-                                JobApplicationScreens.statusColor(status), composer, 0, 2);
+                        Label.StatusPill(JobApplicationScreens.statusLabel(status), null,
+                                JobApplicationScreens.statusTone(status), composer, 0, 2);
                         composer.endNode();
                         // Start padding 54 is the avatar's 42 plus the 12 passed to spacedFill,
                         // which lines the tags up under the name column and not under the avatar.
@@ -1067,19 +1067,19 @@ public final class AdminRowContent
                         ImageVector pinIcon = AppIcons.pin();
                         String city = application.city;
                         // A city that fails the p0 test is shown as "City?".
-                        JobApplicationScreens.InfoTag(0, composer, pinIcon, StringsKt.isBlank(city) ? "City?" : city);
+                        JobApplicationScreens.IconLabel(0, composer, pinIcon, StringsKt.isBlank(city) ? "City?" : city);
                         ImageVector clockIcon = AppIcons.clock();
                         Object availabilityLabels = JobApplicationScreens.availabilityLabels;
                         String availability = application.availableFrom;
                         String availabilityText = (String) ((Map) availabilityLabels).get(availability);
                         // An availability value with no label in the map is shown raw.
-                        JobApplicationScreens.InfoTag(0, composer, clockIcon,
+                        JobApplicationScreens.IconLabel(0, composer, clockIcon,
                                 availabilityText != null ? availabilityText : availability);
                         composer.startReplaceGroup(-2114869749);
                         // The bike tag appears only when hasBike is true.
                         if (application.twoWheeler) {
                             Lazy bikeLazy = AppIcons2.lazyBike;
-                            JobApplicationScreens.InfoTag(48, composer, AppIcons2.bike(), "Bike");
+                            JobApplicationScreens.IconLabel(48, composer, AppIcons2.bike(), "Bike");
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1135,7 +1135,7 @@ public final class AdminRowContent
                         String nextChargeOnIso = ((AdminPlan) data).nextChargeOn;
                         String dateText;
                         // A missing nextChargeOn, or a null day label, draws an empty caption.
-                        if (nextChargeOnIso == null || (dateText = UiComponents.dayLabel(nextChargeOnIso)) == null) {
+                        if (nextChargeOnIso == null || (dateText = UiComponents.formatDateOrDash(nextChargeOnIso)) == null) {
                             dateText = "";
                         }
                         E.j1_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

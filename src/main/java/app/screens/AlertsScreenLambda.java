@@ -129,7 +129,7 @@ public final class AlertsScreenLambda implements Function3 {
         int $dirty = ((Number) p2).intValue();
         final Object emptyGroup = Composer.Companion.getEmpty();
         Modifier.Companion fillMax = Modifier.Companion;
-        Unit Unit = Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -1,20 +1,17 @@
 package app.screens;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.admin.ui.AdminForms;
 import app.admin.ui.TeamCheckinRecord;
-import app.ui2.BookingTrackerKt;
-import com.zalvevan.app.data.BookingWasher;
 import com.zalvevan.app.data.TeamCheckin;
 import com.zalvevan.app.data.TeamClaim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A card's body, by kind: 11 a check-in's detail (TeamCheckinContent), 13 the care expert on the
- * live tracker (BookingScreen), 16 one damage claim in the claims list (ListScreenContent). The constructor used picks the kind's fields.
+ * A card's body, by kind: 11 a check-in's detail (TeamCheckinContent), 16 one damage claim in the
+ * claims list (ListScreenContent). The constructor used picks the kind's fields.
  */
 public final class CardContent implements Function3 {
     public final Object subject;
@@ -39,21 +36,11 @@ public final class CardContent implements Function3 {
         this.kind = kind;
     }
 
-    public CardContent(BookingWasher washer, String name, Context context, MutableState contactOpen, int kind) {
-        this.subject = washer;
-        this.detail = name;
-        this.tone = context;
-        this.state = contactOpen;
-        this.kind = kind;
-    }
-
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.kind == 13) {
-            BookingTrackerKt.WasherCardBody((BookingWasher) this.subject, (String) this.detail, (Context) this.tone, this.state, composer, 0);
         } else if (this.kind == 11) {
             AdminForms.checkinCardBody((TeamCheckinRecord) this.subject, (TeamCheckin) this.detail, this.state, composer, 0);
         } else {

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.admin.ui.AdminTab;
+import com.zalvevan.app.data.AdminStaffPatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click that hands one fixed value to a callback, picked by kind: 1 and 2 choose the "car" and
  * "bike" vehicle type, 3 clears a text field, 6 opens the cash section from the reports screen,
- * 14 picks the "signout" route of the staff menu. Kinds 7 to 10 (ScreenContent4) are still to be
+ * 14 picks the "signout" route of the staff menu, 4 and 5 turn a staff member's access off and on,
+ * 12 and 13 open the staff "help" and "edit" routes. Kinds 7 to 10 (ScreenContent4) are still to be
  * filled in by their callers' owners.
  */
 public final class CheckoutFailLambda implements Function0 {
@@ -41,6 +43,26 @@ public final class CheckoutFailLambda implements Function0 {
             case 16:
                 // The washer's morning card: "Start check-in" opens the check-in page.
                 this.callback.invoke("checkin");
+                break;
+            case 4:
+                // The staff role editor (ScreenContent3 kind 20): "Turn off access" and, kind 5,
+                // "Turn on access" send the staff member's new active flag.
+                this.callback.invoke(new AdminStaffPatch(null, Boolean.FALSE));
+                break;
+            case 5:
+                this.callback.invoke(new AdminStaffPatch(null, Boolean.TRUE));
+                break;
+            case 12:
+                // The staff profile list (ScreenContent3 kind 25): "Help" and, kind 13, "Edit
+                // profile" open those staff routes.
+                this.callback.invoke("help");
+                break;
+            case 13:
+                this.callback.invoke("edit");
+                break;
+            case 15:
+                // The washer home's recent washes (PageContent): "See all" opens "My washes".
+                this.callback.invoke("done");
                 break;
         }
         return Unit.INSTANCE;

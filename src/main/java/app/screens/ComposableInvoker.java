@@ -65,7 +65,7 @@ public final class ComposableInvoker implements Function2 {
                 String label = (String) second;
                 String value = (String) third;
                 // The label and value are taken from second and third. first must be a ImageVector.
-                AdminScreens.TitledField(
+                AdminScreens.InputField(
                         (ImageVector) first,
                         label,
                         value,

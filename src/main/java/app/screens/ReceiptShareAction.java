@@ -136,10 +136,10 @@ public final class ReceiptShareAction implements Function0 {
                 MutableState set = (MutableState) payload;
                 Set updated;
                 if (checked) {
-                    List choices = TeamScreensKt.choices;
+                    List choices = TeamScreensKt.checkinFilters;
                     updated = SetsKt.minus((Set) set.getValue(), id);
                 } else {
-                    List choices = TeamScreensKt.choices;
+                    List choices = TeamScreensKt.checkinFilters;
                     updated = SetsKt.plus((Set) set.getValue(), id);
                 }
                 set.setValue(updated);

@@ -348,7 +348,7 @@ public final class ScreenContent2 implements Function3 {
             E.j1_2.b("Applied ".concat(StringsKt.take(application.applied, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
             composer.endNode();
             String status = application.status;
-            Label.pill(JobApplicationScreens.statusLabel(status), null, JobApplicationScreens.statusColor(status), composer, 0, 2);
+            Label.pill(JobApplicationScreens.statusLabel(status), null, JobApplicationScreens.statusTone(status), composer, 0, 2);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
@@ -430,7 +430,7 @@ public final class ScreenContent2 implements Function3 {
                     throw null;
                 }
                 TeamTicket teamTicket = (TeamTicket) item;
-                Pair statusPair = SupportScreensKt.statusLabel(teamTicket.status);
+                Pair statusPair = SupportScreensKt.statusBadge(teamTicket.status);
                 String statusLabel = (String) statusPair.getFirst();
                 StatusColor statusColor = (StatusColor) statusPair.getSecond();
                 String customerName = teamTicket.customer;
@@ -439,7 +439,7 @@ public final class ScreenContent2 implements Function3 {
                     customerName = "Customer";
                 }
                 String title = "#" + teamTicket.id + " " + customerName;
-                Object categoryLabels = SupportScreensKt.categoryLabels;
+                Object categoryLabels = SupportScreensKt.helpTopics;
                 String category = teamTicket.topic;
                 String categoryLabel = (String) ((Map) categoryLabels).get(category);
                 // A category missing from categoryLabels shows its raw key.
@@ -562,7 +562,7 @@ public final class ScreenContent2 implements Function3 {
             TextStyle codeStyle = B0.I_2.a(TextStyles.titleLargeStyle(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(adminInvite.code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65534);
             // The text is "Valid till ", then the formatted expiresAt, then ", one use".
-            E.j1_2.b(c.b_2.i("Valid till ", UiComponents.formatDate(adminInvite.expiresAt), ", one use"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+            E.j1_2.b(c.b_2.i("Valid till ", UiComponents.formatDateOrDash(adminInvite.expiresAt), ", one use"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
             composer.endNode();
             ImageVector doneIcon = AppIcons.check();
             composer.startReplaceGroup(-1196244473);
@@ -611,7 +611,7 @@ public final class ScreenContent2 implements Function3 {
                 // The seen text falls back in order: statusText, then the formatted lastSeenAt,
                 // then "-" when both are null.
                 if (seen == null) {
-                    seen = UiComponents.formatTime(adminStaff.lastSeenAt);
+                    seen = UiComponents.formatDateOrDash(adminStaff.lastSeenAt);
                     if (seen == null) {
                         seen = "-";
                     }
@@ -766,7 +766,7 @@ public final class ScreenContent2 implements Function3 {
             // checkin and checkedIds are assigned inside the section call's arguments. The kit
             // loop below reads both, so they must stay assigned before it.
             Label.titleRow("Kit with me", B0.I_2.TextStyle(titleColor, titleSize, titleWeight, font, 0L, 0, titleLineHeight, 16646104),
-                    ComposableLambdaKt.rememberComposableLambda(1346809825, true, new ComposableContent(checkin = (WasherCheckinToday) this.extra, 10, checkedIds = (MutableState) this.data), composer, 54), composer, 390, 0);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1346809825, true, new ComposableContent(checkin = (WasherCheckinToday) this.extra, 10, checkedIds = (MutableState) this.data), composer, 54), composer, 390, 0);
             // An empty kit list shows the empty state instead of rows. The section header above is
             // shown either way.
             if (checkin.kit.isEmpty()) {
@@ -1472,7 +1472,7 @@ public final class ScreenContent2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object categories = SupportScreensKt.categories;
+                    Object categories = SupportScreensKt.complaintCategories;
                     Label.radio(Intrinsics.areEqual((String) ((MutableState) this.extra).getValue(), (String) this.data), composer, 0);
                 }
                 return unit;

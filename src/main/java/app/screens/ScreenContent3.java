@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.DialAction;
 import app.ui.UiActionHandler;
 
+import app.admin.ui.AdminComposables;
 import app.admin.ui.AdminScreens;
 import app.admin.ui.AdminViewModel;
 import app.admin.ClaimActionHandler;
@@ -33,6 +34,7 @@ import app.ui2.NavigationAction;
 import app.ui2.PlanItem;
 import app.ui2.PlanScreensKt;
 import app.ui2.RowLeadingContent;
+import app.components.RowTrailingContent;
 import app.ui2.ScreenContent2;
 import app.admin.ui.StateSetter;
 import app.ui2.SaveVehicleAction;
@@ -272,7 +274,7 @@ public final class ScreenContent3 implements Function3 {
             E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65532);
             Label.card(null, 0L, 0L, null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1387127059, true, new MembershipServiceContent(membership, 8, (Service) detail), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1387127059, true, new app.screens.ScreenContent2(membership, 8, (Service) detail), composer, 54),
                     composer, 1572864, 63);
             TextStyle noteStyle = TextStyles.captionStyle();
             E.j1_2.b("The extras come on set washes through the month. You're told the evening before when the car needs to be opened.",
@@ -832,7 +834,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function0 onCall = (Function0) remembered;
             composer.endReplaceGroup();
-            BookingScreen.StatusCard(0, 0, composer, onCall, phoneIcon, callLabel, hasPhone);
+            BookingScreen.RoundIconButton(0, 0, composer, onCall, phoneIcon, callLabel, hasPhone);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
             ImageVector chatIcon = AppIcons2.chat();
             String chatLabel = "Chat with " + name;
@@ -846,7 +848,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Function0 onChat = (Function0) rememberedChat;
             composer.endReplaceGroup();
-            BookingScreen.StatusCard(3072, 4, composer, onChat, chatIcon, chatLabel, false);
+            BookingScreen.RoundIconButton(3072, 4, composer, onChat, chatIcon, chatLabel, false);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -1029,7 +1031,7 @@ public final class ScreenContent3 implements Function3 {
             E.j1_2.b(customerName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, customerStyle, composer, 0, 3072,
                     57340);
             ImageVector pillIcon = AppIcons2.shield();
-            Label.actionButton((String) text, pillIcon, (PillAction) extra, composer, 0, 0);
+            Label.actionButton((String) text, pillIcon, (Function0) extra, composer, 0, 0);
             composer.endNode();
             TextStyle descriptionStyle = TextStyles.bodyStyle();
             Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -1176,8 +1178,8 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setModifier, infoModifier);
             String customerName = ticket.customer;
             Label.titleWithTrailing(customerName == null ? "Customer" : customerName, null,
-                    ComposableLambdaKt.rememberComposableLambda(285722447, true, new ComposableContent(ticket, 6, (Context) detail), composer, 54), composer, 384, 2);
-            String phone = UiComponents.formatPhone(ticket.mobile);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(285722447, true, new ComposableContent(ticket, 6, (Context) detail), composer, 54), composer, 384, 2);
+            String phone = UiComponents.formatPhoneNumber(ticket.mobile);
             // When formatPhone returns null, the line reads "No mobile".
             String phoneLabel = phone == null ? "No mobile" : phone;
             FontFamily family = AppFonts.family;
@@ -1191,7 +1193,7 @@ public final class ScreenContent3 implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
             ImageVector chatIcon = AppIcons2.chat();
-            Label.actionButton((String) text, chatIcon, (PillAction) subject, composer, 0, 0);
+            Label.actionButton((String) text, chatIcon, (Function0) subject, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1333,7 +1335,7 @@ public final class ScreenContent3 implements Function3 {
             // Contact falls back from email to the formatted phone, then to "-". A present email
             // always wins, even when a phone is set.
             if (contact == null) {
-                contact = UiComponents.formatPhone(staff.phone);
+                contact = UiComponents.formatPhoneNumber(staff.phone);
                 if (contact == null) {
                     contact = "-";
                 }
@@ -1384,7 +1386,7 @@ public final class ScreenContent3 implements Function3 {
                 boolean dirtyToggle = composer.changed(onAction);
                 Object rememberedToggle = composer.rememberedValue();
                 if (dirtyToggle || rememberedToggle == empty) {
-                    rememberedToggle = new CallbackActions(onAction, 4);
+                    rememberedToggle = new CheckoutFailLambda(onAction, 4);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
@@ -1399,7 +1401,7 @@ public final class ScreenContent3 implements Function3 {
                 boolean dirtyToggle = composer.changed(onAction);
                 Object rememberedToggle = composer.rememberedValue();
                 if (dirtyToggle || rememberedToggle == empty) {
-                    rememberedToggle = new CallbackActions(onAction, 5);
+                    rememberedToggle = new CheckoutFailLambda(onAction, 5);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
@@ -1508,7 +1510,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                Label.listRow(null, name, subtitle, 0L, 0L, last, (Function3) leading, onClick, (Function3) WasherRowContent.trailing, composer,
+                Label.listRow(null, name, subtitle, 0L, 0L, last, (Function3) leading, onClick, (Function3) AdminComposables.washerRowTrailing, composer,
                         102236160, 25);
                 index = next;
             }
@@ -1957,7 +1959,7 @@ public final class ScreenContent3 implements Function3 {
             if (dirtyHelp || rememberedHelp == empty) {
                 // Help and edit are CallbackActions 12 and 13 on the same callback. Each handler
                 // is rebuilt when that callback changes.
-                rememberedHelp = new CallbackActions(onAction, 12);
+                rememberedHelp = new CheckoutFailLambda(onAction, 12);
                 composer.updateRememberedValue(rememberedHelp);
             }
             Function0 onHelp = (Function0) rememberedHelp;
@@ -1969,7 +1971,7 @@ public final class ScreenContent3 implements Function3 {
             boolean dirtyEdit = composer.changed(onAction);
             Object rememberedEdit = composer.rememberedValue();
             if (dirtyEdit || rememberedEdit == empty) {
-                rememberedEdit = new CallbackActions(onAction, 13);
+                rememberedEdit = new CheckoutFailLambda(onAction, 13);
                 composer.updateRememberedValue(rememberedEdit);
             }
             Function0 onEdit = (Function0) rememberedEdit;
@@ -2015,7 +2017,7 @@ public final class ScreenContent3 implements Function3 {
                 // the set, key, launcher and state in the slots this constructor fills.
                 Label.listRow((ImageVector) option.getThird(), title, sent.contains(key) ? "Sent" : "Not added yet", 0L, 0L,
                         index == CollectionsKt.getLastIndex(VerificationOptions.items), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-376471243, true, new ScreenContent3(sent, key, (ActivityResultLauncher) text, (MutableState) detail, 26), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-376471243, true, new ScreenContent3(sent, key, (ActivityResultLauncher) text, (MutableState) detail, 26), composer, 54),
                         composer, 100663296, 216);
                 index = next;
             }
@@ -2092,7 +2094,7 @@ public final class ScreenContent3 implements Function3 {
                 boolean verified = profile.verified;
                 composer.startMovableGroup(419607613, composer.joinKey(key, verified));
                 Function0 onBack = (Function0) subject;
-                ProfileScreens.EditProfileForm((WasherProfile) text, viewModel, onBack, (Function1) detail, composer, 0);
+                ProfileScreens.ProfileForm((WasherProfile) text, viewModel, onBack, (Function1) detail, composer, 0);
                 // These two end calls match the startReplaceGroup and startMovableGroup calls
                 // above. Move or remove them together.
                 composer.endMovableGroup();
@@ -2615,8 +2617,8 @@ public final class ScreenContent3 implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            Label.listRow(null, name, subtitle, 0L, 0L, last, leading, onClick,
-                                    ComposableLambdaKt.rememberComposableLambda(2121290127, true, new ServiceRowContent(7, service), composer, 54), composer, 102236160, 25);
+                            Label.listRow(null, name, subtitle, 0L, 0L, last, (Function3) leading, onClick,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(2121290127, true, new RowTrailingContent(7, service), composer, 54), composer, 102236160, 25);
                             index = next;
                         }
                     }

@@ -816,7 +816,7 @@ public final class ScreenLambda implements Function3 {
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.startReplaceGroup(-860157501);
-            for (String unit : (List<String>) TeamScreensKt.units) {
+            for (String unit : (List<String>) TeamScreensKt.quantityUnits) {
                 ImageVector icon = AppIcons.tag();
                 MutableState selectedUnit = (MutableState) unitState;
                 boolean selected = Intrinsics.areEqual((String) selectedUnit.getValue(), unit);

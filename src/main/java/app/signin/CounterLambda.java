@@ -396,7 +396,7 @@ public final class CounterLambda implements Function3 {
                     composer.startReplaceGroup(-601832857);
                     // The pager receives the filtered list and the query, not the raw rows.
                     PagedItems lazy = AppComposablesKt.rememberPager(items, query, 0, composer, 0, 4);
-                    Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(-1722996794, true, new DashboardSectionContent(1, (List) lazy.items), composer, 54), composer, 48);
+                    Label.listCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1722996794, true, new DashboardSectionContent(1, (List) lazy.items), composer, 54), composer, 48);
                     AppComposablesKt.pageControls(lazy, "changes", false, false, null, composer, 48, 28);
                     composer.endReplaceGroup();
                 }

@@ -180,7 +180,7 @@ public final class AccountPagesLambda implements Function3 {
                     boolean navigationChanged = composer.changedInstance(this.navigation);
                     Object onAsk = composer.rememberedValue();
                     if (navigationChanged || onAsk == Composer.Companion.getEmpty()) {
-                        onAsk = new NavigationAction(this.navigation, 1);
+                        onAsk = new AdminAction(this.navigation, 1);
                         composer.updateRememberedValue(onAsk);
                     }
                     composer.endReplaceGroup();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 26 is "Add on the map" on the vehicles and places page: it opens the area check, where a
- * place is picked on the map.
+ * place is picked on the map. Kind 1 is "Ask" on the help page: it opens the new-ticket form.
  */
 public final class AdminAction implements Function0 {
     public final AdminViewModel navigator;
@@ -18,6 +18,11 @@ public final class AdminAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        // Kind 1 is "Ask" on the help page: it opens the new-ticket form (BookingsRoute draws it).
+        if (kind == 1) {
+            navigator.navigate.invoke(BookingsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }
         navigator.navigate.invoke(AreaRoute.INSTANCE);
         return Unit.INSTANCE;
     }

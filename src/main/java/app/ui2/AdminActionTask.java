@@ -423,7 +423,7 @@ public final class AdminActionTask implements Function0 {
                 CoroutineScope actions = (CoroutineScope) scope;
                 app.admin.ui.AdminViewModel admin = (app.admin.ui.AdminViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
-                AdminScreens.updatePlace(actions, (Function1) tertiary, admin, messageSink, place, patch, s1);
+                AdminScreens.applyTransition(actions, (Function1) tertiary, admin, messageSink, place, patch, s1);
                 return unit;
             }
             case 13: {
@@ -461,7 +461,7 @@ public final class AdminActionTask implements Function0 {
                     MessageSink messageSink = (MessageSink) repository;
                     // The text state is cleared only after updatePlace has been called, and only
                     // when at least one code was added.
-                    AdminScreens.updatePlace(actions, (Function1) tertiary, admin, messageSink, place, patch, "Adding PIN code\u2026");
+                    AdminScreens.applyTransition(actions, (Function1) tertiary, admin, messageSink, place, patch, "Adding PIN code\u2026");
                     ((MutableState) loadingState).setValue("");
                 }
                 return unit;

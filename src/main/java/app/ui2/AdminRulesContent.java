@@ -84,7 +84,7 @@ public final class AdminRulesContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ImageVector rewardsIcon = AppIcons.rewardsIcon();
-                    Regex pattern = AdminScreens.pattern;
+                    Regex pattern = AdminScreens.PIN_REGEX;
                     // Values are read from rules on every pass, so each row shows the AdminRules
                     // currently held by the state.
                     boolean z = ((AdminRules) rules.getValue()).rewardsOn;
@@ -115,7 +115,7 @@ public final class AdminRulesContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceGroup();
-                    AdminScreens.ChoiceField(creditIcon, "Credit per neighbour", "₹", i3, true, (Function1) rememberedValue3, composer2, 25008, 0);
+                    AdminScreens.NumberSettingRow(creditIcon, "Credit per neighbour", "₹", i3, true, (Function1) rememberedValue3, composer2, 25008, 0);
                     // Hint captions appear only when showHints is true, after the last field of
                     // their section.
                     if (showHints) {
@@ -132,7 +132,7 @@ public final class AdminRulesContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     ImageVector companyIcon = AppIcons.companyIcon();
-                    Regex pattern2 = AdminScreens.pattern;
+                    Regex pattern2 = AdminScreens.PIN_REGEX;
                     String str = ((AdminRules) rules.getValue()).companyName;
                     final MutableState mutableState4 = rules;
                     composer3.startReplaceGroup(-2100929068);
@@ -143,7 +143,7 @@ public final class AdminRulesContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     composer3.endReplaceGroup();
-                    AdminScreens.TitledField(companyIcon, "Company name", str, false, (Function1) rememberedValue4, composer3, 48, 8);
+                    AdminScreens.InputField(companyIcon, "Company name", str, false, (Function1) rememberedValue4, composer3, 48, 8);
                     ImageVector addressIcon = AppIcons.addressIcon();
                     String str2 = ((AdminRules) rules.getValue()).address;
                     final MutableState mutableState5 = rules;
@@ -155,7 +155,7 @@ public final class AdminRulesContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     composer3.endReplaceGroup();
-                    AdminScreens.TitledField(addressIcon, "Address", str2, false, (Function1) rememberedValue5, composer3, 48, 8);
+                    AdminScreens.InputField(addressIcon, "Address", str2, false, (Function1) rememberedValue5, composer3, 48, 8);
                     ImageVector gstinIcon = AppIcons.gstinIcon();
                     String str3 = ((AdminRules) rules.getValue()).gstin;
                     final MutableState mutableState6 = rules;
@@ -169,7 +169,7 @@ public final class AdminRulesContent implements Function3 {
                     composer3.endReplaceGroup();
                     // Unlike company name and address, the GSTIN field passes true and different
                     // flags.
-                    AdminScreens.TitledField(gstinIcon, "GSTIN", str3, true, (Function1) rememberedValue6, composer3, 3120, 0);
+                    AdminScreens.InputField(gstinIcon, "GSTIN", str3, true, (Function1) rememberedValue6, composer3, 3120, 0);
                     if (showHints) {
                         UiComponents.showCaption("GSTIN has 15 letters and numbers", composer3, 6);
                     }
@@ -185,7 +185,7 @@ public final class AdminRulesContent implements Function3 {
                 } else {
                     final Lazy lazy2 = AppIcons2.vectorIcon2;
                     ImageVector cashIcon = AppIcons2.cashIcon();
-                    Regex pattern3 = AdminScreens.pattern;
+                    Regex pattern3 = AdminScreens.PIN_REGEX;
                     // Cash and online are separate switches; the hint below asks for at least one
                     // to stay on.
                     boolean z2 = ((AdminRules) rules.getValue()).cashEnabled;
@@ -222,7 +222,7 @@ public final class AdminRulesContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue9);
                     }
                     composer4.endReplaceGroup();
-                    AdminScreens.ChoiceField(creditIcon2, "Cancellation fee", "₹", i9, true, (Function1) rememberedValue9, composer4, 25008, 0);
+                    AdminScreens.NumberSettingRow(creditIcon2, "Cancellation fee", "₹", i9, true, (Function1) rememberedValue9, composer4, 25008, 0);
                     if (showHints) {
                         UiComponents.showCaption("Turn on at least one", composer4, 6);
                     }

@@ -115,7 +115,7 @@ public final class BookingDetailCard implements Function3 {
                     boolean changed = composer.changedInstance(adminViewModel) | composer.changedInstance(booking);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == emptyStateKey) {
-                        objRememberedValue = new ActionLambda(adminViewModel, booking, 2);
+                        objRememberedValue = new BookingNavAction(adminViewModel, booking, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
@@ -192,7 +192,7 @@ public final class BookingDetailCard implements Function3 {
                         AppHelpers.infoRow(0, composer, AppIcons2.timeIcon(), MoneyFormat.formatOr(booking.scheduledAt, "As soon as possible"));
                         // Only a vehicle type equal to "bike" gets the bike icon. Any other value,
                         // including null, gets the car icon.
-                        AppHelpers.infoRow(0, composer, Intrinsics.areEqual(booking.vehicleType, "bike") ? AppIcons2.bikeIcon() : AppIcons2.carIcon(), BookingScreen.vehicleSummary(booking));
+                        AppHelpers.infoRow(0, composer, Intrinsics.areEqual(booking.vehicleType, "bike") ? AppIcons2.bikeIcon() : AppIcons2.carIcon(), BookingScreen.vehicleLabel(booking));
                         ImageVector placeIcon = AppIcons2.placeIcon();
                         String[] strArr = new String[2];
                         String strStripPostalPrefix = ComposeUtils.stripPostalPrefix(booking.address);
@@ -222,7 +222,7 @@ public final class BookingDetailCard implements Function3 {
                         boolean changed = composer.changedInstance(adminViewModel) | composer.changedInstance(booking);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (changed || objRememberedValue2 == emptyStateKey) {
-                            objRememberedValue2 = new ActionLambda(adminViewModel, booking, 5);
+                            objRememberedValue2 = new BookingNavAction(adminViewModel, booking, 5);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 clickAction = (Function0) objRememberedValue2;

@@ -168,7 +168,7 @@ public final class BookingDetailContent implements Function3 {
                 if (!history.isEmpty()) {
                     Label.sectionHeader("History", AppIcons.history(), null, null, null, composer2, 6, 28);
                     ListItemsContent listItemsContent = new ListItemsContent(1, history);
-                    Label.sectionCard(null, ComposableLambdaKt.rememberComposableLambda(889582927, true, listItemsContent, composer2, 54), composer2, 48);
+                    Label.sectionCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(889582927, true, listItemsContent, composer2, 54), composer2, 48);
                 }
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(1232612025);

@@ -167,7 +167,7 @@ public final class BookingItemContent implements Function3 {
             boolean anyChanged =
                 settingsChanged
                     | composer1.changedInstance(taskScope)
-                    | composer1.changedInstance((CoroutineScope) localActionsCallbacks);
+                    | composer1.changedInstance((MessageSink) localActionsCallbacks);
             Object rememberedObject = composer1.rememberedValue();
             // A new ActionHandler2 is built and stored with g0 when any input check reported true,
             // or when L() returned the rememberedKey sentinel. Otherwise the object from L() is
@@ -176,7 +176,7 @@ public final class BookingItemContent implements Function3 {
               Settings settings = (Settings) localExtra;
               final String bookingId = (String) localBooking;
               MutableState adminState = (MutableState) localAdminState;
-              CoroutineScope actions = (CoroutineScope) localActionsCallbacks;
+              MessageSink actions = (MessageSink) localActionsCallbacks;
               ActionHandler2 value =
                   new ActionHandler2(
                       bookingId,

@@ -1,6 +1,8 @@
 package app.ui2;
 
-import app.common.PaymentClick;
+import app.signin.StateReset;
+import app.ui.action.ActionTask;
+import app.ui.challan.ChallanUiKt;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.ScreenContent2;
@@ -44,7 +46,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -146,16 +147,16 @@ public final class BookingPage implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             MutableState selectedSlotState = this.selectedSlotState;
             // There are three exclusive cases. A known vehicle shows the picker. No vehicle but a
-            // family shows a notice naming the family. Neither runs the booking effect keyed on
-            // the vehicle type.
+            // family shows a notice naming the family. With neither, the new-vehicle form of the
+            // vehicle type is shown, and its save picks the saved vehicle.
             if (vehicle != null) {
                 c.startReplaceGroup(1670554963);
                 PaddingValues chipSpacing = androidx.compose.foundation.layout.a_2.a(10);
                 ArrayList vehicleList = this.vehicleList;
                 Vehicle vehicle2 = this.vehicle;
                 Label.chip(null, 0L, 0L, chipSpacing, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(286296021,
-                                true, new VehiclePicker(vehicleType, vehicle2, vehicleList, theme, selectedSlotState, 5), c, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(286296021,
+                                true, new OwnerScreen(vehicleType, vehicle2, vehicleList, theme, selectedSlotState, 5), c, 54),
                         c, 1575936, 55);
                 c.endReplaceGroup();
             } else {
@@ -184,16 +185,16 @@ public final class BookingPage implements Function3 {
                     Object rememberedValue2 = c.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
                         MessageSink navigator = this.navigator;
-                        BookingHandler handler = new BookingHandler(bookingCallbacks, theme, vehicleType,
+                        VehicleSubmitHandler handler = new VehicleSubmitHandler(bookingCallbacks, theme, vehicleType,
                                 dashboardViewModel, selectedSlotState, navigator, 1);
                         c.updateRememberedValue(handler);
                         rememberedValue2 = handler;
                     }
                     Function1 bookingEffect = (Function1) rememberedValue2;
                     c.endReplaceGroup();
-                    // The effect is keyed on the vehicle type, so a change of type restarts it
-                    // with the current handler.
-                    EffectsKt.DisposableEffect(vehicleType, bookingEffect, c, 0);
+                    // The form saves a new vehicle of this type through the handler (kind 1:
+                    // VehicleSave).
+                    ChallanUiKt.SaveButton(vehicleType, bookingEffect, c, 0);
                     c.endReplaceGroup();
                 }
             }
@@ -244,7 +245,7 @@ public final class BookingPage implements Function3 {
                 boolean dayChanged = c.changedInstance(day);
                 Object rememberedValue3 = c.rememberedValue();
                 if (dayChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new DateClick(day, selectedDate, selectedTime, 1);
+                    rememberedValue3 = new DatePickHandler(day, selectedDate, selectedTime, 1);
                     c.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onDateClick = (Function0) rememberedValue3;
@@ -599,14 +600,14 @@ public final class BookingPage implements Function3 {
                 // The toggle is created once and never rebuilt, because the remembered value is
                 // not keyed on any input.
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new ExtrasToggle(extrasExpanded, 17);
+                    rememberedValue6 = new StateReset(extrasExpanded, 17);
                     c.updateRememberedValue(rememberedValue6);
                 }
                 Function0 onSeeAll = (Function0) rememberedValue6;
                 c.endReplaceGroup();
-                Label.sectionTitle("Extras", extrasTitleIcon, seeAll, expandIcon, onSeeAll, c, 24582, 0);
+                Label.SectionHeader("Extras", extrasTitleIcon, seeAll, expandIcon, onSeeAll, c, 24582, 0);
                 MutableState extrasState = this.extrasState;
-                Label.group(null, ComposableLambdaKt.rememberComposableLambda(172700968, true, new ExtrasList(extras, extrasExpanded, extrasState, 5), c, 54), c,
+                Label.group(null, (Function3) ComposableLambdaKt.rememberComposableLambda(172700968, true, new app.ui2.ScreenContent2(extras, extrasExpanded, extrasState, 5), c, 54), c,
                         48);
             }
             c.endReplaceGroup();
@@ -618,7 +619,7 @@ public final class BookingPage implements Function3 {
                 Label.sectionTitle("Credits", AppIcons.getCreditsIcon(), null, null, null, c, 6, 28);
                 MutableState creditsState = this.creditsState;
                 int creditsUsed = this.creditsUsed;
-                Label.group(null, ComposableLambdaKt.rememberComposableLambda(-828354903, true, new CreditsRow(creditsUsed, credits, creditsState), c, 54), c,
+                Label.group(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-828354903, true, new CreditsRow(creditsUsed, credits, creditsState), c, 54), c,
                         48);
             }
             c.endReplaceGroup();
@@ -672,7 +673,7 @@ public final class BookingPage implements Function3 {
                 boolean optionChanged = c.changed(option);
                 Object rememberedValue7 = c.rememberedValue();
                 if (optionChanged || rememberedValue7 == empty) {
-                    rememberedValue7 = new PaymentClick(option, 24, paymentMethodState);
+                    rememberedValue7 = new ActionTask(option, 24, paymentMethodState);
                     c.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onPaymentClick = (Function0) rememberedValue7;
@@ -699,7 +700,7 @@ public final class BookingPage implements Function3 {
                     c.updateRememberedValue(Integer.valueOf(hash7)); c.apply(Integer.valueOf(hash7), setHash7);
                 }
                 H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), rowModifier4);
-                Label.radio(0, c, paymentSelected);
+                Label.radio(paymentSelected, c, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), c, 0);
                 // Only the exact id "cash" gets the cash icon, and every other id gets the card
                 // icon.

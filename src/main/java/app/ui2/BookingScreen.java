@@ -20,7 +20,6 @@ import app.screens.Label;
 import app.screens.LatLng;
 import app.screens.MapMarker;
 import app.screens.AppComposablesKt;
-import app.screens.CardContent;
 import app.common.ItemRowLambda;
 
 import app.ui.icons.AppIcons;
@@ -904,7 +903,7 @@ public abstract class BookingScreen {
                }
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
                Label.card(null, 0L, 0L, androidx.compose.foundation.layout.a_2.a(spacingMedium), false, null,
-                     (Function3) ComposableLambdaKt.rememberComposableLambda(-440395641, true, new CardContent(washer, washerName, context, contactOpenState, 13), composer, 54), composer, 1575936, 55);
+                     (Function3) ComposableLambdaKt.rememberComposableLambda(-440395641, true, new WasherCardContent(washer, washerName, context, contactOpenState, 13), composer, 54), composer, 1575936, 55);
                composer.startReplaceGroup(445284191);
                // The contact sheet follows contactOpenState, which CardContent also receives.
                if ((Boolean) contactOpenState.getValue()) {

@@ -180,12 +180,12 @@ public abstract class BookingScreens {
             boolean changed = composer.changedInstance(adminViewModel) | composer.changedInstance(booking);
             Object objRememberedValue = composer.rememberedValue();
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ActionLambda(adminViewModel, booking, 7);
+                objRememberedValue = new BookingNavAction(adminViewModel, booking, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 clickAction = (Function0) objRememberedValue;
             composer.endReplaceGroup();
-            Label.card(null, j, 0L, null, false, clickAction, ComposableLambdaKt.rememberComposableLambda(-673059331, true, new BookingItemContent(zA, booking, list, complaint, action2, action, adminViewModel, 1), composer, 54), composer, 1572864, 29);
+            Label.card(null, j, 0L, null, false, clickAction, (Function3) ComposableLambdaKt.rememberComposableLambda(-673059331, true, new BookingItemContent(zA, booking, list, complaint, action2, action, adminViewModel, 1), composer, 54), composer, 1572864, 29);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -283,7 +283,7 @@ public abstract class BookingScreens2 {
                 }
             }
             Booking booking=(Booking)obj;
-            BookingDetailContent lambda1=new BookingDetailContent(nav
+            PageContent lambda1=new PageContent(nav
                     ,booking,receiptPhotoByUri,context,cameraPicker,videoPicker,photoPicker,scope
                     ,app,bookingId,vm,receiptDraftState,photoUriState);
             Label.Page(null,(float)0,(Function3) ComposableLambdaKt.rememberComposableLambda(1163659318, true, lambda1, composer, 54),composer,384,3);
@@ -293,7 +293,7 @@ public abstract class BookingScreens2 {
         }
         ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
-            SupportDetailPage block=new SupportDetailPage(bookingId,vm,nav,i1,3);
+            ScreenRouteContent block=new ScreenRouteContent(bookingId,vm,nav,i1,3);
             scopeUpdate.updateScope(block);
         }
     }
@@ -376,7 +376,7 @@ public abstract class BookingScreens2 {
         }
         ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
-            SupportDetailPage block=new SupportDetailPage(id,vm,nav,i,2);
+            ScreenRouteContent block=new ScreenRouteContent(id,vm,nav,i,2);
             scopeUpdate.updateScope(block);
         }
     }

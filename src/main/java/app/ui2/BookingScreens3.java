@@ -151,11 +151,11 @@ public final class BookingScreens3 implements Function3 {
 
     /**
      * Variant 0, the noted-vehicle card. firstState holds the id of the vehicle being edited,
-     * secondState the note text, extra the DashboardViewModel, and trailing the vehicle list given to
+     * secondState the note text, extra the "noted" BookingHandler slot, and trailing the vehicle list given to
      * SaveNoteAction.
      */
     public BookingScreens3(MutableState firstState, MutableState secondState, MessageSink handler, AdminViewModel store,
-            DashboardViewModel extra, NotedVehicle subject, List trailing, CoroutineScope source) {
+            BookingHandler extra, NotedVehicle subject, List trailing, CoroutineScope source) {
         variant = 0;
         this.subject = subject;
         this.firstState = firstState;
@@ -1763,7 +1763,7 @@ public final class BookingScreens3 implements Function3 {
                             boolean accountChanged = scopeChanged | composer.changedInstance(account);
                             MessageSink notifier = (MessageSink) handlerValue;
                             boolean vehicleChanged = accountChanged | composer.changedInstance(notifier) | composer.changed(vehicle);
-                            DashboardViewModel home = (DashboardViewModel) extraValue;
+                            BookingHandler home = (BookingHandler) extraValue;
                             boolean homeChanged = vehicleChanged | composer.changed(home);
                             List vehicles = (List) trailingValue;
                             // The save action is rebuilt when the scope, account, notifier,
@@ -2319,7 +2319,7 @@ public final class BookingScreens3 implements Function3 {
                                     break;
                                 }
                                 composer.startReplaceGroup(-1939584894);
-                                ProfileScreens.privacy(onBack, composer, 6);
+                                ProfileScreens.showBackTopBarPreview(onBack, composer, 6);
                                 composer.endReplaceGroup();
                                 return unit;
                             case 3046160:
@@ -2337,7 +2337,7 @@ public final class BookingScreens3 implements Function3 {
                                     }
                                     Function0 onCard = (Function0) cardCached;
                                     composer.endReplaceGroup();
-                                    ProfileScreens.card(profile, onBack, onCard, composer, 432);
+                                    ProfileScreens.ProfileEditScreen(profile, onBack, onCard, composer, 432);
                                     composer.endReplaceGroup();
                                     return unit;
                                 }
@@ -2354,7 +2354,7 @@ public final class BookingScreens3 implements Function3 {
                                     break;
                                 }
                                 composer.startReplaceGroup(-1939589994);
-                                ProfileScreens.edit(profile, onBack, onOpen, composer, 432);
+                                ProfileScreens.ProfileScreen(profile, onBack, onOpen, composer, 432);
                                 composer.endReplaceGroup();
                                 return unit;
                             case 3198785:
@@ -2370,7 +2370,7 @@ public final class BookingScreens3 implements Function3 {
                                     break;
                                 }
                                 composer.startReplaceGroup(-1939583008);
-                                ProfileScreens.about(onBack, composer, 6);
+                                ProfileScreens.showBackTopBar(onBack, composer, 6);
                                 composer.endReplaceGroup();
                                 return unit;
                             case 681132076:

@@ -21,6 +21,13 @@ public final class ChoiceAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        // Kinds 6 (StaffScreens) and 8 (ProfileEditContent) are the washer shell's tab pick: the
+        // tab goes into the first state and the open page (a nullable key, not a flag) is cleared.
+        if (this.kind == 6 || this.kind == 8) {
+            this.picked.setValue(value);
+            this.open.setValue(null);
+            return Unit.INSTANCE;
+        }
         this.picked.setValue(value);
         this.open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -27,6 +27,13 @@ public final class DatePickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
+        // Kind 1 is a day chip of the booking page (BookingPage): the day becomes the selected
+        // one and the picked time, which belonged to the old day, is cleared.
+        if (this.kind == 1) {
+            this.startDate.setValue(this.date);
+            this.pickedDates.setValue(null);
+            return Unit.INSTANCE;
+        }
         this.startDate.setValue(this.date);
         this.pickedDates.setValue(SetsKt.emptySet());
         return Unit.INSTANCE;

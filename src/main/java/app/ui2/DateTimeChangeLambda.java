@@ -60,7 +60,7 @@ public final class DateTimeChangeLambda implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            Regex separator = AdminScreens.separator;
+            Regex separator = AdminScreens.PIN_REGEX;
             this.callback.invoke(StringsKt.trim((String)this.date.getValue()).toString(), AdminScreens.splitCodes((String)this.endDate.getValue()));
             return Unit.INSTANCE;
          }

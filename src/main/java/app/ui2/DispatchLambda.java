@@ -187,7 +187,7 @@ public final class DispatchLambda implements Function2 {
             final WasherViewModel suVm = (WasherViewModel)second;
             final Function1 onAddPlace = (Function1)third;
             final Function1 onError5 = (Function1)fourth;
-            ProfileScreens.ProfileScreen(suMe,suVm,(Function0)fifth,onAddPlace,onError5,composerP7,i7);
+            ProfileScreens.SignOutDialog(suMe,suVm,(Function0)fifth,onAddPlace,onError5,composerP7,i7);
             return Unit.INSTANCE;
         default:
             final Composer composerP10 = (Composer)o;
@@ -199,7 +199,7 @@ public final class DispatchLambda implements Function2 {
             // fourth and fifth are both one-argument callbacks here. Swapping them in the
             // constructor would swap the today and earnings handlers without any type error.
             final Function1 onEarnings = (Function1)fifth;
-            StaffScreens.StaffScreen(staffMe,staffVm,(Function1)third,onToday,onEarnings,composerP10,i10);
+            StaffScreens.homeScreen(staffMe,staffVm,(Function1)third,onToday,onEarnings,composerP10,i10);
             return Unit.INSTANCE;
         }
     }

@@ -166,7 +166,7 @@ public abstract class FamilyScreensKt {
             String role = familyOf.access;
             // The same "book" role test feeds both this label and the booking button below.
             String role2 = Intrinsics.areEqual(role, "book") ? "Book and pay" : "View only";
-            Label.SectionHeader(title, modifier, role2, null, null, composer, 0, 24);
+            Label.SectionHeader(title, modifier, role2, (ImageVector) null, (Function0) null, composer, 0, 24);
             List list = (List) washesState.state.getValue();
             // The loading row shows only while there is neither data nor an error. An error with
             // no data, or an empty list, falls through to the no-washes card.

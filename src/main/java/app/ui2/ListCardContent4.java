@@ -144,7 +144,7 @@ public final class ListCardContent4 implements Function3 {
                         BoardRow row = (BoardRow) next;
                         // The refund suffix appears only when refunded is above 0. A zero or
                         // negative refund adds nothing.
-                        Label.ListRow(AppIcons.money(), "#" + row.number + ' ' + row.title + " · " + MoneyFormat.format(row.amount), row.detail + " · " + AdminScreens2.statusDisplay(row.status).e + (row.refunded > 0 ? " · refunded " + MoneyFormat.format(row.refunded) : ""), 0L, 0L, index == CollectionsKt.getLastIndex(rows), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1257278796, true, new ScreenContent2(row, 18, state), composer, 54), composer, 100663296, 216);
+                        Label.ListRow(AppIcons.money(), "#" + row.number + ' ' + row.title + " · " + MoneyFormat.format(row.amount), row.detail + " · " + (String) AdminScreens2.statusLabel(row.status).getFirst() + (row.refunded > 0 ? " · refunded " + MoneyFormat.format(row.refunded) : ""), 0L, 0L, index == CollectionsKt.getLastIndex(rows), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1257278796, true, new ScreenContent2(row, 18, state), composer, 54), composer, 100663296, 216);
                         index = nextIndex;
                     }
                 } else {

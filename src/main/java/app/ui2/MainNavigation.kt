@@ -49,6 +49,7 @@ public object MainNavigation {
         TabSpec("account", "Account", AppIcons2.accountIcon),
     )
 
+    @JvmStatic
     @Composable
     public fun AccountScreen(
         me: Me,

@@ -331,9 +331,9 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // ScreenRestart is shared by four screens here: notices 0, washer 1, settings 2, noted
+            // OnboardingScreenRestart is shared by four screens here: notices 0, washer 1, settings 2, noted
             // 3.
-            restartScope.updateScope(new ScreenRestart(viewModel, navigation, changed, 3));
+            restartScope.updateScope(new OnboardingScreenRestart(viewModel, navigation, changed, 3));
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(viewModel, navigation, changed, 2));
+            restartScope.updateScope(new OnboardingScreenRestart(viewModel, navigation, changed, 2));
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(viewModel, navigation, changed, 1));
+            restartScope.updateScope(new OnboardingScreenRestart(viewModel, navigation, changed, 1));
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(viewModel, navigation, changed, 0));
+            restartScope.updateScope(new OnboardingScreenRestart(viewModel, navigation, changed, 0));
         }
     }
 

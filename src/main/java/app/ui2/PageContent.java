@@ -37,38 +37,39 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.booking.CameraAction;
-import app.booking.SkipOfferAction;
-import app.booking.TeamRowAction;
-import app.forms.TextFields;
-import app.screens.DateTab;
+import app.signin.ActionLauncher;
+import app.signin.ScreenActionRunner;
+import app.signin.ActionHandler;
+import app.screens.SegmentOption;
 import app.screens.Label;
 import app.screens.MoneyFormat;
-import app.screens.NavigateAction;
+import app.screens.CheckoutFailLambda;
 import app.screens.NoticeBanner;
 import app.screens.RemovePhotoAction;
-import app.sections.WasherSections;
-import app.team.AdminViewModel;
-import app.team.AttendanceSummary;
+import app.shared.JobComposables;
+import app.admin.ui.AdminViewModel;
 import app.admin.ui.ReportsViewModel;
-import app.team.RowLabel;
-import app.team.StateUpdate;
+import app.admin.ui.AdminListSelector;
 import app.admin.ui.TeamCheckinRecord;
-import app.team.TeamContent;
-import app.team.TeamFilters;
-import app.admin.ui.TeamScreens;
-import app.team.VerifyBanner;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import app.admin.ui.CheckinSummaryCard;
+import app.admin.ui.ListSectionRenderer;
+import app.admin.ui.TeamScreensKt;
+import app.admin.ui.UiComponents;
+import app.payout.form.StaffScreens;
+import ui.ValueHandlers;
+import app.admin.ui.WasherRowContent;
+import app.team.TextSetter;
+import app.ui.icons.ColorScheme;
+import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.MarkPresentAction;
 import app.ui.MessageSink;
 import app.washer.MoreLinkAction;
-import app.washer.OfferCards;
-import app.washer.OpenJobAction;
-import app.washer.RetryAction;
-import app.washer.WasherCards;
-import app.washer.WasherHeader;
+import app.payout.form.JobScreen;
+import app.payout.form.StatusCardsKt;
+import app.payout.form.ClickActionLambda;
+import app.payout.form.RetryAction;
+import app.screens.LauncherAction;
 import app.payout.form.WasherViewModel;
 
 import com.zalvevan.app.data.AreaJob;
@@ -92,6 +93,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -132,7 +134,7 @@ public final class PageContent implements Function3 {
      * title is left out. photos holds Uri values and drives both the thumbnail row and the
      * three-photo limit.
      */
-    public PageContent(ScreenInfo screenInfo, Booking booking, SnapshotStateList photos, Context context,
+    public PageContent(app.ui2.AdminViewModel screenInfo, Booking booking, SnapshotStateList photos, Context context,
             ActivityResultLauncher takePictureLauncher, ActivityResultLauncher permissionLauncher, ActivityResultLauncher galleryLauncher, CoroutineScope scope,
             MessageSink messages, String reference, DashboardViewModel dashboard, MutableState description,
             MutableState pendingPhoto) {
@@ -291,17 +293,17 @@ public final class PageContent implements Function3 {
         int total = size < 1 ? 1 : size;
         MutableState filterState = this.firstState;
         Label.card(null, 0L, 0L, null, false, null,
-                ComposableLambdaKt.rememberComposableLambda(499138282, true, new AttendanceSummary(checkedIn, total, rows, notCheckedIn, withMissing,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(499138282, true, new CheckinSummaryCard(checkedIn, total, rows, notCheckedIn, withMissing,
                         onDutyCount, reportsViewModel, filterState), composer, 54), composer, 1572864, 63);
         // Tab order is fixed: index 0 is the given date and index 1 is the day before.
         // adminViewModel.selectedDate decides which tab is highlighted.
-        DateTab[] dateTabArr = new DateTab[2];
+        SegmentOption[] dateTabArr = new SegmentOption[2];
         ImageVector todayIcon = AppIcons.today();
         LocalDate localDate = (LocalDate) this.subject;
-        dateTabArr[0] = new DateTab(localDate, "Today", todayIcon);
+        dateTabArr[0] = new SegmentOption(localDate, "Today", todayIcon);
         LocalDate localDateMinusDays = localDate.minusDays(1L);
         ImageVector yesterdayIcon = AppIcons.history();
-        dateTabArr[1] = new DateTab(localDateMinusDays, "Yesterday", yesterdayIcon);
+        dateTabArr[1] = new SegmentOption(localDateMinusDays, "Yesterday", yesterdayIcon);
         List dateTabs = CollectionsKt.listOf(dateTabArr);
         AdminViewModel adminViewModel = (AdminViewModel) this.source;
         LocalDate selectedDate = (LocalDate) adminViewModel.selectedDate.getValue();
@@ -314,7 +316,7 @@ public final class PageContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         MutableState selectedState = this.secondState;
         if (adminChanged || rememberedDate == empty) {
-            rememberedDate = new StateSetter(adminViewModel, 8, selectedState);
+            rememberedDate = new ValueHandlers(adminViewModel, 8, selectedState);
             composer.updateRememberedValue(rememberedDate);
         }
         Function1 onDateSelected = (Function1) rememberedDate;
@@ -335,12 +337,12 @@ public final class PageContent implements Function3 {
         // pending with 3 selected gives "Clear", and with 1 selected gives "Tick all". Only the
         // sizes are compared, not which ids are selected.
         if (pending.size() > 1) {
-            List filters = TeamScreens.checkinFilters;
+            List filters = TeamScreensKt.checkinFilters;
             selectAction = ((Set) selectedState.getValue()).size() == pending.size() ? "Clear" : "Tick all";
         } else {
             selectAction = null;
         }
-        List filters = TeamScreens.checkinFilters;
+        List filters = TeamScreensKt.checkinFilters;
         // The icon uses the same size test even when there is no action label. So 1 pending with 1
         // selected, or 0 pending with nothing selected, both show the clear icon.
         ImageVector selectIcon = ((Set) selectedState.getValue()).size() == pending.size() ? AppIcons.clear()
@@ -351,21 +353,21 @@ public final class PageContent implements Function3 {
         // The select-all action captures the pending list. It is rebuilt whenever pending is
         // reported changed, so it never acts on an older list.
         if (pendingChanged || rememberedSelectAll == empty) {
-            rememberedSelectAll = new SelectAllAction(pending, selectedState, 1);
+            rememberedSelectAll = new SelectionChangeAction(pending, selectedState, 1);
             composer.updateRememberedValue(rememberedSelectAll);
         }
         Function0 onSelectAll = (Function0) rememberedSelectAll;
         composer.endReplaceGroup();
-        Label.sectionHeader("Attendance", attendanceIcon, selectAction, selectIcon, onSelectAll, composer, 6, 0);
+        Label.SectionHeader("Attendance", attendanceIcon, selectAction, selectIcon, onSelectAll, composer, 6, 0);
         // With no pending rows, the panel shows TeamContent.noPending and the mark button is left
         // out.
         if (pending.isEmpty()) {
             composer.startReplaceGroup(1472470992);
-            Label.panel(null, TeamContent.noPending, composer, 48);
+            Label.panel(null, ListSectionRenderer.ALL_PRESENT, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1597890826);
-            Label.panel(null, ComposableLambdaKt.rememberComposableLambda(419539820, true, new SelectionList(pending, selectedState, 3), composer, 54), composer, 48);
+            Label.panel(null, (Function3) ComposableLambdaKt.rememberComposableLambda(419539820, true, new ListCardContent4(pending, selectedState, 3), composer, 54), composer, 48);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
             // Once anything is selected, the label carries the selection size. The button stays
             // disabled while the selection is empty.
@@ -398,37 +400,37 @@ public final class PageContent implements Function3 {
         // The search and filter callbacks depend only on their state holders, so they are built
         // once and reused on later passes.
         if (rememberedSearch == empty) {
-            rememberedSearch = new StateUpdate(searchState, 3);
+            rememberedSearch = new TextSetter(searchState, 3);
             composer.updateRememberedValue(rememberedSearch);
         }
         Function1 onSearch = (Function1) rememberedSearch;
         composer.endReplaceGroup();
-        TeamFilters.searchField(search, onSearch, "Search staff member", composer, 432);
-        List checkinFilters = TeamScreens.checkinFilters;
+        UiComponents.showSearchField(search, onSearch, "Search staff member", composer, 432);
+        List checkinFilters = TeamScreensKt.checkinFilters;
         String filter = (String) filterState.getValue();
         composer.startReplaceGroup(1472505486);
         Object rememberedFilter = composer.rememberedValue();
         if (rememberedFilter == empty) {
-            rememberedFilter = new StateUpdate(filterState, 4);
+            rememberedFilter = new TextSetter(filterState, 4);
             composer.updateRememberedValue(rememberedFilter);
         }
         Function1 onFilter = (Function1) rememberedFilter;
         composer.endReplaceGroup();
-        TeamFilters.filterChips(checkinFilters, rows, filter, onFilter, composer, flags << 3 & 0x70 | 0xc00);
+        UiComponents.showTabRow(checkinFilters, rows, filter, onFilter, composer, flags << 3 & 0x70 | 0xc00);
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
         String currentFilter = (String) filterState.getValue();
         String currentSearch = (String) searchState.getValue();
         composer.startReplaceGroup(1472509065);
         Object rememberedLabel = composer.rememberedValue();
         if (rememberedLabel == empty) {
-            rememberedLabel = new RowLabel(23);
+            rememberedLabel = new AdminListSelector(23);
             composer.updateRememberedValue(rememberedLabel);
         }
         Function1 rowLabel = (Function1) rememberedLabel;
         composer.endReplaceGroup();
         // filteredRows is built from rows, so visibleIds holds the washerId of each row that
         // passed the current filter and search.
-        ArrayList filteredRows = TeamFilters.filterRows(rows, checkinFilters, currentFilter, currentSearch, rowLabel);
+        ArrayList filteredRows = UiComponents.filterItems(rows, checkinFilters, currentFilter, currentSearch, rowLabel);
         ArrayList filteredIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredRows, 10));
         int filteredSize = filteredRows.size();
         int filteredIndex = 0;
@@ -443,7 +445,7 @@ public final class PageContent implements Function3 {
         while (it6.hasNext()) {
             checkinIds.add(((TeamCheckinRow) it6.next()).washerId);
         }
-        Iterable memberships = adminViewModel.getMemberships();
+        Iterable memberships = (Iterable) adminViewModel.washerFiles.getValue();
         // getMemberships can return null. It is replaced here before mapping, and the per-id
         // lookup below checks for null again.
         if (memberships == null) {
@@ -477,7 +479,7 @@ public final class PageContent implements Function3 {
                 checkinCandidate = it8.next();
             } while (!Intrinsics.areEqual(((TeamCheckinRow) checkinCandidate).washerId, washerId));
             TeamCheckinRow teamCheckinRow = (TeamCheckinRow) checkinCandidate;
-            Iterable memberships2 = adminViewModel.getMemberships();
+            Iterable memberships2 = (Iterable) adminViewModel.washerFiles.getValue();
             TeamWasherFile teamWasherFile;
             if (memberships2 != null) {
                 Iterator it9 = memberships2.iterator();
@@ -561,7 +563,7 @@ public final class PageContent implements Function3 {
             } else {
                 // When there are check-in rows, a record shows only if its recordId is among the
                 // washerIds of the rows that filterRows returned.
-                show = visibleIds.contains(record.recordId);
+                show = visibleIds.contains(record.id);
             }
             if (show) {
                 visibleRecords.add(item);
@@ -613,7 +615,7 @@ public final class PageContent implements Function3 {
             boolean rowChangedAll = rowChanged | composer.changedInstance(messages);
             Object rememberedRowAction = composer.rememberedValue();
             if (rowChangedAll || rememberedRowAction == empty) {
-                rememberedRowAction = new TeamRowAction(scope, onResult, teamCheckinRecord, reportsViewModel, messages, 4);
+                rememberedRowAction = new ActionHandler(scope, onResult, teamCheckinRecord, reportsViewModel, messages, 4);
                 composer.updateRememberedValue(rememberedRowAction);
             }
             Function1 onRowAction = (Function1) rememberedRowAction;
@@ -622,7 +624,7 @@ public final class PageContent implements Function3 {
             Object rememberedEdit = composer.rememberedValue();
             if (editChanged || rememberedEdit == empty) {
                 MutableState editState = (MutableState) this.extra;
-                rememberedEdit = new TeamRowAction(editState, messages, adminViewModel, onResult, scope);
+                rememberedEdit = new ActionHandler(editState, messages, adminViewModel, onResult, scope);
                 composer.updateRememberedValue(rememberedEdit);
             }
             Function1 onEdit = (Function1) rememberedEdit;
@@ -630,7 +632,7 @@ public final class PageContent implements Function3 {
             // The dialog callback depends only on dialogState, so it is built once.
             if (rememberedDialog == empty) {
                 MutableState dialogState = (MutableState) this.tag;
-                rememberedDialog = new StateUpdate(dialogState, 5);
+                rememberedDialog = new TextSetter(dialogState, 5);
                 composer.updateRememberedValue(rememberedDialog);
             }
             Function1 onDialog = (Function1) rememberedDialog;
@@ -642,12 +644,12 @@ public final class PageContent implements Function3 {
             // when the record at this slot changes.
             if (recordChanged || rememberedSelect == empty) {
                 MutableState selectedRecord = (MutableState) this.aux;
-                rememberedSelect = new StateSetter(teamCheckinRecord, 9, selectedRecord);
+                rememberedSelect = new ValueHandlers(teamCheckinRecord, 9, selectedRecord);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
             composer.endReplaceGroup();
-            TeamScreens.teamRow(teamCheckinRecord, reportsViewModel, onRowAction, onEdit, onDialog, onSelect, composer,
+            TeamScreensKt.CheckinDetailSheet(teamCheckinRecord, reportsViewModel, onRowAction, onEdit, onDialog, onSelect, composer,
                     24576);
         }
         composer.endReplaceGroup();
@@ -667,8 +669,8 @@ public final class PageContent implements Function3 {
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((flags & 0x11) != 16 || !composer.getSkipping()) {
-                        ScreenInfo screenInfo = (ScreenInfo) this.model;
-                        Label.pageTitle("Report damage", screenInfo.title, null, composer, 6, 4);
+                        app.ui2.AdminViewModel screenInfo = (app.ui2.AdminViewModel) this.model;
+                        Label.pageTitle("Report damage", screenInfo.onBack, null, composer, 6, 4);
                         composer.startReplaceGroup(1388317523);
                         Booking booking = (Booking) this.subject;
                         if (booking != null) {
@@ -680,7 +682,7 @@ public final class PageContent implements Function3 {
                             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                             long fontSize = TextUnitKt.getSp(12);
                             long lineHeight = TextUnitKt.getSp(17);
-                            long color = AppColors.palette().muted;
+                            long color = ColorScheme.palette().muted;
                             E.j1_2.b(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                                     composer, 0, 0, 65534);
@@ -694,12 +696,12 @@ public final class PageContent implements Function3 {
                         Object rememberedChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (rememberedChange == empty) {
-                            rememberedChange = new TextChange(descriptionState, 3);
+                            rememberedChange = new TextSetter(descriptionState, 3);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onDescriptionChange = (Function1) rememberedChange;
                         composer.endReplaceGroup();
-                        TextFields.multilineField("What is damaged?", description, onDescriptionChange,
+                        Label.textArea("What is damaged?", description, onDescriptionChange,
                                 (ImageVector) AppIcons.editIcon.getValue(), 800, "Scratch on the left back door", composer,
                                 221574);
                         ImageVector photosIcon = AppIcons.camera();
@@ -812,7 +814,7 @@ public final class PageContent implements Function3 {
                                 c.b_2.r(badgeKeyHash, composer, badgeKeyHash, keySetter);
                             }
                             H.d_2.V(composer, modifierSetter, badgeMaterialized);
-                            Label.icon(AppIcons.clear(), 14, AppColors.palette().onOverlay, null, composer, 48, 8);
+                            Label.icon(AppIcons.clear(), 14, ColorScheme.palette().onOverlay, null, composer, 48, 8);
                             composer.endNode();
                             composer.endNode();
                             photoIndex = photoNumber;
@@ -844,7 +846,7 @@ public final class PageContent implements Function3 {
                             // changes.
                             if (cameraChanged || rememberedCamera == empty) {
                                 MutableState pendingPhoto = this.secondState;
-                                rememberedCamera = new CameraAction(context, permissionLauncher, takePictureLauncher, pendingPhoto);
+                                rememberedCamera = new ActionLauncher(context, permissionLauncher, takePictureLauncher, pendingPhoto);
                                 composer.updateRememberedValue(rememberedCamera);
                             }
                             Function0 onTakePhoto = (Function0) rememberedCamera;
@@ -889,7 +891,7 @@ public final class PageContent implements Function3 {
                             SnapshotStateList sendPhotos = (SnapshotStateList) this.source;
                             MessageSink sendMessages = this.messages;
                             MutableState sendDescription = this.firstState;
-                            PageAction sendAction = new PageAction(scope, sendPhotos, screenInfo, sendMessages, sendContext,
+                            PendingAction sendAction = new PendingAction(scope, sendPhotos, screenInfo, sendMessages, sendContext,
                                     reference, sendDescription, dashboard);
                             composer.updateRememberedValue(sendAction);
                             rememberedSend = sendAction;
@@ -955,7 +957,7 @@ public final class PageContent implements Function3 {
                             // name is used instead. extra is cast to Me only on that path.
                             String hello = "Hello, "
                                     + (StringsKt.isBlank(displayName) ? MoneyFormat.cleanName(((Me) this.extra).name) : displayName);
-                            ComposableLambda summaryContent = ComposableLambdaKt.rememberComposableLambda(2072973961, true, new TodaySummary(18, today), composer, 54);
+                            ComposableLambda summaryContent = ComposableLambdaKt.rememberComposableLambda(2072973961, true, new ContentSlot(18, today), composer, 54);
                             composer.startReplaceGroup(2110590498);
                             boolean washerChanged = composer.changed(washerViewModel);
                             Function1 navigate = (Function1) this.source;
@@ -971,20 +973,20 @@ public final class PageContent implements Function3 {
                                 Function1 onResult = (Function1) this.handler;
                                 Today currentToday = (Today) this.model;
                                 Function1 onNavigate = (Function1) this.source;
-                                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.launcher;
+                                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.launcher;
                                 Context context = (Context) this.host;
                                 MessageSink toggleMessages = this.messages;
-                                rememberedToggle = new PageAction(currentToday, washerViewModel, onNavigate,
+                                rememberedToggle = new PendingAction(currentToday, washerViewModel, onNavigate,
                                         permissionLauncher, scope, onResult, context, toggleMessages);
                                 composer.updateRememberedValue(rememberedToggle);
                             }
                             Function0 onToggleDuty = (Function0) rememberedToggle;
                             composer.endReplaceGroup();
-                            WasherHeader.header(greeting, hello, today.onDuty, summaryContent, onToggleDuty, composer, 3072);
+                            StatusCardsKt.toggleItem(greeting, hello, today.onDuty, summaryContent, onToggleDuty, composer, 3072);
                             Modifier.Companion modifier = Modifier.Companion;
                             float gap = 12;
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
-                            WasherCards.notices(0, composer);
+                            StaffScreens.notificationWarning(0, composer);
                             NoticeBanner.show(null, composer, 0, 3);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                             WasherMe washerMe = (WasherMe) washerViewModel.stats.getValue();
@@ -1015,7 +1017,7 @@ public final class PageContent implements Function3 {
                             if (unpaid == null || (unpaidText = MoneyFormat.rupees(unpaid.intValue())) == null) {
                                 unpaidText = "\u20b90";
                             }
-                            WasherCards.stats(CollectionsKt.listOf(new Triple[]{doneChip, jobsChip, offersChip,
+                            StaffScreens.statsGrid(CollectionsKt.listOf(new Triple[]{doneChip, jobsChip, offersChip,
                                     new Triple(paymentsIcon, unpaidText, "To be paid")}), composer, 0);
                             composer.startReplaceGroup(2110614592);
                             // The verify banner shows only when verified is exactly FALSE. A null
@@ -1023,7 +1025,7 @@ public final class PageContent implements Function3 {
                             if (Intrinsics.areEqual((Boolean) washerViewModel.verified.getValue(), Boolean.FALSE)) {
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                                 Label.card(null, 0L, 0L, null, true, null,
-                                        ComposableLambdaKt.rememberComposableLambda(370046354, true, new VerifyBanner(8, navigate), composer, 54), composer, 1597440, 47);
+                                        (Function3) ComposableLambdaKt.rememberComposableLambda(370046354, true, new WasherRowContent(8, navigate), composer, 54), composer, 1597440, 47);
                             }
                             composer.endReplaceGroup();
                             MutableState tabState = this.firstState;
@@ -1062,22 +1064,22 @@ public final class PageContent implements Function3 {
                                 status = "all";
                             }
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
-                            DateTab[] dateTabArr = new DateTab[3];
+                            SegmentOption[] dateTabArr = new SegmentOption[3];
                             String newLabel = c.b_2.g(offers.size(), "New ");
                             ImageVector newIcon = AppIcons.alert();
-                            dateTabArr[0] = new DateTab("new", newLabel, newIcon);
+                            dateTabArr[0] = new SegmentOption("new", newLabel, newIcon);
                             String mineLabel = c.b_2.g(jobs.size(), "Mine ");
                             ImageVector mineIcon = AppIcons.work();
-                            dateTabArr[1] = new DateTab("mine", mineLabel, mineIcon);
+                            dateTabArr[1] = new SegmentOption("mine", mineLabel, mineIcon);
                             List openJobs = today.openJobs;
                             String openLabel = c.b_2.g(openJobs.size(), "Open ");
                             ImageVector openIcon = AppIcons.openJobs();
-                            dateTabArr[2] = new DateTab("open", openLabel, openIcon);
+                            dateTabArr[2] = new SegmentOption("open", openLabel, openIcon);
                             List tabList = CollectionsKt.listOf(dateTabArr);
                             composer.startReplaceGroup(2110670617);
                             Object rememberedTab = composer.rememberedValue();
                             if (rememberedTab == empty) {
-                                rememberedTab = new StateUpdate(tabState, 17);
+                                rememberedTab = new TextSetter(tabState, 17);
                                 composer.updateRememberedValue(rememberedTab);
                             }
                             Function1 onTab = (Function1) rememberedTab;
@@ -1130,7 +1132,7 @@ public final class PageContent implements Function3 {
                                     // rebuilt when scope, onResult, the offer, the view model,
                                     // openJob or messages change.
                                     if (acceptChanged || rememberedAccept == empty) {
-                                        rememberedAccept = new AcceptOfferAction(scope, onResult, offer, washerViewModel,
+                                        rememberedAccept = new AdminActionTask(scope, onResult, offer, washerViewModel,
                                                 openJob, offerMessages, busyOffer, 17);
                                         composer.updateRememberedValue(rememberedAccept);
                                     }
@@ -1140,13 +1142,13 @@ public final class PageContent implements Function3 {
                                             | composer.changedInstance(offerMessages) | composer.changed(washerViewModel);
                                     Object rememberedSkip = composer.rememberedValue();
                                     if (skipChanged || rememberedSkip == empty) {
-                                        rememberedSkip = new SkipOfferAction(scope, onResult, washerViewModel, offer,
+                                        rememberedSkip = new ScreenActionRunner(scope, onResult, washerViewModel, offer,
                                                 offerMessages, 17);
                                         composer.updateRememberedValue(rememberedSkip);
                                     }
                                     Function0 onSkip = (Function0) rememberedSkip;
                                     composer.endReplaceGroup();
-                                    OfferCards.offerCard(offer, onAccept, onSkip, busy, composer, 0);
+                                    JobScreen.OfferCard(offer, onAccept, onSkip, busy, composer, 0);
                                     offerIndex = nextIndex;
                                 }
                             }
@@ -1205,13 +1207,13 @@ public final class PageContent implements Function3 {
                                         // scope, onResult, the view model, openJob or messages
                                         // change.
                                         if (takeChanged || rememberedTake == empty) {
-                                            rememberedTake = new TakeJobAction(scope, onResult, areaJob, washerViewModel,
+                                            rememberedTake = new SwitchAction(scope, onResult, areaJob, washerViewModel,
                                                     openJob, jobMessages);
                                             composer.updateRememberedValue(rememberedTake);
                                         }
                                         Function0 onTake = (Function0) rememberedTake;
                                         composer.endReplaceGroup();
-                                        WasherCards.areaJobCard(areaJob, onTake, composer, 0);
+                                        StaffScreens.areaCard(areaJob, onTake, composer, 0);
                                     }
                                     A3.d_2.r(composer, false, true, false);
                                 }
@@ -1247,7 +1249,7 @@ public final class PageContent implements Function3 {
                                 }
                                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 composer.startReplaceGroup(-1574978232);
-                                ArrayList statusTabs = WasherCards.statusTabs;
+                                List statusTabs = StaffScreens.jobFilters;
                                 ArrayList shownTabs = new ArrayList<>();
                                 int tabCount = statusTabs.size();
                                 int tabIndex = 0;
@@ -1310,12 +1312,12 @@ public final class PageContent implements Function3 {
                                     // The pick action depends only on the key and statusState, so
                                     // it is rebuilt only when the key at this slot changes.
                                     if (keyChanged || rememberedPick == empty) {
-                                        rememberedPick = new StatusFilterAction(key, statusState, 6);
+                                        rememberedPick = new SetStringStateAction(key, statusState, 6);
                                         composer.updateRememberedValue(rememberedPick);
                                     }
                                     Function0 onPick = (Function0) rememberedPick;
                                     composer.endReplaceGroup();
-                                    Label.chip(0, 0, composer, onPick, chipIcon, chipText, selected);
+                                    Label.chip(chipText, chipIcon, selected, onPick, composer, 0, 0);
                                 }
                                 composer.endReplaceGroup();
                                 composer.endNode();
@@ -1385,12 +1387,12 @@ public final class PageContent implements Function3 {
                                     // The open action holds openJob and the job, and is rebuilt
                                     // when either changes.
                                     if (jobChanged || rememberedOpen == empty) {
-                                        rememberedOpen = new OpenJobAction(openJob, job, 1);
+                                        rememberedOpen = new ClickActionLambda(openJob, job, 1);
                                         composer.updateRememberedValue(rememberedOpen);
                                     }
                                     Function0 onOpen = (Function0) rememberedOpen;
                                     composer.endReplaceGroup();
-                                    WasherCards.jobCard(job, onOpen, composer, 0);
+                                    StaffScreens.jobCard(job, onOpen, composer, 0);
                                 }
                                 A3.d_2.r(composer, false, true, false);
                             }
@@ -1400,12 +1402,12 @@ public final class PageContent implements Function3 {
                             boolean navigateChanged = composer.changed(navigate);
                             Object rememberedHistory = composer.rememberedValue();
                             if (navigateChanged || rememberedHistory == empty) {
-                                rememberedHistory = new NavigateAction(navigate, 15);
+                                rememberedHistory = new CheckoutFailLambda(navigate, 15);
                                 composer.updateRememberedValue(rememberedHistory);
                             }
                             Function0 onHistory = (Function0) rememberedHistory;
                             composer.endReplaceGroup();
-                            WasherSections.recentJobs(washerViewModel, onHistory, composer, 0);
+                            JobComposables.DoneTodaySection(washerViewModel, onHistory, composer, 0);
                             Label.sectionHeader("More", AppIcons.more(), null, null, null, composer, 6, 28);
                             composer.startReplaceGroup(2110816278);
                             boolean navigateChanged2 = composer.changed(navigate);
@@ -1416,7 +1418,7 @@ public final class PageContent implements Function3 {
                             }
                             Function1 onMore = (Function1) rememberedMore;
                             composer.endReplaceGroup();
-                            WasherCards.moreLinks(onMore, composer, 0);
+                            StaffScreens.quickLinksGrid(onMore, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }

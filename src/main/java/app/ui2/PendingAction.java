@@ -5,6 +5,7 @@ import android.os.Build;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.admin.ui.AdminViewModel;
 import app.admin.ui.JobApplicationFlow;
@@ -122,7 +123,7 @@ public final class PendingAction implements Function0 {
     /**
      * Kind 2 passes a Context, a String and a DashboardViewModel to ContextTaskFlow.
      */
-    public PendingAction(CoroutineScope scope, ScreenController subject, app.ui2.AdminViewModel target, MessageSink messageSink, Context secondary, String detail, MutableState primary, DashboardViewModel extra) {
+    public PendingAction(CoroutineScope scope, SnapshotStateList subject, app.ui2.AdminViewModel target, MessageSink messageSink, Context secondary, String detail, MutableState primary, DashboardViewModel extra) {
         this.kind = 2;
         this.scope = scope;
         this.subject = subject;
@@ -179,7 +180,7 @@ public final class PendingAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContextTaskFlow flow = new ContextTaskFlow((ScreenController) this.subject, (app.ui2.AdminViewModel) this.target, this.messageSink, (Context) this.secondary, (String) this.detail, (MutableState) this.primary, (DashboardViewModel) this.extra, null);
+                ContextTaskFlow flow = new ContextTaskFlow((SnapshotStateList) this.subject, (app.ui2.AdminViewModel) this.target, this.messageSink, (Context) this.secondary, (String) this.detail, (MutableState) this.primary, (DashboardViewModel) this.extra, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
@@ -215,7 +216,7 @@ public final class PendingAction implements Function0 {
             }
             default: {
                 boolean onDuty = ((Today) this.target).onDuty;
-                List entries = StaffScreens.ENTRIES;
+                List entries = StaffScreens.navTabs;
                 WasherViewModel viewModel = (WasherViewModel) this.subject;
                 // There are three outcomes. Off duty with readyState exactly FALSE opens
                 // "checkin". Off duty with readyState true or null asks for permissions. On duty

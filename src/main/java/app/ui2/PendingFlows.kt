@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.AppCall
 import app.api.apiCall
 import app.controller.ScreenController
@@ -67,9 +68,12 @@ class SubmitFormFlow(
 /**
  * Kind 2. No caller in the app builds this kind (see ScreenController); it keeps the values it was
  * given and does no work.
+ * Caller found since: PageContent variant 0 (the damage report's "Send report" button) builds it
+ * with the photo list (SnapshotStateList of Uri) in the controller slot, the nav host, the
+ * booking reference in text and the description state; the send itself is not written yet.
  */
 class ContextTaskFlow(
-    private val controller: ScreenController,
+    private val controller: SnapshotStateList<*>,
     private val nav: AdminViewModel,
     private val messages: MessageSink,
     private val context: Context,

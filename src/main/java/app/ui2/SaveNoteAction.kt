@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
 
 /**
  * "Save" on a noted vehicle's card (BookingScreens3, kind 0): saves the typed [note] on [vehicle],
- * puts the saved vehicle in its place in [vehicles], closes the editor and loads the vehicles again.
+ * puts the list with the saved vehicle in its place back in the "noted" [slot], and closes the editor.
  */
 class SaveNoteAction(
     private val note: MutableState<String>,
     private val editing: MutableState<String?>,
     private val messages: MessageSink,
     private val account: AdminViewModel,
-    private val home: DashboardViewModel,
+    private val slot: BookingHandler,
     private val vehicle: NotedVehicle,
-    private val vehicles: MutableList<NotedVehicle>,
+    private val vehicles: List<NotedVehicle>,
     private val scope: CoroutineScope,
 ) : () -> Unit {
     override fun invoke() {
@@ -28,11 +28,9 @@ class SaveNoteAction(
             account.busy("Saving the note…")
             apiCall { AppCall.service.saveVehicleNote(vehicle.id, NoteIn(note.value.trim())) }
                 .onSuccess { saved ->
-                    val index = vehicles.indexOfFirst { it.id == saved.id }
-                    if (index >= 0) vehicles[index] = saved
+                    slot.setValue(vehicles.map { if (it.id == saved.id) saved else it })
                     editing.value = null
                     messages.show("Note saved")
-                    home.reloadVehicles()
                 }
                 .onFailure { messages.show(it.message.orEmpty()) }
             account.busy(null)

@@ -68,20 +68,20 @@ public final class ScreenLambda implements Function2 {
                 Composer h2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int k2 = RecomposeScopeImplKt.updateChangedFlags(27649);
-                JobScreen.JobCard((Job) this.item, (WasherViewModel) this.plan, this.enabled, (Function0) this.onClick, (Function1) this.onSelect, h2, k2);
+                JobScreen.JobDetails((Job) this.item, (WasherViewModel) this.plan, this.enabled, (Function0) this.onClick, (Function1) this.onSelect, h2, k2);
                 return Unit.INSTANCE;
             case 2:
                 Composer screen = (Composer) p1;
                 ((Integer) p2).getClass();
                 int k3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileScreens.DetailsRow((String) this.item, (String) this.plan, this.enabled, (Boolean) this.onClick, (List) this.onSelect, screen, k3);
+                ProfileScreens.SummaryCard((String) this.item, (String) this.plan, this.enabled, (Boolean) this.onClick, (List) this.onSelect, screen, k3);
                 return Unit.INSTANCE;
             // Kind 3 and any other unmatched value render the status card.
             default:
                 Composer h3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int k4 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                StatusCardsKt.StatusCard((String) this.item, (String) this.plan, this.enabled, (ComposableLambda) this.onClick, (Function0) this.onSelect, h3, k4);
+                StatusCardsKt.toggleItem((String) this.item, (String) this.plan, this.enabled, (ComposableLambda) this.onClick, (Function0) this.onSelect, h3, k4);
                 return Unit.INSTANCE;
         }
     }

@@ -6,41 +6,34 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts one of OnboardingScreensKt's slot screens with the same arguments, by kind: 0
- * noticesScreen, 1 washerScreen, 2 settingsScreen, 3 notedScreen.
+ * Restarts one of the customer screens with the arguments it was first called with; kind picks the
+ * screen. Kind 12 is BookingScreens.ComplaintSheet.
  */
 public final class ScreenRestart implements Function2 {
-    public final DashboardViewModel viewModel;
-    public final AdminViewModel navigation;
-    public final int changed;
     public final int kind;
+    public final String id;
+    public final DashboardViewModel viewModel;
+    public final AdminViewModel navigator;
+    public final int changed;
 
-    public ScreenRestart(DashboardViewModel viewModel, AdminViewModel navigation, int changed, int kind) {
-        this.viewModel = viewModel;
-        this.navigation = navigation;
-        this.changed = changed;
+    public ScreenRestart(String id, DashboardViewModel viewModel, AdminViewModel navigator, int changed, int kind) {
         this.kind = kind;
+        this.id = id;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
         switch (this.kind) {
-            case 0:
-                OnboardingScreensKt.noticesScreen(this.viewModel, this.navigation, composer, flags);
-                break;
-            case 1:
-                OnboardingScreensKt.washerScreen(this.viewModel, this.navigation, composer, flags);
-                break;
-            case 2:
-                OnboardingScreensKt.settingsScreen(this.viewModel, this.navigation, composer, flags);
-                break;
+            case 12:
+                BookingScreens.ComplaintSheet(this.id, this.viewModel, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                OnboardingScreensKt.notedScreen(this.viewModel, this.navigation, composer, flags);
-                break;
+                throw new IllegalStateException("ScreenRestart kind " + this.kind);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ public final class AdminComposables {
     public static final ComposableLambda materialsTrailing = ComposableLambdaKt.composableLambdaInstance(-1520870402, false, new Chevron());
     /** The arrow of the "Kit list" row on the staff page's kit card (app.screens.ScreenContent2 case 20). */
     public static final ComposableLambda kitListTrailing = ComposableLambdaKt.composableLambdaInstance(-1520870403, false, new Chevron());
+    /** The arrow of each washer row in the pick-a-washer list (app.screens.ScreenContent3). */
+    public static final ComposableLambda washerRowTrailing = ComposableLambdaKt.composableLambdaInstance(-1520870404, false, new Chevron());
 
     private AdminComposables() {
     }

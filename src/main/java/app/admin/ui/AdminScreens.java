@@ -1358,7 +1358,7 @@ public abstract class AdminScreens {
     }
 
     /** Reads the digits out of the input, at most five of them; 0 when there are none. */
-    public static final int parseDigits(String input) throws IOException {
+    public static final int parseDigits(String input) {
         final StringBuilder stringBuilder = new StringBuilder();
         for (char charAt : input.toCharArray()) {
             if (Character.isDigit(charAt)) {

@@ -135,7 +135,7 @@ public final class InputValueSetter implements Function1 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 String maxLen = StringsKt.take(it, 80);
-                Regex pattern = ProfileScreens.inputPattern;
+                Regex pattern = ProfileScreens.EMAIL_PATTERN;
                 holder.setValue(maxLen);
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class InputValueSetter implements Function1 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 String maxLen = StringsKt.take(it, 80);
-                Regex pattern = ProfileScreens.inputPattern;
+                Regex pattern = ProfileScreens.EMAIL_PATTERN;
                 holder.setValue(maxLen);
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class InputValueSetter implements Function1 {
                 }
                 // Unlike kinds 1 and 9, the digits go through L0 with 10 rather than through o.
                 String maxLen = StringsKt.takeLast(stringBuilder.toString(), 10);
-                Regex pattern = ProfileScreens.inputPattern;
+                Regex pattern = ProfileScreens.EMAIL_PATTERN;
                 holder.setValue(maxLen);
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class InputValueSetter implements Function1 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 String maxLen = StringsKt.take(it, 100);
-                Regex pattern = ProfileScreens.inputPattern;
+                Regex pattern = ProfileScreens.EMAIL_PATTERN;
                 holder.setValue(maxLen);
                 return Unit.INSTANCE;
             }

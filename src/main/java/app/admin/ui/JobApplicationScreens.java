@@ -76,6 +76,11 @@ public abstract class JobApplicationScreens {
    public static final List statusOptions = CollectionsKt.listOf(new Pair[]{new Pair("new", "New"), new Pair("shortlisted", "Shortlisted"), new Pair("interview", "Interview"), new Pair("hired", "Hired"), new Pair("rejected", "Not selected")});
    public static final List filterOptions;
    public static final Object experienceOptions;
+   /**
+    * Labels for a JobApplication's availableFrom value. No labels are known, so every value shows
+    * as it came (the application card falls back to the raw value, as the detail table does).
+    */
+   public static final Object availabilityLabels = MapsKt.emptyMap();
 
    static {
       experienceOptions = MapsKt.mapOf(new Pair("none", "No experience"), new Pair("lt1", "Under 1 year"), new Pair("1to3", "1 to 3 years"), new Pair("3plus", "3+ years"));

@@ -623,7 +623,7 @@ public final class JobCardLambda implements Function3 {
                         H.d_2.V(composer, setModifier, titleModifier);
                         Label.icon(AppIcons.camera(), 13, ColorScheme.current().primary, null, composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
-                        TextStyle titleStyle = B0.I_2.a(TextStyles.captionStyle(), StatusCardsKt.BAND_TEXT_COLOR, 0L, null, null, null,
+                        TextStyle titleStyle = B0.I_2.a(TextStyles.captionStyle(), StatusCardsKt.SUBTEXT_COLOR, 0L, null, null, null,
                                 0L, 0, 0L, null, 16777214);
                         // second is the title beside the camera icon; first is the subtitle line
                         // below it.
@@ -637,7 +637,7 @@ public final class JobCardLambda implements Function3 {
                         // The gap above the photo button reuses padding (12), the same value as
                         // the top row padding.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
-                        StatusCardsKt.photoButton(flag, action, composer, 0);
+                        StatusCardsKt.dutyToggle(flag, action, composer, 0);
                         composer.endNode();
                     }
                     return unit;

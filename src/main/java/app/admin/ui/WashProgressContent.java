@@ -155,7 +155,7 @@ public final class WashProgressContent implements Function3 {
         }
         // The centre text is the size of the wash list, not doneCount.
         ChartSections.ringGauge(
-                ArraysKt.filterNotNull(new RingItem[]{left, x02, pokedIntent}),
+                (ArrayList) ArraysKt.filterNotNull(new RingItem[]{left, x02, pokedIntent}),
                 String.valueOf(washes.size()),
                 0f,
                 0f,

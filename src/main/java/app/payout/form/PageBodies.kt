@@ -17,10 +17,9 @@ import app.ui.icons.ColorScheme
  * title and a short neutral line.
  */
 object PageBodies {
-    private val about: @Composable ColumnScope.() -> Unit = { BodyText("About this app", "The app for booking and running car washes.") }
     private val privacy: @Composable ColumnScope.() -> Unit = { BodyText("Privacy notice", "How the app uses your data.") }
 
-    @JvmField val aboutBody: ComposableLambda = composableLambdaInstance(-1391526705, false, about)
+    @JvmField val aboutBody: @Composable ColumnScope.() -> Unit = { BodyText("About this app", "The app for booking and running car washes.") }
     @JvmField val privacyBody: ComposableLambda = composableLambdaInstance(-1391526704, false, privacy)
 }
 

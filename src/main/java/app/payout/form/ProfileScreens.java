@@ -98,6 +98,7 @@ public abstract class ProfileScreens {
     public static final Regex MOBILE_PATTERN = new Regex("^[6-9]\\d{9}$");
 
     /**
+     * The washer's About page (profile route "about"): InfoPageLambda kind 1 under a back action.
      * Top bar with a back action. Only onBack is tracked. ($changed & 3) == 2 means the force bit
      * is clear and slot 0 reads "same", so the body is skipped.
      */
@@ -118,6 +119,7 @@ public abstract class ProfileScreens {
     }
 
     /**
+     * The washer's Privacy notice page (profile route "privacy"): InfoPageLambda kind 3.
      * Same bar as showBackTopBar, but with its own group key and content variant. The two keys
      * must stay distinct so the functions never share remembered slots.
      */
