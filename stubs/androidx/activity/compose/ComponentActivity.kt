@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's setContent (androidx.activity:activity-compose, not served here).
 // Android hosts the content in a ComposeView; here Compose Multiplatform Desktop hosts it: in a window
 // when there is a display, tied to the Activity's lifecycle (closing the window finishes the Activity,
-// destroying the Activity closes the window). With no display the content is only kept in
+// destroying the Activity closes the window). The Activity owns the content's view models. With no display the content is only kept in
 // lastContent, for a test to show. Either way LocalContext provides the Activity.
 @file:JvmName("ComponentActivityKt")
 
@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.awt.ComposeWindow
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.awt.Dimension
 import java.awt.GraphicsEnvironment
 import java.awt.event.WindowAdapter
@@ -33,7 +34,7 @@ private val windows = HashMap<Activity, ComposeWindow>()
 fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val activity = this
     val hosted: @Composable () -> Unit = {
-        CompositionLocalProvider(LocalContext provides activity, content = content)
+        CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides activity, content = content)
     }
     lastContent = hosted
     if (GraphicsEnvironment.isHeadless()) return
