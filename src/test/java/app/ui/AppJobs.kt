@@ -31,6 +31,20 @@ object AppJobs {
         server.stop()
     }
 
+    /**
+     * A saved session for a user of [role] (made in the server's store), as a finished sign-in
+     * leaves it: the app starts signed in. Returns the user.
+     */
+    fun signedInAs(server: StubServer, role: String, mobile: String, name: String = "Test user"): stubserver.User {
+        val user = server.store.userByMobile(mobile) ?: server.store.addUser(role, mobile)
+        user.name = name
+        user.onboarded = true
+        val token = "t" + mobile
+        server.store.sessions[token] = user.id
+        AppPrefs.get().prefs.edit().putString("cookie", "${stubserver.SESSION_COOKIE}=$token").commit()
+        return user
+    }
+
     fun ComposeUiTest.startApp() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         setContent { lastContent!!() }

@@ -81,6 +81,15 @@ class SignInRobolectricTest {
     }
 
     @Test
+    fun signOutEndsTheSessionAndShowsSignIn() = runComposeUiTest {
+        AppJobs.signedInAs(server, "team_leader", "9000000003")
+        startApp()
+        click("Sign out")
+        waitForText("Get started")
+        assertEquals(0, server.store.sessions.size)
+    }
+
+    @Test
     fun newerReleaseShowsTheUpdateScreen() = runComposeUiTest {
         ShellReleases.latest = "99.0.0" to "https://example.invalid/app.apk"
         startApp()
