@@ -15,7 +15,7 @@ fun adminRoutes(r: Router) {
                 "paid" to b.paid, "paid_online" to (if (b.paidOnline) b.total else 0), "collected" to (b.collectedBy != null),
                 "pay_mode" to b.paymentMethod, "customer_name" to (c?.name ?: ""), "phone" to c?.mobile,
                 "address" to b.place?.address, "area" to store.areas.values.firstOrNull { b.place?.pin in it.pins }?.name,
-                "pin" to b.place?.pin, "address_note" to b.place?.flat?.ifBlank { null }, "service" to b.service.name,
+                "pin" to b.place?.pin, "address_note" to (b.place?.flat ?: ""), "service" to b.service.name,
                 "add_ons" to b.extras.map { it.name }, "vehicle_kind" to b.vehicle?.kind, "customer_note" to b.note,
                 "tags" to listOfNotNull(store.nameOf(b.washerId)), "offers" to b.offers, "scheduled_at" to b.scheduledAt,
                 "title" to b.service.name, "detail" to listOfNotNull(b.vehicle?.model?.ifBlank { null }, b.vehicle?.plate).joinToString(" "),

@@ -117,7 +117,7 @@ fun shellRoutes(r: Router) {
     }
     r.get("v1/me/settings") { settingsView(user) }
     // Notices the server has left for a customer, newest first; nothing here writes one yet.
-    r.get("v1/notices") { shellNotices[user.id].orEmpty().reversed() }
+    r.get("v1/notices") { list(shellNotices[user.id].orEmpty().reversed()) { it } }
     // Marks the given notices read ({"ids": [...]}; an empty list marks them all).
     r.post("v1/notices/read") {
         val u = user

@@ -43,7 +43,8 @@ private fun Store.jobView(b: Booking) = obj(
 private fun Store.offerView(b: Booking) = obj(
     "id" to b.id, "number" to b.number, "place" to (b.place?.let { it.address } ?: ""), "service" to b.service.name,
     "extras" to b.extras.map { it.name }, "vehicle" to (b.vehicle?.kind ?: b.service.vehicle ?: ""), "at" to b.scheduledAt,
-    "total" to b.total, "pay" to b.paymentMethod, "expires_at" to null,
+    "total" to b.total, "pay" to b.paymentMethod,
+    "expires_at" to java.time.OffsetDateTime.parse(b.createdAt).plusSeconds(rules.acceptSeconds.toLong()).toString(),
 )
 
 /** The areas a washer works in (by the team's place list). */

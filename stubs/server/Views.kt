@@ -71,7 +71,7 @@ fun Store.adminJobView(b: Booking): JsonObject {
     return obj(
         "id" to b.id, "number" to b.number, "title" to b.service.name, "status" to b.status,
         "customer_name" to (c?.name ?: ""), "phone" to c?.mobile, "address" to (b.place?.address ?: ""),
-        "car" to b.vehicle?.let { listOfNotNull(it.model.ifBlank { null }, it.plate).joinToString(" ").ifBlank { it.kind } },
+        "car" to (b.vehicle?.let { listOfNotNull(it.model.ifBlank { null }, it.plate).joinToString(" ").ifBlank { it.kind } } ?: ""),
         "service_name" to (listOf(b.service) + b.extras).joinToString(" + ") { it.name }, "staff_name" to nameOf(b.washerId),
         "price" to b.price, "discount" to 0, "cashback" to 0, "paid" to b.paid, "payment_method" to b.paymentMethod,
         "rating" to b.rating, "note" to listOfNotNull(b.note, b.extraNote).joinToString("\n").ifBlank { null },

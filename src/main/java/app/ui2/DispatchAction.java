@@ -15,7 +15,7 @@ public final class DispatchAction implements Function0 {
     public final int mode;
     public final DashboardViewModel viewModel;
     public final BookingHandler scope;
-    public final SuspendLambda action;
+    public final Function2 action;
 
     public DispatchAction(DashboardViewModel dashboardViewModel, BookingHandler bookingHandler, Function2 callback2, int i) {
         this.mode = i;
@@ -23,20 +23,20 @@ public final class DispatchAction implements Function0 {
         this.scope = bookingHandler;
         // The callback is cast at construction time. A Callback2 that is not a SuspendBlock fails
         // here with ClassCastException rather than on click.
-        this.action = (SuspendLambda) callback2;
+        this.action = (Function2) callback2;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                SuspendLambda suspendBlock = this.action;
+                Function2 suspendBlock = this.action;
                 this.viewModel.launchSlot(this.scope, (Function2) suspendBlock);
                 break;
             default:
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 BookingHandler bookingHandler2 = this.scope;
-                SuspendLambda suspendBlock2 = this.action;
+                Function2 suspendBlock2 = this.action;
                 dashboardViewModel2.bindSlot(bookingHandler2, (Function2) suspendBlock2);
                 break;
         }

@@ -429,7 +429,7 @@ public final class ScreenContent2 implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                MenuEntry entry = (MenuEntry) next;
+                app.admin.ui.AdminTab entry = (app.admin.ui.AdminTab) next;
                 ImageVector icon = entry.icon;
                 boolean last = index == CollectionsKt.getLastIndex(entries);
                 composer.startReplaceGroup(1246891833);
@@ -445,7 +445,7 @@ public final class ScreenContent2 implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(450029675, true, new app.screens.ScreenContent2(entry, 19, (ReportsViewModel) callback), composer, 54);
-                Label.ListRow(icon, entry.title, null, 0L, 0L, last, null, onClick, (Function3) trailing, composer, 100663296, 92);
+                Label.ListRow(icon, entry.label, null, 0L, 0L, last, null, onClick, (Function3) trailing, composer, 100663296, 92);
                 index = nextIndex;
             }
         }

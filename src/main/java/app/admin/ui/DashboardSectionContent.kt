@@ -45,9 +45,9 @@ class DashboardSectionContent(
     // Java draws this body as the block of a composable lambda (ListSectionRenderer, CounterLambda).
     private val body: @Composable ColumnScope.() -> Unit = { invoke() }
     @Suppress("UNCHECKED_CAST")
-    private val content = body as Any as (ColumnScope, Composer, Int) -> Unit
+    private val content = body as Any as androidx.compose.runtime.internal.ComposableLambda
 
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = content(scope, composer, changed)
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) { content.invoke(scope, composer, changed) }
 
     @JvmName("content")
     @Composable

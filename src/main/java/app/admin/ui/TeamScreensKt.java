@@ -403,7 +403,7 @@ public abstract class TeamScreensKt {
             MutableState isSaving = (MutableState)saving;
             composer.endReplaceGroup();
 
-            List rows = ledger.getTeamRows();
+            List rows = ledger.getCashRows();
             Iterator iterator = rows.iterator();
             CashRow row = null;
             boolean keepGoing = true;

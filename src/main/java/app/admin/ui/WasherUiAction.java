@@ -87,7 +87,7 @@ public final class WasherUiAction implements Function0 {
                 ((MutableState) obj2).setValue((CashRow) obj);
                 return unit;
             case 5:
-                ((Function1) obj).invoke((MenuEntry) obj2);
+                ((Function1) obj).invoke((AdminTab) obj2);
                 return unit;
             case 6:
                 List list2 = TeamScreensKt.checkinFilters;

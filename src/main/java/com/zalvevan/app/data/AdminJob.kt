@@ -15,7 +15,7 @@ data class AdminJob(
     @JvmField @SerialName("customer_name") val customerName: String = "",
     @JvmField val phone: String? = null,
     @JvmField val address: String = "",
-    @JvmField val car: String? = null,
+    @JvmField val car: String = "",
     @JvmField @SerialName("service_name") val serviceName: String = "",
     @JvmField @SerialName("staff_name") val staffName: String? = null,
     @JvmField val price: Int = 0,

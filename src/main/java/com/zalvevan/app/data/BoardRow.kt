@@ -24,7 +24,7 @@ data class BoardRow(
     @JvmField val address: String? = null,
     @JvmField val area: String? = null,
     @JvmField val pin: String? = null,
-    @JvmField @SerialName("address_note") val addressNote: String? = null,
+    @JvmField @SerialName("address_note") val addressNote: String = "",
     @JvmField val service: String = "",
     @JvmField @SerialName("add_ons") val addOns: List<String> = emptyList(),
     @JvmField @SerialName("vehicle_kind") val vehicleKind: String? = null,

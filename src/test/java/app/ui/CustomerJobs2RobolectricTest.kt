@@ -1,0 +1,264 @@
+package app.ui
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.runComposeUiTest
+import app.ui.AppJobs.click
+import app.ui.AppJobs.signedInAs
+import app.ui.AppJobs.startApp
+import app.ui.AppJobs.type
+import app.ui.AppJobs.waitForText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** Customer jobs, second half of design/jobs.md section 2 (plan, account, support, ...). */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class CustomerJobs2RobolectricTest {
+    private lateinit var server: StubServer
+    private val mobile = "9811100001"
+
+    @Before
+    fun setUp() {
+        server = AppJobs.startServer()
+    }
+
+    @After
+    fun tearDown() {
+        AppJobs.stopServer(server)
+    }
+
+    private fun ComposeUiTest.dump(tag: String) {
+        waitForIdle()
+        val roots = onAllNodes(isRoot())
+        val n = roots.fetchSemanticsNodes().size
+        for (i in 0 until n) println("DUMP[$tag/$i]\n" + roots[i].printToString(Int.MAX_VALUE))
+    }
+
+    /** Clicks the first (or last) on-screen node showing [text], scrolling it into view first. */
+    private fun ComposeUiTest.tap(text: String, last: Boolean = false) {
+        waitForText(text)
+        val nodes = onAllNodesWithText(text, substring = true)
+        val list = nodes.fetchSemanticsNodes()
+        val shown = list.indices.filter { list[it].boundsInRoot.left >= 0f }
+        val node = nodes[if (last) shown.last() else shown.first()]
+        try { node.performScrollTo() } catch (e: AssertionError) { }
+        node.performClick()
+    }
+
+    /** Runs [job], dumping the screen when it fails. */
+    private fun job(name: String, body: ComposeUiTest.() -> Unit) = runComposeUiTest {
+        try { body() } catch (e: Throwable) { dump(name); throw e }
+    }
+
+    private fun ComposeUiTest.customerHome(): stubserver.User {
+        val user = signedInAs(server, "customer", mobile)
+        startApp()
+        waitForText("Hello")
+        return user
+    }
+
+    private fun planFor(user: stubserver.User): stubserver.Membership {
+        val v = stubserver.Vehicle(server.store.newId("v"), user.id, "car", "JH01AB1234", "Swift")
+        server.store.vehicles[v.id] = v
+        val pl = stubserver.CustomerPlace(server.store.newId("p"), user.id, "Home", "1 Main Road", "834001", 23.3, 85.3, "4B", "Basement")
+        server.store.places[pl.id] = pl
+        val m = stubserver.Membership(server.store.newId("m"), user.id, server.store.services["car_plan"]!!, v.id, pl.id, stubserver.today().toString())
+        m.weekDays = listOf(1, 3, 5)
+        m.paidUntil = stubserver.today().plusDays(30).toString()
+        server.store.memberships[m.id] = m
+        return m
+    }
+
+    @Test
+    fun addAVehicle() = job("vehicle") {
+        customerHome()
+        tap("Account")
+        tap("Add a vehicle")
+        tap("Add")
+        type(0, "Maruti Swift")
+        type(1, "JH01AB1234")
+        tap("Save")
+        waitUntil(timeoutMillis = 20_000) { server.store.vehicles.values.any { it.plate?.contains("JH01AB1234") == true } }
+        waitForText("Maruti Swift")
+        assertEquals("Maruti Swift", server.store.vehicles.values.single().model)
+    }
+
+    @Test
+    fun signOut() = job("signout") {
+        customerHome()
+        tap("Account")
+        tap("Sign out")
+        waitForText("Sign out?")
+        tap("Sign out", last = true)
+        waitUntil(timeoutMillis = 20_000) { server.store.sessions.isEmpty() }
+        waitForText("Get started")
+    }
+
+    @Test
+    fun deleteAccount() = job("delete") {
+        val user = customerHome()
+        tap("Account")
+        tap("Delete account")
+        tap("Delete my account")
+        waitUntil(timeoutMillis = 20_000) { server.store.users[user.id] == null }
+        waitForText("Get started")
+    }
+
+    @Test
+    fun editProfileSavesThePinCode() = job("editprofile") {
+        val user = customerHome()
+        tap("Account")
+        tap("TU")
+        tap("Edit profile")
+        waitForText("Save details")
+        type(1, "834002")
+        tap("Save details")
+        waitUntil(timeoutMillis = 20_000) { user.pin == "834002" }
+    }
+
+    @Test
+    fun sendAHelpRequest() = job("help") {
+        val user = customerHome()
+        tap("Account")
+        tap("Help requests")
+        tap("Ask")
+        tap("A wash")
+        type(0, "The car was not cleaned well")
+        tap("Send")
+        waitUntil(timeoutMillis = 20_000) { server.store.tickets.isNotEmpty() }
+        val ticket = server.store.tickets.values.single()
+        assertEquals(user.id, ticket.ownerId)
+        assertEquals("The car was not cleaned well", ticket.messages.single().text)
+    }
+
+    @Test
+    fun notificationSettingReachesTheServer() = job("settings") {
+        customerHome()
+        tap("Account")
+        tap("Settings", last = true)
+        waitForText("Offers and news")
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(isToggleable()).fetchSemanticsNodes().size == 3 }
+        onAllNodes(isToggleable())[2].performClick()
+        waitUntil(timeoutMillis = 20_000) { settings().contains("\"marketing\":true") }
+    }
+
+    /** The saved notification settings as the server answers them to the signed-in customer. */
+    private fun settings(): String {
+        val c = java.net.URL(server.baseUrl.trimEnd('/') + "/v1/me/settings").openConnection() as java.net.HttpURLConnection
+        c.setRequestProperty("Cookie", "${stubserver.SESSION_COOKIE}=t$mobile")
+        return c.inputStream.bufferedReader().readText().replace(" ", "")
+    }
+
+    @Test
+    fun addAPlaceInAServedArea() = job("place") {
+        server.store.areas["a1"] = stubserver.Area("a1", "Ranchi", listOf("834001"))
+        val user = customerHome()
+        tap("Account")
+        tap("Add a place")
+        type(1, "834001")
+        tap("Check")
+        waitForText("Save place")
+        type(1, "4B")
+        type(2, "Basement")
+        tap("Save place")
+        waitUntil(timeoutMillis = 20_000) { server.store.places.isNotEmpty() }
+        val place = server.store.places.values.single()
+        assertEquals(user.id, place.ownerId)
+        assertEquals("4B", place.flat)
+        assertEquals("Basement", place.parking)
+        assertEquals("834001", place.pin)
+    }
+
+    @Test
+    fun unservedPinCodeIsRefused() = job("unserved") {
+        customerHome()
+        tap("Account")
+        tap("Add a place")
+        type(1, "110001")
+        tap("Check")
+        waitForText("We don't wash in 110001 yet")
+        assertTrue(server.store.places.isEmpty())
+    }
+
+    @Test
+    fun vehicleWithoutAModelCannotBeSaved() = job("novehicle") {
+        customerHome()
+        tap("Account")
+        tap("Add a vehicle")
+        tap("Add")
+        type(1, "JH01AB1234")
+        waitForText("Save")
+        onAllNodesWithText("Save")[0].assertIsNotEnabled()
+        assertTrue(server.store.vehicles.isEmpty())
+    }
+
+    @Test
+    fun familyStartsEmpty() = job("family") {
+        customerHome()
+        tap("Account")
+        tap("Family", last = true)
+        waitForText("No one added yet")
+    }
+
+    @Test
+    fun noticesLoadWithoutError() = job("updates") {
+        customerHome()
+        tap("Account")
+        tap("Updates", last = true)
+        waitForText("All read")
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Getting your updates", substring = true).fetchSemanticsNodes().isEmpty() }
+        assertTrue(onAllNodesWithText("Try again").fetchSemanticsNodes().isEmpty())
+    }
+
+    private fun ComposeUiTest.openPlan(): stubserver.Membership {
+        val m = planFor(signedInAs(server, "customer", mobile))
+        startApp()
+        waitForText("Hello")
+        tap("My plan", last = true)
+        tap("Monthly car plan · Active")
+        waitForText("Pause for a week")
+        return m
+    }
+
+    @Test
+    fun pauseThePlanForAWeek() = job("pause") {
+        val m = openPlan()
+        tap("Pause for a week")
+        waitUntil(timeoutMillis = 20_000) { m.status == "paused" }
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(), m.pausedFrom)
+        waitForText("Your plan's end moves out by those days")
+    }
+
+    @Test
+    fun changeTheWashTime() = job("time") {
+        val m = openPlan()
+        tap("Change days or time")
+        tap("11 AM")
+        tap("Save time")
+        waitUntil(timeoutMillis = 20_000) { m.slotHour == 11 }
+    }
+
+    @Test
+    fun cancelThePlan() = job("cancel") {
+        val m = openPlan()
+        tap("Cancel plan")
+        waitForText("Cancel plan?")
+        tap("Cancel plan", last = true)
+        waitUntil(timeoutMillis = 20_000) { m.cancelAtEnd }
+    }
+
+}
