@@ -55,6 +55,19 @@ class BoardJobs2RobolectricTest {
     }
 
     @Test
+    fun damageClaimOpensItsDetails() = runComposeUiTest {
+        val s = server.store
+        val b = stubserver.Booking(s.newId("b"), s.nextNumber(), customer("Ravi Kumar", "9876543210").id, s.services["car_basic"]!!)
+        s.bookings[b.id] = b
+        val claim = stubserver.Claim(s.newId("c"), b, "Scratch on the door")
+        s.claims[claim.id] = claim
+        openMore("Damage claims")
+        click("All")
+        click("Scratch on the door")
+        waitForText("Damage on wash #" + b.number)
+    }
+
+    @Test
     fun noJobApplicationsShowsTheEmptyState() = runComposeUiTest {
         openMore("Job applications")
         waitForText("No one here")

@@ -167,7 +167,7 @@ public abstract class SupportScreensKt {
             composer.endReplaceGroup();
             // dirty >> 6 & 14 moves clickAction's bits from mask 384 down to mask 6, because
             // clickAction is the first argument here. For example, 256 becomes 4.
-            Dialog_skikoKt.Dialog(clickAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(662968320, true, new app.ui2.AdminContentLambda(cover, note, scope, busyAction, teamClaim, showConfirm, messageSink, adminViewModel, clickAction), composer, 54), composer, dirty >> 6 & 14 | 384, 2);
+            Dialog_skikoKt.Dialog(clickAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(662968320, true, new ClaimDetailContent(cover, note, scope, busyAction, teamClaim, showConfirm, messageSink, adminViewModel, clickAction), composer, 54), composer, dirty >> 6 & 14 | 384, 2);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(1801350949);
                 Object rememberedDismiss = composer.rememberedValue();
