@@ -1,9 +1,6 @@
 package app.team
 
 import androidx.compose.runtime.MutableState
-import app.api.AppCall
-import app.api.apiCall
-import app.screens.MoneyFormat
 import app.ui.MessageSink
 import app.ui2.AdminViewModel
 import app.ui2.DashboardViewModel
@@ -15,9 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * "Change plan" in the plan change's confirm dialog (BookingScreens3): closes the dialog, asks the
- * server for [service] on [vehicle] from [start] in place of [plan], opens the checkout of the new
- * plan's first payment, then loads the customer's data again and goes back.
+ * "Change plan" in the plan change's confirm dialog (BookingScreens3): closes the dialog and runs
+ * the plan change (app.ui2.ChangePlanAction).
  */
 class ChangePlanAction(
     private val scope: CoroutineScope,
@@ -32,18 +28,6 @@ class ChangePlanAction(
 ) : () -> Unit {
     override fun invoke() {
         confirming.value = false
-        scope.launch {
-            account.busy("Changing your plan…")
-            val result = apiCall { AppCall.service.changePlan(plan.id, service.id, vehicle.id, start.toString()) }
-            account.busy(null)
-            result
-                .onSuccess { changed ->
-                    changed.checkout?.let { account.payments.pay(it) }
-                    messages.show("${service.name} starts on ${MoneyFormat.formatDate(start)} once it is paid")
-                    home.refresh()
-                    account.onBack()
-                }
-                .onFailure { messages.show(it.message.orEmpty()) }
-        }
+        scope.launch { app.ui2.ChangePlanAction(account, messages, home, start, plan, service, vehicle, null).invoke(this) }
     }
 }

@@ -12,10 +12,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The plan change that ClaimAction (variant 2) launches once its confirm dialog is closed: asks the
+ * The plan change, launched by ClaimAction (variant 2) and by app.team.ChangePlanAction: asks the
  * server for [service] on [vehicle] from [start] in place of [plan], opens the checkout of the new
- * plan's first payment, then loads the customer's data again and goes back. Same work as
- * app.team.ChangePlanAction, in the coroutine form ClaimAction launches.
+ * plan's first payment, then loads the customer's data again and goes back.
  */
 class ChangePlanAction(
     private val account: AdminViewModel,
