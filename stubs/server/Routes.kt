@@ -13,6 +13,7 @@ package stubserver
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import java.time.LocalDate
 import java.time.OffsetDateTime
@@ -172,6 +173,11 @@ private fun customerRoutes(r: Router) {
         b.paymentMethod = if (mode == null || mode == "cash") "cash" else "online"
         if (b.paymentMethod == "cash" && !store.rules.cashEnabled) fail(400, "Cash is not taken; pay online")
         if (b.paymentMethod == "online" && !store.rules.onlineEnabled) fail(400, "Online payment is off; pay cash")
+        // A wash paid online waits for its payment, with the order its checkout pays.
+        if (b.paymentMethod == "online") {
+            b.status = "paying"
+            b.checkout = Checkout(b.total, "order_${b.number}_${b.events.size}", b.id, store.rules.companyName.ifBlank { "Car wash" })
+        }
         store.bookings[b.id] = b
         log("booking #${b.number} by ${u.mobile}: ${service.name}")
         store.bookingView(b)
@@ -288,7 +294,7 @@ private fun customerRoutes(r: Router) {
         if (exchange.requestMethod == "POST") {
             val text = str("message").trim()
             if (text.isEmpty()) fail(400, "Missing field: message")
-            if (q("can_send") == "false" || !(b.ongoing() && b.washerId != null)) fail(400, "This chat is closed")
+            if (!(b.ongoing() && b.washerId != null)) fail(400, "This chat is closed")
             val msgs = store.chats.getOrPut(b.id) { mutableListOf() }
             msgs += ChatMsg(store.nextNumber().toLong(), u.id, text, now())
         }
@@ -323,7 +329,7 @@ private fun teamRoutes(r: Router) {
     r.post("v1/team/claims/{id}/decide") {
         val me = team
         val c = store.claims[path("id")] ?: fail(404, "No such claim")
-        if (c.status != "open") fail(400, "This claim is already decided")
+        if (c.status != "reviewing") fail(400, "This claim is already decided")
         c.status = if (bool("approve")) "approved" else "rejected"
         c.reply = str("reply")
         c.decidedAt = now()
@@ -474,7 +480,8 @@ private fun teamRoutes(r: Router) {
     r.post("v1/team/rain-day") {
         val me = team
         val day = parseDay(str("day"), "day")
-        val stopped = store.bookings.values.filter { it.ongoing() && it.status != "washing" && dayOf(it.scheduledAt) == day.toString() }
+        // Only plan washes stop; single washes stay (the rain-day card says so).
+        val stopped = store.memberships.values.flatMap { it.booked }.filter { it.ongoing() && it.status != "washing" && dayOf(it.scheduledAt) == day.toString() }
         stopped.forEach { it.events += Event("rain", now()); it.step("cancelled") }
         val plans = store.memberships.values.filter { it.status == "active" && (day.dayOfWeek.value in it.weekDays || day.toString() in it.dates) }
         plans.forEach { if (day.toString() !in it.skipped) { it.skipped += day.toString(); it.carriedDays += 1 } }
@@ -508,7 +515,7 @@ private fun teamRoutes(r: Router) {
                 obj("name" to w.name, "done" to inSpan.count { it.washerId == w.id && it.status == "done" }, "rejected" to 0)
             },
             "plans_active" to store.memberships.values.count { it.status == "active" },
-            "complaints_open" to store.claims.values.count { it.status == "open" } + store.tickets.values.count { it.open },
+            "complaints_open" to store.claims.values.count { it.status == "reviewing" } + store.tickets.values.count { it.open },
         )
     }
     r.get("v1/team/map") {
@@ -549,6 +556,12 @@ private fun Call.pins(list: List<String>): List<String> {
     pins.firstOrNull { !Regex("\\d{6}").matches(it) }?.let { fail(400, "$it is not a 6-digit PIN code") }
     return pins
 }
+
+/** The app reads these texts as non-null, so a field not known is left out. */
+private fun applicationView(a: JobApp) = JsonObject(obj(
+    "id" to a.id, "job_title" to a.jobTitle, "name" to a.name, "mobile" to a.mobile, "status" to a.status,
+    "admin_note" to a.adminNote, "status_by" to a.statusBy, "applied" to a.applied,
+).filterValues { it !is JsonNull })
 
 private fun setupRoutes(r: Router) {
     r.get("v1/setup/team") { team; list(store.users.values.filter { it.role in WASHER_ROLES }, ::staffView) }
@@ -593,7 +606,7 @@ private fun setupRoutes(r: Router) {
     r.get("v1/setup/customers") { team; list(store.users.values.filter { it.role == "customer" }) { store.customerView(it) } }
     r.get("v1/setup/memberships") { team; list(store.memberships.values.reversed()) { store.planRowView(it) } }
     // Customers join the waiting list for a PIN code that is not served yet (POST v1/waitlist).
-    // Nothing in the app's API sends job applications yet.
+    // Nothing in the app's API sends job applications; they are kept in store.applications.
     r.get("v1/setup/waitlist") { team; JsonArray(waitlist.reversed()) }
     r.post("v1/waitlist") {
         val u = user
@@ -607,9 +620,23 @@ private fun setupRoutes(r: Router) {
         waitlist += entry
         entry
     }
-    r.get("v1/setup/job-applications") { team; JsonArray(emptyList()) }
-    r.get("v1/setup/job-applications/{id}/resume") { team; fail(404, "No such application") }
-    r.patch("v1/setup/job-applications/{id}") { team; str("status"); fail(404, "No such application") }
+    r.get("v1/setup/job-applications") { team; list(store.applications.values.reversed(), ::applicationView) }
+    r.get("v1/setup/job-applications/{id}/resume") {
+        team
+        store.applications[path("id")] ?: fail(404, "No such application")
+        fail(404, "No CV was sent with this application")
+    }
+    r.patch("v1/setup/job-applications/{id}") {
+        val me = team
+        val a = store.applications[path("id")] ?: fail(404, "No such application")
+        val status = str("status")
+        if (status !in setOf("new", "shortlisted", "interview", "hired", "rejected")) fail(400, "Unknown status: $status")
+        a.status = status
+        a.adminNote = optStr("note")?.ifBlank { null }
+        a.statusBy = me.name
+        store.note(me, "reviewed application", "${a.name}: $status")
+        applicationView(a)
+    }
     r.get("v1/setup/places") {
         team
         val q = q("q")?.trim()?.lowercase()?.ifBlank { null }

@@ -87,7 +87,19 @@ fun customerAppRoutes(r: Router) {
     }
     r.get("v1/bookings/{id}/photos") {
         val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
-        store.washerStore.jobPhotos[b.id].orEmpty().map { obj("id" to it.first, "kind" to it.second, "at" to it.third) }
+        list(store.washerStore.jobPhotos[b.id].orEmpty()) { obj("id" to it.first, "kind" to it.second, "at" to it.third) }
+    }
+    // The customer's care expert: the washer of their latest wash that has one; none before that.
+    r.get("v1/me/washer") {
+        val mine = store.bookings.values.filter { it.customerId == user.id && it.washerId != null }
+        val w = mine.lastOrNull()?.let { store.users[it.washerId] }
+        if (w == null) NoContent else {
+            val ratings = store.bookings.values.filter { it.washerId == w.id }.mapNotNull { it.rating }
+            val forMe = mine.filter { it.washerId == w.id && it.status == "done" }
+            obj("id" to w.id, "name" to w.name, "mobile" to w.mobile, "verified" to w.verified,
+                "rating" to ratings.takeIf { it.isNotEmpty() }?.average(), "ratings" to ratings.size,
+                "washes_for_me" to forMe.size, "last_wash" to forMe.mapNotNull { it.doneAt }.maxOrNull(), "why" to "latest")
+        }
     }
     // The live tracker: the care expert's name once one is assigned. This stand-in keeps no
     // positions, so no position, distance or time is given.
@@ -119,7 +131,11 @@ fun customerAppRoutes(r: Router) {
         }
         store.bookingView(b)
     }
-    // No family is kept here (see RoutesShell): each customer is the owner of a family with no members yet.
-    r.get("v1/family") { user; obj("members" to emptyList<Any>(), "family_of" to null) }
-    r.get("v1/family/washes") { user; fail(404, "You are not in a family") }
+    // The customer's own family members, and the family they were added to (see RoutesShell).
+    r.get("v1/family") { store.familyView(user) }
+    r.get("v1/family/washes") {
+        val u = user
+        val rec = store.family.values.firstOrNull { it.mobile == u.mobile } ?: fail(404, "You are not in a family")
+        store.bookings.values.filter { it.customerId == rec.ownerId }.map { store.bookingView(it) }
+    }
 }

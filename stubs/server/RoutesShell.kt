@@ -13,7 +13,8 @@
  *   GET v1/claims   the customer's damage claims
  *   GET v1/vehicles/notes   the customer's vehicles with their instructions for the care expert
  *   GET v1/bookings/{id}/bill   the GST bill of a booking paid online (PDF)
- *   POST v1/family/leave, DELETE v1/family/members/{id}   families (no family is kept here, so both answer 404)
+ *   POST v1/family/members {"name","mobile","access"}, DELETE v1/family/members/{id}   the customer's family members (at most 5)
+ *   POST v1/family/leave   leaves the family the customer was added to
  *   GET v1/challans/billers   the traffic offices a challan check can go to ([ShellChallans.billers])
  *   POST v1/challans/checks?plate=&biller=   checks a plate's unpaid fines ([ShellChallans.fines], by plate)
  *   GET v1/challans/checks/{id}/bills   the unpaid challans a check found
@@ -158,7 +159,8 @@ fun shellRoutes(r: Router) {
         b.rating = stars
         val note = optStr("note")?.trim()?.ifBlank { null }
         if (note != null) b.extraNote = note
-        obj("stars" to stars, "note" to note, "at" to now())
+        // A rating's note is a string, empty when none was given.
+        obj("stars" to stars, "note" to (note ?: ""), "at" to now())
     }
     // A new number for the signed-in account, once the code sent to it (v1/auth/code) checks out.
     r.post("v1/me/mobile/confirm") {
@@ -198,7 +200,7 @@ fun shellRoutes(r: Router) {
     r.get("v1/bookings/{id}/rating") {
         val u = user
         val b = store.bookings[path("id")]?.takeIf { it.customerId == u.id } ?: fail(404, "No such booking")
-        list(listOfNotNull(b.rating)) { stars -> obj("stars" to stars, "note" to b.extraNote, "at" to (b.doneAt ?: b.createdAt)) }
+        list(listOfNotNull(b.rating)) { stars -> obj("stars" to stars, "note" to (b.extraNote ?: ""), "at" to (b.doneAt ?: b.createdAt)) }
     }
     // The damage claim made on one of the customer's washes: a list of none or one.
     r.get("v1/bookings/{id}/claim") {
@@ -229,8 +231,31 @@ fun shellRoutes(r: Router) {
         val text = "Booking #${b.number}\n${b.service.name}\nAmount: ${b.service.price}\n"
         RawBody("%PDF-1.4\n% $text%%EOF\n".toByteArray(), "application/pdf")
     }
-    r.post("v1/family/leave") { user; fail(404, "You are not in a family") }
-    r.delete("v1/family/members/{id}") { user; fail(404, "No such family member") }
+    r.post("v1/family/leave") {
+        val u = user
+        val rec = store.family.values.firstOrNull { it.mobile == u.mobile } ?: fail(404, "You are not in a family")
+        store.family.remove(rec.id)
+        Unit
+    }
+    r.post("v1/family/members") {
+        val u = user
+        val mobile = normalMobile(str("mobile"))
+        val access = str("access")
+        if (!Regex("^[6-9][0-9]{9}$").matches(mobile)) fail(400, "Enter a 10-digit mobile number")
+        if (access != "view" && access != "book") fail(400, "Access must be view or book")
+        if (mobile == u.mobile) fail(400, "That is your own number")
+        if (store.family.values.any { it.mobile == mobile }) fail(409, "That number is already in a family")
+        if (store.family.values.count { it.ownerId == u.id } >= 5) fail(400, "A family has at most 5 members")
+        val rec = FamilyMemberRec(store.newId("f"), u.id, str("name").trim(), mobile, access)
+        store.family[rec.id] = rec
+        store.familyView(u)
+    }
+    r.delete("v1/family/members/{id}") {
+        val u = user
+        store.family[path("id")]?.takeIf { it.ownerId == u.id } ?: fail(404, "No such family member")
+        store.family.remove(path("id"))
+        store.familyView(u)
+    }
     challanRoutes(r)
 }
 
@@ -312,3 +337,20 @@ private fun challanRoutes(r: Router) {
     }
 }
 
+
+/** The family answer: [u]'s own members, and the family [u] was added to with its vehicles and places. */
+fun Store.familyView(u: User): kotlinx.serialization.json.JsonObject {
+    val mine = family.values.filter { it.ownerId == u.id }
+    val of = family.values.firstOrNull { it.mobile == u.mobile }
+    val owner = of?.let { users[it.ownerId] }
+    return obj(
+        "members" to mine.map { obj("id" to it.id, "name" to it.name, "phone" to it.mobile, "access" to it.access) },
+        "family_of" to owner?.let { o ->
+            obj(
+                "id" to o.id, "owner_name" to o.name, "access" to of.access,
+                "vehicles" to vehicles.values.filter { it.ownerId == o.id }.map { vehicleView(it) },
+                "places" to emptyList<Any>(),
+            )
+        },
+    )
+}

@@ -59,6 +59,22 @@ private fun Store.offersFor(w: User): List<Booking> {
     }
 }
 
+/** Jobs in the washer's areas (or anywhere when the washer has no area) still waiting for a washer after their offer time ran out: any washer there may take them. */
+private fun Store.openJobsFor(w: User): List<Booking> {
+    val pins = areasOf(w).flatMap { it.pins }.toSet()
+    val at = java.time.OffsetDateTime.parse(now())
+    return bookings.values.filter {
+        it.status == "finding" && it.washerId == null && (pins.isEmpty() || it.place?.pin in pins) &&
+            !java.time.OffsetDateTime.parse(it.createdAt).plusSeconds(rules.acceptSeconds.toLong()).isAfter(at)
+    }
+}
+
+private fun Store.areaJobView(b: Booking) = obj(
+    "id" to b.id, "status" to b.status, "note" to (b.note ?: ""), "vehicle_type" to (b.vehicle?.kind ?: b.service.vehicle),
+    "opened_at" to java.time.OffsetDateTime.parse(b.createdAt).plusSeconds(rules.acceptSeconds.toLong()).toString(),
+    "payment" to b.paymentMethod, "cash_received" to false, "amount" to b.total,
+)
+
 private fun Store.myJobs(w: User) = bookings.values.filter { it.washerId == w.id && it.status in STEPS && it.status != "done" }
 
 private fun Store.todayCheckin(w: User) = checkins.values.lastOrNull { it.washerId == w.id && it.day == today().toString() }
@@ -71,7 +87,7 @@ private fun checkinView(c: Checkin) = obj(
 private fun Store.todayView(w: User) = obj(
     "name" to w.name, "on_duty" to w.onDuty, "places" to areasOf(w).map { it.name },
     "jobs" to myJobs(w).map { jobView(it) }, "offers" to offersFor(w).map { offerView(it) },
-    "open_jobs" to emptyList<String>(), "checkin" to todayCheckin(w)?.let { checkinView(it) },
+    "open_jobs" to openJobsFor(w).map { areaJobView(it) }, "checkin" to todayCheckin(w)?.let { checkinView(it) },
     "done_today" to bookings.values.count { it.washerId == w.id && it.status == "done" && dayOf(it.doneAt) == today().toString() },
     "badge" to if (w.verified) "Verified" else null,
 )
@@ -99,7 +115,7 @@ private fun Store.profileView(w: User): JsonObject {
     val (eName, eMobile, upi) = washerStore.profile[w.id] ?: Triple(null, null, null)
     return obj(
         "name" to w.name, "mobile" to w.mobile, "washer_no" to w.id.uppercase(), "verified" to w.verified,
-        "has_photo" to (w.photo != null), "emergency_name" to eName, "emergency_mobile" to eMobile,
+        "has_photo" to (w.photo != null), "emergency_name" to (eName ?: ""), "emergency_mobile" to (eMobile ?: ""),
         "upi_masked" to upi?.let { if (it.length > 4) "•••• " + it.takeLast(4) else it }, "card_code" to w.referralCode,
         "business" to rules.companyName,
     )

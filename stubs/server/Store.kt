@@ -48,6 +48,9 @@ class Vehicle(val id: String, val ownerId: String, var kind: String, var plate: 
     var note = ""
 }
 
+/** A person a customer ([ownerId]) added to the family: they sign in with [mobile]; [access] is "view" or "book". */
+class FamilyMemberRec(val id: String, val ownerId: String, val name: String, val mobile: String, val access: String)
+
 class CustomerPlace(
     val id: String, val ownerId: String, val label: String, val address: String, val pin: String,
     val lat: Double, val lng: Double, val flat: String, val parking: String,
@@ -128,7 +131,7 @@ class Ticket(val id: String, val number: Int, val ownerId: String, val topic: St
 }
 
 class Claim(val id: String, val booking: Booking, val description: String) {
-    var status = "open"
+    var status = "reviewing"
     var reply = ""
     val createdAt = now()
     var decidedAt: String? = null
@@ -164,6 +167,14 @@ class Payment(
 )
 
 class Invite(val code: String, val expiresAt: String, val byId: String)
+
+/** A job application (JobApplication). Nothing in the app sends them (the careers page is a web link), so tests fill them in. */
+class JobApp(val id: String, val name: String, val mobile: String?, val jobTitle: String?) {
+    var status = "new"
+    var adminNote: String? = null
+    var statusBy: String? = null
+    val applied = now()
+}
 
 class History(val id: String, val actor: String, val action: String, val detail: String, val source: String, val result: String?, val at: String)
 
@@ -222,8 +233,11 @@ class Store(ownerMobile: String?) {
     val handovers = mutableListOf<Handover>()
     val payments = mutableListOf<Payment>()
     val invites = LinkedHashMap<String, Invite>()
+    val applications = LinkedHashMap<String, JobApp>()
     val history = mutableListOf<History>()
     val chats = HashMap<String, MutableList<ChatMsg>>()
+    /** Family members by id. */
+    val family = LinkedHashMap<String, FamilyMemberRec>()
     val docs = mutableListOf<Doc>()
     /** Uploaded photos by id (booking and claim photos). */
     val photos = HashMap<String, Pair<ByteArray, String>>()

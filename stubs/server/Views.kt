@@ -64,7 +64,8 @@ fun Store.bookingView(b: Booking) = obj(
     "lines" to (listOf(b.service) + b.extras).map { obj("name" to it.name, "price" to it.price) },
 )
 
-fun checkoutView(c: Checkout) = obj("amount" to c.amount, "order_id" to c.orderId, "reference_id" to c.referenceId, "merchant" to c.merchant)
+// The app reads a checkout's amount in paise; the store keeps rupees.
+fun checkoutView(c: Checkout) = obj("amount" to c.amount * 100, "order_id" to c.orderId, "reference_id" to c.referenceId, "merchant" to c.merchant)
 
 fun Store.adminJobView(b: Booking): JsonObject {
     val c = users[b.customerId]
@@ -91,7 +92,10 @@ fun Store.membershipView(m: Membership): JsonObject {
         "done" to done, "upcoming" to upcoming.map { obj("id" to it.id, "number" to it.number, "at" to (it.scheduledAt ?: it.createdAt), "status" to it.status, "extras" to it.extras.map { e -> e.name }) },
         "skipped_count" to m.skipped.size, "left" to maxOf(0, m.service.washesPerMonth - done - upcoming.size),
         "week_days" to m.weekDays, "dates" to m.dates, "includes" to m.service.includes, "extras" to emptyList<Any>(),
-        "month" to m.booked.map { obj("day" to (dayOf(it.scheduledAt) ?: ""), "status" to it.status, "booking_id" to it.id) },
+        // The calendar's days: a booked wash is "coming" until it is "done"; a skipped day is "skipped".
+        "month" to m.booked.filter { it.status != "cancelled" }
+            .map { obj("day" to (dayOf(it.scheduledAt) ?: ""), "status" to (if (it.status == "done") "done" else "coming"), "booking_id" to it.id) } +
+            m.skipped.map { obj("day" to it, "status" to "skipped", "booking_id" to "") },
     )
 }
 
@@ -101,7 +105,7 @@ fun msgView(t: Ticket, m: Msg, store: Store) =
 fun Store.teamTicketView(t: Ticket): JsonObject {
     val c = users[t.ownerId]
     return obj(
-        "id" to t.id, "number" to t.number, "topic" to t.topic, "status" to (if (t.open) "open" else "closed"),
+        "id" to t.id, "number" to t.number, "topic" to t.topic, "status" to (if (!t.open) "closed" else if (t.messages.lastOrNull()?.fromTeam == true) "answered" else "open"),
         "created_at" to t.createdAt, "updated_at" to t.updatedAt, "last" to (t.messages.lastOrNull()?.text ?: ""),
         "customer" to c?.name, "mobile" to c?.mobile, "messages" to t.messages.map { msgView(t, it, this) },
     )

@@ -35,8 +35,12 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
                 context.checkSelfPermission(input as String) == PackageManager.PERMISSION_GRANTED
             is ActivityResultContracts.RequestMultiplePermissions ->
                 (input as Array<String>).associateWith { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
-            is ActivityResultContracts.TakePicture ->
-                context.contentResolver.openOutputStream(input as Uri)?.use { writePhoto(it) } != null
+            is ActivityResultContracts.TakePicture -> {
+                // a file uri (the FileProvider stand-in's) is written directly: Robolectric's resolver can't open one for writing
+                val uri = input as Uri
+                val out = if (uri.scheme == "file") File(uri.path!!).outputStream() else context.contentResolver.openOutputStream(uri)
+                out?.use { writePhoto(it) } != null
+            }
             is ActivityResultContracts.GetContent -> {
                 val file = File(context.cacheDir, "picked-${System.currentTimeMillis()}.png")
                 file.outputStream().use { writePhoto(it) }

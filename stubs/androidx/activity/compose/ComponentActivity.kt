@@ -2,7 +2,8 @@
 // Android hosts the content in a ComposeView; here Compose Multiplatform Desktop hosts it: in a window
 // when there is a display, tied to the Activity's lifecycle (closing the window finishes the Activity,
 // destroying the Activity closes the window). The Activity owns the content's view models. With no display the content is only kept in
-// lastContent, for a test to show. Either way LocalContext provides the Activity.
+// lastContent, for a test to show. Either way LocalContext provides the Activity, and
+// LocalLifecycleOwner the Activity's lifecycle (as a ComposeView on Android does).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.awt.ComposeWindow
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.awt.Dimension
 import java.awt.GraphicsEnvironment
@@ -34,7 +36,10 @@ private val windows = HashMap<Activity, ComposeWindow>()
 fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val activity = this
     val hosted: @Composable () -> Unit = {
-        CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides activity, content = content)
+        CompositionLocalProvider(
+            LocalContext provides activity, LocalViewModelStoreOwner provides activity, LocalLifecycleOwner provides activity,
+            content = content,
+        )
     }
     lastContent = hosted
     if (GraphicsEnvironment.isHeadless()) return

@@ -567,6 +567,10 @@ interface BookingService {
     suspend fun changePlan(@Path("id") id: String, @Query("service_id") serviceId: String, @Query("vehicle_id") vehicleId: String,
         @Query("starts_on") startsOn: String): com.zalvevan.app.data.PlanMore
 
+    /** The customer's care expert, or none before a first wash (app.ui2.RefreshTask, "My care expert"). */
+    @GET("v1/me/washer")
+    suspend fun getMyWasher(): com.zalvevan.app.data.MyWasher?
+
     /** Where the care expert of a booking is, for the live tracker (app.ui2.TrackingLoader). */
     @GET("v1/bookings/{id}/track")
     suspend fun getBookingTrack(@Path("id") id: String): com.zalvevan.app.data.Track

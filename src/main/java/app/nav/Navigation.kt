@@ -28,10 +28,10 @@ import app.ui2.ChallanRoute
 import app.ui2.ClaimsRoute
 import app.ui2.DashboardViewModel
 import app.ui2.FamilyRoute
-import app.ui2.MeRoute
 import app.ui2.NotedRoute
 import app.ui2.NoticesRoute
 import app.ui2.PaymentRoute
+import app.ui2.ReferRoute
 import app.ui2.TicketsRoute
 import app.ui2.WasherRoute
 import com.zalvevan.app.data.Me
@@ -41,12 +41,12 @@ private class MenuItem(val label: String, val icon: ImageVector, val count: Int,
 
 /**
  * Where each menu number leads: a tab name for the tabs, else the route to push. Refer and credits
- * opens the account screen, as the "refer" link does.
+ * opens the refer page, as the "refer" link does.
  */
 private fun menuRoute(number: Int): Any = when (number) {
     0 -> PaymentRoute
     1 -> ChallanRoute
-    2 -> MeRoute
+    2 -> ReferRoute
     3 -> ClaimsRoute
     4 -> FamilyRoute
     5 -> TicketsRoute

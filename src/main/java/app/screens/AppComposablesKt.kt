@@ -480,7 +480,7 @@ fun CheckoutPanel(checkout: Checkout?, onResult: (Checkout?) -> Unit) {
 }
 
 @Composable
-fun BookingChat(bookingId: String, canSend: Boolean) {
+fun BookingChat(bookingId: String, staff: Boolean) {
     val toaster = LocalToaster.current
     val scope = rememberCoroutineScope()
     // Keyed on bookingId, so switching bookings clears the old thread instead of showing it under
@@ -489,7 +489,7 @@ fun BookingChat(bookingId: String, canSend: Boolean) {
     val input = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
     LaunchedEffect(bookingId) {
-        loadChat(canSend, bookingId, chat)
+        loadChat(staff, bookingId, chat)
     }
     // Nothing is drawn until a chat loads. A failed load is ignored, so the section stays hidden.
     val c = chat.value ?: return
@@ -499,17 +499,17 @@ fun BookingChat(bookingId: String, canSend: Boolean) {
     Card(highlighted = c.open) {
         ChatThread(
             chat = c,
-            canSend = canSend,
+            staff = staff,
             draft = input.value,
             sending = sending.value,
             onDraftChange = { input.value = it },
-            onSend = { text -> sendMessage(sending, chat, input, toaster, bookingId, text, scope, canSend) },
+            onSend = { text -> sendMessage(sending, chat, input, toaster, bookingId, text, scope, staff) },
         )
     }
 }
 
-suspend fun loadChat(canSend: Boolean, bookingId: String, chat: MutableState<WashChat?>) {
-    val result = apiCall(ChatApi::class.java) { it.chat(bookingId, canSend) }
+suspend fun loadChat(staff: Boolean, bookingId: String, chat: MutableState<WashChat?>) {
+    val result = apiCall(ChatApi::class.java) { it.chat(bookingId, staff) }
     result.onSuccess { chat.value = it }
 }
 
@@ -521,7 +521,7 @@ fun sendMessage(
     bookingId: String,
     text: String,
     scope: CoroutineScope,
-    canSend: Boolean,
+    staff: Boolean,
 ) {
     val body = text.trim()
     // Blank text, or a send already in flight, is ignored so the same message is never posted
@@ -542,7 +542,7 @@ fun sendMessage(
     input.value = ""
     sending.value = true
     scope.launch {
-        val result = apiCall(ChatApi::class.java) { it.send(bookingId, body, canSend) }
+        val result = apiCall(ChatApi::class.java) { it.send(bookingId, body, staff) }
         // On success the server's chat replaces the local one, including the temporary message.
         result.onSuccess { chat.value = it }.onFailure {
             chat.value = before
@@ -716,10 +716,10 @@ fun tabContent(title: String, modifier: Modifier, content: @Composable (String) 
 fun tabHeader(title: String, modifier: Modifier, content: @Composable (String) -> Unit) = TabScreen(title, modifier, content)
 
 @JvmName("JobNotes") @Composable
-fun JobNotes(bookingId: String, canSend: Boolean) = BookingChat(bookingId, canSend)
+fun JobNotes(bookingId: String, staff: Boolean) = BookingChat(bookingId, staff)
 
-fun sendChatMessage(sending: MutableState<Boolean>, chat: MutableState<WashChat?>, input: MutableState<String>, toaster: MessageSink, bookingId: String, text: String, scope: CoroutineScope, canSend: Boolean) =
-    sendMessage(sending, chat, input, toaster, bookingId, text, scope, canSend)
+fun sendChatMessage(sending: MutableState<Boolean>, chat: MutableState<WashChat?>, input: MutableState<String>, toaster: MessageSink, bookingId: String, text: String, scope: CoroutineScope, staff: Boolean) =
+    sendMessage(sending, chat, input, toaster, bookingId, text, scope, staff)
 
 fun routePoints(r: Road): ArrayList<LatLng> = toLatLngList(r)
 

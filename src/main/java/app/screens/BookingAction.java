@@ -2,9 +2,9 @@ package app.screens;
 
 import app.ui.MessageSink;
 import app.ui2.AdminViewModel;
-import app.ui2.Accept;
+import app.ui2.PlanRoute;
 import app.ui2.AddressLookup;
-import app.ui2.Decline;
+import app.ui2.BookingFormRoute;
 import app.ui2.DashboardViewModel;
 import app.ui2.Draft;
 import app.ui2.LocationPicked;
@@ -100,7 +100,7 @@ public final class BookingAction implements Function0 {
                 if (placeState.getValue() == null && ((DashboardViewModel) this.account).getFamily() != null) {
                     MessageSink.show(this.messenger, "Pick one of the family's places");
                 } else if (placeState.getValue() != null) {
-                    ((AdminViewModel) this.callback).navigate.invoke(flag ? Accept.INSTANCE : Decline.INSTANCE);
+                    ((AdminViewModel) this.callback).navigate.invoke(flag ? new PlanRoute(((Service) this.selection).id) : BookingFormRoute.INSTANCE);
                 } else {
                     // No place picked: send the map position and the looked-up address instead.
                     ((AdminViewModel) this.callback).navigate.invoke(new LocationPicked(((LatLng) ((MutableState) this.locationState).getValue()).lat, ((LatLng) ((MutableState) this.locationState).getValue()).lng, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).street : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).street, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).city : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).city));

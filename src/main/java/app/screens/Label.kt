@@ -656,6 +656,9 @@ fun TitleRow(title: String, style: TextStyle? = null, trailing: @Composable RowS
 fun titleRow(title: String, style: TextStyle? = null, trailing: @Composable RowScope.() -> Unit) = KitTitleRow(title, style, trailing)
 @JvmName("titleWithTrailing") @Composable
 fun titleWithTrailing(title: String, style: TextStyle? = null, trailing: @Composable RowScope.() -> Unit) = KitTitleRow(title, style, trailing)
+/** The same title line whose trailing slot takes no row scope (a washer help ticket's status chip). */
+@JvmName("TitleRowSlot") @Composable
+fun TitleRowSlot(title: String, style: TextStyle? = null, trailing: @Composable () -> Unit) = KitTitleRow(title, style) { trailing() }
 
 /** A card's title line: (title, style, modifier). */
 @JvmName("cardTitle") @Composable
@@ -711,6 +714,12 @@ fun listRow(icon: ImageVector?, title: String, subtitle: String? = null, titleCo
 @JvmName("ListRow") @Composable
 fun ListRow(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
     KitRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)
+/** ListRow whose leading slot takes no row scope (app.ui2.ContentSlot, e.g. the booking page's extras). */
+@JvmName("ListRowPlainLeading") @Composable
+fun ListRowPlainLeading(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable () -> Unit)?, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) {
+    val row: (@Composable RowScope.() -> Unit)? = if (leading == null) null else { { leading() } }
+    KitRow(icon, title, subtitle, titleColor, iconTint, last, row, onClick, trailing)
+}
 @JvmName("listItem") @Composable
 fun listItem(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
     KitRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)

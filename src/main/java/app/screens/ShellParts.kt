@@ -58,7 +58,7 @@ fun BusyOverlay(text: String?) {
 @Composable
 fun ChatThread(
     chat: WashChat,
-    canSend: Boolean,
+    staff: Boolean,
     draft: String,
     sending: Boolean,
     onDraftChange: (String) -> Unit,
@@ -81,7 +81,7 @@ fun ChatThread(
                     onDraftChange,
                     null,
                     Modifier.weight(1f).surfaceBackground(),
-                    placeholder = if (canSend) "Send the customer a message" else "Send your care expert a message",
+                    placeholder = if (staff) "Send the customer a message" else "Send your care expert a message",
                 )
                 Spacer(Modifier.width(8.dp))
                 if (sending) {

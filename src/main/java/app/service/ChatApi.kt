@@ -9,17 +9,18 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The chat on one booking. Paths chosen:
+ * The chat on one booking. Paths chosen; `staff` tells which side is asking (true from the
+ * washer's job screen, false from the customer's booking screens):
  *
- * | chat | GET  v1/bookings/{id}/chat?can_send= |
- * | send | POST v1/bookings/{id}/chat?can_send= |
+ * | chat | GET  v1/bookings/{id}/chat?staff= |
+ * | send | POST v1/bookings/{id}/chat?staff= |
  */
 interface ChatApi {
     @GET("v1/bookings/{id}/chat")
-    suspend fun chat(@Path("id") bookingId: String, @Query("can_send") canSend: Boolean): WashChat
+    suspend fun chat(@Path("id") bookingId: String, @Query("staff") staff: Boolean): WashChat
 
     @POST("v1/bookings/{id}/chat")
-    suspend fun send(@Path("id") bookingId: String, @Body body: ReplyIn, @Query("can_send") canSend: Boolean): WashChat
+    suspend fun send(@Path("id") bookingId: String, @Body body: ReplyIn, @Query("staff") staff: Boolean): WashChat
 
-    suspend fun send(bookingId: String, body: String, canSend: Boolean): WashChat = send(bookingId, ReplyIn(body), canSend)
+    suspend fun send(bookingId: String, body: String, staff: Boolean): WashChat = send(bookingId, ReplyIn(body), staff)
 }

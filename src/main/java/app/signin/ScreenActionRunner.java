@@ -36,7 +36,7 @@ import app.ui2.MainNavigation;
 import app.ui2.WasherRoute;
 import app.ui2.OnboardingScreensKt;
 import app.ui2.PaymentRoute;
-import app.ui2.MeRoute;
+import app.ui2.ReferRoute;
 import app.ui2.RemoveFamilyCoroutine;
 import app.ui2.RescheduleCoroutine;
 import app.ui2.ResendCoroutine;
@@ -252,7 +252,7 @@ public final class ScreenActionRunner implements Function0 {
                                 openTab.invoke("plan");
                                 break;
                             case "refer":
-                                navigate.invoke(MeRoute.INSTANCE);
+                                navigate.invoke(ReferRoute.INSTANCE);
                                 break;
                             case "payments":
                                 navigate.invoke(PaymentRoute.INSTANCE);

@@ -3,6 +3,7 @@ package app.team
 import androidx.compose.runtime.MutableState
 import app.admin.ui.AdminViewModel
 import app.admin.ui.SendTeamTextAction
+import app.admin.ui.SupportScreensKt
 import app.api.AdminTeamApi
 import app.api.apiCall
 import app.ui.MessageSink
@@ -11,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * "Send reply" on a staff member's help ticket (BookingScreens3): sends the typed reply; the ticket
- * the server returns goes to [onChanged] and into the board's help list, and the reply box is
- * cleared.
+ * "Send reply" on a staff member's help ticket (BookingScreens3): sends the typed reply while [busy]
+ * shows; the ticket the server returns goes into the board's help list
+ * (SupportScreensKt.replaceHelpTicket), and the reply box is cleared.
  */
 class SendHelpReply(
     private val scope: CoroutineScope,
-    private val onChanged: (TeamHelpTicket) -> Unit,
+    private val busy: (String?) -> Unit,
     private val ticket: TeamHelpTicket,
     private val reply: MutableState<String>,
     private val messages: MessageSink,
@@ -25,13 +26,14 @@ class SendHelpReply(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
+            busy("Sending…")
             apiCall(AdminTeamApi::class.java) { SendTeamTextAction(ticket, reply)(it) }
                 .onSuccess { updated ->
-                    onChanged(updated)
-                    team.helpTickets.value = team.helpTickets.value?.map { if (it.id == updated.id) updated else it }
+                    SupportScreensKt.replaceHelpTicket(team, updated)
                     reply.value = ""
                 }
                 .onFailure { messages.show(it.message.orEmpty()) }
+            busy(null)
         }
     }
 }

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Attendance "Mark present" (kind 11): puts the pending rows whose washer is ticked into the
- * marking state, which opens the sheet that marks them present.
+ * Attendance "Mark present" (kind 11): puts the ticked pending washers, as (id, name) pairs, into
+ * the marking state, which opens the sheet that marks them present.
  */
 public final class MarkPresentAction implements Function0 {
     public final List pending;
@@ -33,8 +34,10 @@ public final class MarkPresentAction implements Function0 {
         Set ids = (Set) this.selected.getValue();
         ArrayList rows = new ArrayList();
         for (Object row : this.pending) {
-            if (ids.contains(((TeamCheckinRow) row).washerId)) {
-                rows.add(row);
+            TeamCheckinRow checkinRow = (TeamCheckinRow) row;
+            if (ids.contains(checkinRow.washerId)) {
+                // (washer id sent to the server, name shown), as the name bar and MarkStaffPresent read them
+                rows.add(new Pair(checkinRow.washerId, checkinRow.name));
             }
         }
         this.marking.setValue(rows);

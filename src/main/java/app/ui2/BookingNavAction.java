@@ -40,7 +40,7 @@ public final class BookingNavAction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 // Kind 7 (a tap on a booking's card in the bookings list) opens the booking's page.
-                this.navigator.navigate.invoke(new BookingByIdRoute(this.booking.id));
+                this.navigator.navigate.invoke(new BookingRoute(this.booking.id));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BookingNavAction kind " + this.kind);

@@ -169,7 +169,7 @@ public final class BookingScreens3 implements Function3 {
 
     /**
      * Variant 6, ticketThread. subject is the change callback, store the app.admin.ui.AdminViewModel, extra the
-     * Context, firstState the reply, secondState the sending flag, and trailing the close-request
+     * Context, firstState the reply, secondState the ticket holder, and trailing the close-request
      * state.
      */
     public BookingScreens3(MutableState firstState, CoroutineScope source, Function1 subject, MutableState secondState, app.admin.ui.AdminViewModel store,

@@ -112,6 +112,11 @@ public object MainNavigation {
                 currentTab.value = deepLink
             }
         }
+        // A pending link (bookings/42, help, family, plans, refer) becomes a fresh back stack and tab.
+        val pendingLink = DeepLinks.pending.collectAsState().value
+        LaunchedEffect(pendingLink) {
+            if (pendingLink != null) NavigationSyncJob(backStack, currentTab, null).invokeSuspend(Unit)
+        }
         val drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed)
         val scope = rememberCoroutineScope()
         val actions = AdminViewModel(
@@ -123,7 +128,9 @@ public object MainNavigation {
                 currentTab.value = tab
             },
             { text: String? -> busyText.value = text },
-            { message: String -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() },
+            // A toast needs the main thread; actions call this from coroutines that may resume on
+            // the network's thread.
+            { message: String -> android.os.Handler(android.os.Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() } },
             checkoutLauncher,
             onMeChanged,
             { scope.launch { openSession(drawerState) } },

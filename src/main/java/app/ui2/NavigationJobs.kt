@@ -23,7 +23,7 @@ class NavigationJob1(arity: Int, completion: Continuation<*>?) : suspend (Bookin
 
 /** Kind 2: the "washer" slot of "My care expert" (the same load as RefreshTask). */
 class NavigationJob2(arity: Int, completion: Continuation<*>?) : suspend (BookingService) -> Any? {
-    override suspend fun invoke(service: BookingService): Any? = service.getWasherMe()
+    override suspend fun invoke(service: BookingService): Any? = service.getMyWasher()
 }
 
 /** Kind 3: the "notices" slot of the updates page. */

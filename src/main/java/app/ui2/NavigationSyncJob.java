@@ -82,7 +82,7 @@ public final class NavigationSyncJob extends SuspendLambda implements Function2<
                             destination = new Pair("plan", null);
                             break resolve;
                         case "refer":
-                            destination = new Pair("account", MeRoute.INSTANCE);
+                            destination = new Pair("account", ReferRoute.INSTANCE);
                             break resolve;
                         case "bookings": {
                             // With first "bookings" and a null id, only the "washes" tab opens.

@@ -62,11 +62,9 @@ private val PIN = Regex("^[1-9][0-9]{5}$")
 fun areaScreen(viewModel: DashboardViewModel, navigator: AdminViewModel) {
     val messages = AppLocals.LocalMessageSink.current
     val scope = rememberCoroutineScope()
-    val label = remember { mutableStateOf("Home") }
     val pin = remember { mutableStateOf("") }
     Page {
         ScreenHeader("Add a place", navigator.onBack)
-        textField("Name", label.value, { label.value = it }, null)
         textField("PIN code", pin.value, { pin.value = it.filter(Char::isDigit).take(6) }, null, keyboardType = KeyboardType.Number)
         primaryButton("Check", null, fullWidth = true, enabled = PIN.matches(pin.value)) {
             scope.launch {
@@ -75,7 +73,8 @@ fun areaScreen(viewModel: DashboardViewModel, navigator: AdminViewModel) {
                     .onSuccess { check ->
                         if (check.served) {
                             navigator.onBack()
-                            navigator.navigate(PlaceDraft(label.value, pin.value))
+                            // The served place's name starts the address; the editor picks the label.
+                            navigator.navigate(PlaceDraft(check.place.orEmpty(), pin.value))
                         } else messages.show(check.message ?: "No washes at this PIN code yet")
                     }
                     .onFailure { messages.show(it.message.orEmpty()) }

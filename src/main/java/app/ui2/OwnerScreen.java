@@ -663,7 +663,7 @@ public final class OwnerScreen implements Function3 {
                 // checklist" when the item is off the checklist.
                 String suffix = item.active ? "" : " \u00b7 not on the checklist";
                 app.screens.Label.ListRow(null, name, c.b_2.l(new StringBuilder("Counted in "), item.unit, suffix), 0L, 0L, index == CollectionsKt.getLastIndex(items),
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1349217438, true, new ContentSlot(14, item), composer, 54), null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1349217438, true, new RowLeadingContent(14, item), composer, 54), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-2086857844, true, new OwnerScreen(item, (app.admin.ui.AdminViewModel) model, (CoroutineScope) host, (app.ui.MessageSink) onAction, (MutableState) state, 9), composer, 54), composer,
                         102236160, 153);
                 index = nextIndex;

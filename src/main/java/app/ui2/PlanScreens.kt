@@ -290,6 +290,10 @@ fun ChangePlanSheet(id: String, viewModel: DashboardViewModel, navigator: AdminV
     }
 }
 
+/** The booking form route: "When and how" for the wash picked on the Book tab. */
+@Composable
+fun bookingFormScreen(viewModel: DashboardViewModel, navigator: AdminViewModel) = OneOffBookingForm(viewModel, navigator)
+
 /** Books one wash of a plan on a picked day and time. */
 @Composable
 fun BookingForm(viewModel: DashboardViewModel, navigator: AdminViewModel) {

@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation
 
 /** The "washer" slot load. */
 class RefreshTask(arity: Int, completion: Continuation<*>?) : suspend (BookingService) -> Any? {
-    override suspend fun invoke(service: BookingService): Any? = service.getWasherMe()
+    override suspend fun invoke(service: BookingService): Any? = service.getMyWasher()
 }

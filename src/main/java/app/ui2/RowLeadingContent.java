@@ -13,6 +13,7 @@ import com.zalvevan.app.data.TeamTicket;
 import com.zalvevan.app.data.WasherRow;
 import com.zalvevan.app.data.AdminWait;
 import com.zalvevan.app.data.ReportWasher;
+import com.zalvevan.app.data.TeamKitItem;
 import com.zalvevan.app.data.TeamMaterialRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -79,6 +80,10 @@ public final class RowLeadingContent implements Function3 {
                 break;
             case 16:
                 AppComposablesKt.AvatarImage(Avatar.Companion.fromName(((TeamMaterialRow) this.item).item), 40, null, null, composer, 48, 12);
+                break;
+            case 14:
+                // A kit list item (OwnerScreen kind 10): its artwork, looked up by name.
+                AppComposablesKt.AvatarImage(Avatar.Companion.fromName(((TeamKitItem) this.item).name), 40, null, null, composer, 48, 12);
                 break;
             default:
                 throw new IllegalStateException("RowLeadingContent kind " + this.kind);

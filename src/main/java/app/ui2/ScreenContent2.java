@@ -595,8 +595,8 @@ public final class ScreenContent2 implements Function3 {
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(22);
             long color = ColorScheme.current().text;
-            Label.TitleRow(title, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1564157629, true, new ContentSlot(17, washerTicket), composer, 54), composer, 384, 0);
+            Label.TitleRowSlot(title, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1564157629, true, new ContentSlot(17, washerTicket), composer, 54), composer, 384, 0);
             Modifier.Companion modifier = Modifier.Companion;
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
@@ -1439,7 +1439,7 @@ public final class ScreenContent2 implements Function3 {
                             Function0 onToggle = (Function0) remembered;
                             composer.endReplaceGroup();
                             ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1988364807, true, new CheckMarkContent(0, selected), composer, 54);
-                            Label.ListRow(null, service.name, price, 0L, 0L, last, (Function3) leading, onToggle, (Function3) trailing, composer,
+                            Label.ListRowPlainLeading(null, service.name, price, 0L, 0L, last, (Function2) leading, onToggle, (Function3) trailing, composer,
                                     102236160, 25);
                             index = nextIndex;
                         }

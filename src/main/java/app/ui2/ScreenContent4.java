@@ -1095,7 +1095,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (route.equals(BookingFormRoute.INSTANCE)) {
                             composer.startReplaceGroup(951598189);
-                            PlanScreensKt.BookingForm(viewModel, navigator, composer, 0);
+                            PlanScreensKt.bookingFormScreen(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route instanceof BookingRoute) {
                             composer.startReplaceGroup(951600146);
@@ -1140,6 +1140,10 @@ public final class ScreenContent4 implements Function3 {
                         } else if (route.equals(MeRoute.INSTANCE)) {
                             composer.startReplaceGroup(951618864);
                             OnboardingScreensKt.profileScreen(me, viewModel, navigator, composer, 0);
+                            composer.endReplaceGroup();
+                        } else if (route.equals(ReferRoute.INSTANCE)) {
+                            composer.startReplaceGroup(951619901);
+                            ReferScreenKt.ReferScreen(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(AreaRoute.INSTANCE)) {
                             composer.startReplaceGroup(951620845);
@@ -1482,7 +1486,7 @@ public final class ScreenContent4 implements Function3 {
                                 break;
                         }
                         composer.startReplaceGroup(-364955323);
-                        ProfileScreens.SignOutDialog(me, washerModel, (Function0) handler, (Function1) model, (Function1) scope,
+                        ProfileScreens.profileTab(me, washerModel, (Function0) handler, (Function1) model, (Function1) scope,
                                 composer, 27648);
                         composer.endReplaceGroup();
                     }

@@ -43,21 +43,22 @@ class SubmitAction private constructor(private val scope: CoroutineScope, privat
         account.busy(null)
     })
 
-    /** "Send" on a customer ticket (the team's ticket page): sends the [reply]; the answered ticket goes into the team's list. */
+    /**
+     * "Send" on a customer ticket (the team's ticket page): sends the [reply]; the answered ticket
+     * shows on the page ([ticketState]) and goes into the team's list (SupportScreensKt.replaceTicket).
+     */
     constructor(
         scope: CoroutineScope, busy: (String?) -> Unit, ticket: TeamTicket, reply: MutableState<String>, messages: MessageSink,
-        team: app.admin.ui.AdminViewModel, sending: MutableState<Boolean>,
+        team: app.admin.ui.AdminViewModel, ticketState: MutableState<Any?>,
     ) : this(scope, {
-        sending.value = true
         busy("Sending…")
         apiCall(AdminTeamApi::class.java) { it.replyTicket(ticket.id, TeamReplyIn(reply.value.trim())) }
             .onSuccess { updated ->
-                team.tickets.value = team.tickets.value?.map { if (it.id == updated.id) updated else it }
+                app.admin.ui.SupportScreensKt.replaceTicket(team, ticketState, updated)
                 reply.value = ""
             }
             .onFailure { messages.show(it.message.orEmpty()) }
         busy(null)
-        sending.value = false
     })
 
     /** "Add" on a team place card: saves the place with [newPins] added to its PIN codes, then clears the typed [pinInput]. */

@@ -22,7 +22,7 @@ class ViewModelAction(private val navigator: AdminViewModel, private val kind: I
             7 -> navigator.navigate(WasherRoute)
             8 -> navigator.navigate(NotedRoute)
             9 -> navigator.navigate(FamilyRoute)
-            10 -> navigator.navigate(MeRoute)
+            10 -> navigator.navigate(ReferRoute)
             14, 15 -> navigator.navigate(PaymentRoute)
             else -> error("ViewModelAction kind $kind")
         }

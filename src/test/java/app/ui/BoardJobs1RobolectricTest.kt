@@ -1,10 +1,15 @@
 package app.ui
 
 import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
@@ -12,6 +17,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import app.ui.AppJobs.click
 import app.ui.AppJobs.signedInAs
 import app.ui.AppJobs.startApp
+import app.ui.AppJobs.type
 import app.ui.AppJobs.waitForText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Booking
+import stubserver.KitItem
+import stubserver.MaterialUse
+import stubserver.Membership
 import stubserver.StubServer
 import stubserver.User
 
@@ -56,7 +65,7 @@ class BoardJobs1RobolectricTest {
         try {
             body()
         } catch (e: Throwable) {
-            println("[$name] " + runCatching { onRoot(useUnmergedTree = true).printToString() }.getOrElse { it.toString() })
+            println("[$name] " + runCatching { onAllNodes(isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE) }.getOrElse { it.toString() })
             throw e
         }
     }
@@ -139,7 +148,7 @@ class BoardJobs1RobolectricTest {
         board("duty") {
             tab("Staff")
             waitForText("Off duty")
-            onAllNodes(isToggleable())[0].performClick()
+            onAllNodes(isToggleable())[0].performScrollTo().performClick()
             waitUntil(timeoutMillis = 20_000) { washer.onDuty }
         }
     }
@@ -173,6 +182,151 @@ class BoardJobs1RobolectricTest {
             }
             if (server.store.payouts.isEmpty()) click("Yes, record")
             waitUntil(timeoutMillis = 20_000) { server.store.payouts.any { it.washerId == washer.id && it.amount == 100 } }
+        }
+    }
+
+    /** Taps the node whose whole text is [text] (a word that also starts other labels). */
+    private fun ComposeUiTest.clickExact(text: String) {
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(hasText(text) and isEnabled())[0].apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    private fun ComposeUiTest.prices() {
+        click("More")
+        scrollClick("Prices")
+        waitForText("Exterior wash")
+    }
+
+    @Test
+    fun changeAServicePrice() = runComposeUiTest {
+        board("price") {
+            prices()
+            onAllNodes(hasSetTextAction() and hasText("299"))[0].performScrollTo().performTextReplacement("349")
+            clickExact("Save")
+            click("Yes, change price")
+            waitUntil(timeoutMillis = 20_000) { server.store.services["car_basic"]!!.price == 349 }
+            waitForText("Exterior wash is ₹349 now")
+        }
+    }
+
+    @Test
+    fun addAService() = runComposeUiTest {
+        board("add service") {
+            prices()
+            click("Add service")
+            waitForText("Add a service")
+            onAllNodes(hasSetTextAction() and hasText("Name"))[0].performTextReplacement("Wax polish")
+            onAllNodes(hasSetTextAction() and hasText("Price"))[0].performTextReplacement("250")
+            clickExact("Add")
+            click("Yes, add it")
+            waitUntil(timeoutMillis = 20_000) { server.store.services["wax-polish"]?.price == 250 }
+            waitForText("Wax polish")
+        }
+    }
+
+    @Test
+    fun switchAServiceOff() = runComposeUiTest {
+        board("toggle service") {
+            prices()
+            onAllNodes(isToggleable())[0].performScrollTo().performClick()
+            waitUntil(timeoutMillis = 20_000) { server.store.services.values.count { !it.active } == 1 }
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    private fun ComposeUiTest.kitList() {
+        tab("Staff")
+        scrollClick("Kit list")
+        waitForText("Add an item")
+    }
+
+    @Test
+    fun addAKitItem() = runComposeUiTest {
+        board("kit add") {
+            kitList()
+            onAllNodes(hasSetTextAction())[0].performScrollTo().performTextReplacement("Microfiber cloth")
+            click("litres")
+            clickExact("Add item")
+            waitUntil(timeoutMillis = 20_000) { server.store.kit.values.any { it.name == "Microfiber cloth" && it.unit == "litres" } }
+            waitForText("Microfiber cloth")
+        }
+    }
+
+    @Test
+    fun switchOffAndRemoveAKitItem() = runComposeUiTest {
+        val k = KitItem(server.store.newId("k"), "Foam bottle", "ml", 0).also { server.store.kit[it.id] = it }
+        board("kit remove") {
+            kitList()
+            waitForText("Foam bottle")
+            onAllNodes(isToggleable())[0].performClick()
+            waitUntil(timeoutMillis = 20_000) { !k.active }
+            waitForText("not on the checklist")
+            clickExact("Remove")
+            waitForText("Remove Foam bottle?")
+            onAllNodes(hasText("Remove") and isEnabled()).let { it[it.fetchSemanticsNodes().size - 1].performClick() }
+            waitUntil(timeoutMillis = 20_000) { server.store.kit.isEmpty() }
+            waitForText("No kit items yet")
+        }
+    }
+
+    @Test
+    fun markAWasherPresent() = runComposeUiTest {
+        board("present") {
+            tab("Staff")
+            waitForText("Ravi Washer")
+            click("Ravi Washer")
+            click("Mark 1 present")
+            waitForText("Mark Ravi Washer present")
+            type(onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "Phone not working")
+            clickExact("Mark present")
+            waitUntil(timeoutMillis = 20_000) { server.store.checkins.values.any { it.washerId == washer.id && it.note == "Phone not working" } }
+            waitForText("Ravi Washer marked present")
+        }
+    }
+
+    @Test
+    fun removeACheckin() = runComposeUiTest {
+        val owner = server.store.userByMobile(AppJobs.OWNER)!!
+        val c = stubserver.Checkin(server.store.newId("ci"), washer.id, stubserver.today().toString(), emptyList(), owner.id, "late")
+        server.store.checkins[c.id] = c
+        board("remove checkin") {
+            tab("Staff")
+            waitForText("Ravi Washer")
+            waitForText("Marked present")
+            scrollClick("Undo")
+            waitForText("Remove Ravi Washer's marked day?")
+            clickExact("Remove")
+            waitUntil(timeoutMillis = 20_000) { server.store.checkins.isEmpty() }
+            waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Marked present").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun markARainDay() = runComposeUiTest {
+        val s = server.store
+        val c = s.addUser("customer", "9000000008").apply { name = "Plan Customer"; onboarded = true }
+        val m = Membership(s.newId("m"), c.id, s.services["car_plan"]!!, "v1", "p1", stubserver.today().toString())
+        m.weekDays = (1..7).toList()
+        s.memberships[m.id] = m
+        board("rain") {
+            click("Cancel a day")
+            waitForText("Rain day")
+            click("Set rain day")
+            waitUntil(timeoutMillis = 20_000) { stubserver.today().toString() in m.skipped }
+            waitForText("1 plans moved a day")
+        }
+    }
+
+    @Test
+    fun materialsUsedReport() = runComposeUiTest {
+        val s = server.store
+        val k = KitItem(s.newId("k"), "Car shampoo", "ml", 0).also { s.kit[it.id] = it }
+        s.materials += MaterialUse(s.newId("mu"), washer.id, k, 250, stubserver.today().toString())
+        board("materials") {
+            tab("Staff")
+            scrollClick("Materials used")
+            waitForText("Car shampoo")
+            waitForText("250")
         }
     }
 }

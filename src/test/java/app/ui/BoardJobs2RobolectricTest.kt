@@ -5,6 +5,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import app.ui.AppJobs.click
@@ -96,5 +99,196 @@ class BoardJobs2RobolectricTest {
         mainClock.advanceTimeBy(2000); waitForIdle()
         waitForText("Add a place")
         assertEquals(0, server.store.areas.size)
+    }
+
+    private fun ComposeUiTest.see(text: String) = waitForText(text)
+
+    /** Clicks the first node holding [text], scrolled into view first where it sits in a scrolling list. */
+    private fun ComposeUiTest.tap(text: String) {
+        see(text)
+        onAllNodesWithText(text, substring = true)[0].let { runCatching { it.performScrollTo() }; it.performClick() }
+    }
+
+    /** Waits until the stand-in server's store shows [done]. */
+    private fun ComposeUiTest.stored(done: () -> Boolean) =
+        waitUntil(timeoutMillis = 20_000, condition = done)
+
+    private fun ComposeUiTest.openSection(section: String, index: Int) {
+        startApp()
+        click("More")
+        waitForText("Set-up")
+        onAllNodesWithText(section)[index].performScrollTo().performClick()
+    }
+
+    private fun booking(customerName: String = "Ravi Kumar"): stubserver.Booking {
+        val s = server.store
+        val b = stubserver.Booking(s.newId("b"), s.nextNumber(), customer(customerName, "9876543210").id, s.services["car_basic"]!!)
+        s.bookings[b.id] = b
+        return b
+    }
+
+    @Test
+    fun customerTicketGetsAReply() = runComposeUiTest {
+        val s = server.store
+        val t = stubserver.Ticket(s.newId("t"), s.nextNumber(), customer("Ravi Kumar", "9876543210").id, "booking")
+        t.messages += stubserver.Msg(1, false, t.ownerId, "My car is still dirty", stubserver.now())
+        s.tickets[t.id] = t
+        openMore("Customer help")
+        tap("My car is still dirty")
+        see("Send reply")
+        type(0, "We will wash it again")
+        tap("Send reply")
+        stored { t.messages.size == 2 }
+        assertEquals("We will wash it again", t.messages[1].text)
+        see("We will wash it again")
+    }
+
+    @Test
+    fun staffHelpTicketIsAnsweredAndClosed() = runComposeUiTest {
+        val s = server.store
+        val w = s.addUser("washer", "9123456789").also { it.name = "Sunil" }
+        val h = stubserver.Ticket(s.newId("t"), s.nextNumber(), w.id, "other")
+        h.messages += stubserver.Msg(1, false, w.id, "Need more foam", stubserver.now())
+        s.helpTickets[h.id] = h
+        openMore("Staff help")
+        see("Need more foam")
+        type(0, "Foam is in the van")
+        tap("Send reply")
+        stored { h.messages.size == 2 }
+        assertEquals("Foam is in the van", h.messages[1].text)
+        see("Foam is in the van")
+        onAllNodesWithText("Close")[0].performScrollTo().performClick()
+        see("Close #" + h.number + "?")
+        onAllNodesWithText("Close").fetchSemanticsNodes().size.let { onAllNodesWithText("Close")[it - 1].performClick() }
+        stored { !h.open }
+        see("closed")
+    }
+
+    @Test
+    fun damageClaimIsApproved() = runComposeUiTest {
+        val s = server.store
+        val claim = stubserver.Claim(s.newId("c"), booking(), "Scratch on the door")
+        s.claims[claim.id] = claim
+        openMore("Damage claims")
+        tap("Scratch on the door")
+        see("Send decision")
+        onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size.let { onAllNodes(hasSetTextAction())[it - 1].performTextInput("We will pay for the repair") }
+        tap("Send decision")
+        tap("Yes, approve")
+        see("Claim approved")
+        assertEquals("approved", claim.status)
+        assertEquals("We will pay for the repair", claim.reply)
+    }
+
+    @Test
+    fun complaintIsAnswered() = runComposeUiTest {
+        val s = server.store
+        val b = booking().also { it.paid = true; it.paidOnline = true }
+        val c = stubserver.Complaint(s.newId("k"), b, "not_clean", "Windows left dirty")
+        s.complaints[c.id] = c
+        openSection("Complaints", 1)
+        tap("#" + b.number + " Ravi Kumar")
+        see("Back to their UPI or card")
+        onAllNodesWithText("Refund")[0].performClick()
+        tap("Send answer")
+        tap("Yes, refund")
+        stored { c.status == "resolved" }
+        assertEquals(299, c.refunded)
+        assertEquals(299, b.refundAmount)
+        see("Answered")
+    }
+
+    @Test
+    fun staffMemberIsAddedAndAnInviteCodeMade() = runComposeUiTest {
+        openMore("Staff")
+        see("Staff and roles")
+        tap("Add person")
+        see("Add a staff member")
+        type(0, "Sunil Das")
+        type(1, "9123456789")
+        onAllNodesWithText("Add")[0].performClick()
+        tap("Yes, add")
+        see("Sunil Das added")
+        assertEquals("Sunil Das", server.store.userByMobile("9123456789")!!.name)
+        tap("Staff invite code")
+        stored { server.store.invites.isNotEmpty() }
+        see(server.store.invites.keys.first())
+    }
+
+    @Test
+    fun settingsAreSaved() = runComposeUiTest {
+        openMore("Settings")
+        tap("Working hours")
+        see("Advance booking")
+        onAllNodes(hasSetTextAction())[0].performTextReplacement("10")
+        tap("Save changes")
+        tap("Yes, save")
+        stored { server.store.rules.advanceDays == 10 }
+    }
+
+    @Test
+    fun testDataIsCleared() = runComposeUiTest {
+        booking()
+        openMore("Settings")
+        tap("Start fresh")
+        see("Type START FRESH")
+        type(0, "START FRESH")
+        tap("Clear test data")
+        tap("Clear everything")
+        see("1 customers and 1 bookings cleared")
+        assertEquals(0, server.store.bookings.size)
+        assertEquals(0, server.store.users.values.count { it.role == "customer" })
+    }
+
+    @Test
+    fun newJobShowsOnTheBoardWithoutATap() = runComposeUiTest {
+        startApp()
+        see("Today")
+        mainClock.advanceTimeBy(1000); waitForIdle()
+        val b = booking("Meena Joshi")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        see("#" + b.number + " · Meena Joshi")
+    }
+
+    @Test
+    fun complaintsLinkOpensComplaints() = runComposeUiTest {
+        val s = server.store
+        val c = stubserver.Complaint(s.newId("k"), booking(), "not_clean", "Windows left dirty")
+        s.complaints[c.id] = c
+        app.push.DeepLinks.pending.value = "https://example.com/complaints"
+        startApp()
+        see("#" + c.booking.number + " Ravi Kumar")
+    }
+
+    @Test
+    fun joinRequestsShowUnderEnquiries() = runComposeUiTest {
+        val owner = server.store.userByMobile(AppJobs.OWNER)!!
+        server.store.addUser("washer", "9123456789").also { it.name = "Sunil Das"; it.addedBy = owner.id }
+        openMore("Enquiries")
+        see("Join requests to answer")
+        onAllNodesWithText("Join requests")[0].performClick()
+        see("Sunil Das")
+    }
+
+    @Test
+    fun monthlyPlansListShowsTheCustomersPlan() = runComposeUiTest {
+        val s = server.store
+        val m = stubserver.Membership(s.newId("m"), customer("Ravi Kumar", "9876543210").id, s.services["car_plan"]!!, "v1", "p1", stubserver.today().toString())
+        s.memberships[m.id] = m
+        openMore("Monthly plans")
+        see("Ravi Kumar")
+    }
+
+    @Test
+    fun jobApplicationIsShortlisted() = runComposeUiTest {
+        val a = stubserver.JobApp(server.store.newId("ja"), "Anil Kumar", "9988776655", "Car washer")
+        server.store.applications[a.id] = a
+        openMore("Job applications")
+        tap("Anil Kumar")
+        see("Note for the team")
+        onAllNodesWithText("Shortlisted").fetchSemanticsNodes().size.let { onAllNodesWithText("Shortlisted")[it - 1].performScrollTo().performClick() }
+        onAllNodesWithText("Save")[0].performScrollTo().performClick()
+        stored { a.status == "shortlisted" }
+        see("Application saved")
     }
 }

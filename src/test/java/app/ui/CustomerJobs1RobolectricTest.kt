@@ -6,6 +6,13 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performScrollTo
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import app.ui.AppJobs.click
 import app.ui.AppJobs.signedInAs
 import app.ui.AppJobs.startApp
 import app.ui.AppJobs.type
@@ -64,6 +71,12 @@ class CustomerJobs1RobolectricTest {
         onAllNodesWithText(t)[0].performClick()
     }
 
+    /** Scrolls the first node whose whole text is [t] into view and clicks it. */
+    private fun ComposeUiTest.scrollClick(t: String) {
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText(t).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithText(t)[0].apply { try { performScrollTo() } catch (e: AssertionError) { } }.performClick()
+    }
+
     private fun ComposeUiTest.openTracker(): Booking {
         seedHome()
         val w = server.store.addUser("washer", "9000000005").apply { name = "Ravi" }
@@ -77,7 +90,7 @@ class CustomerJobs1RobolectricTest {
 
     private fun ComposeUiTest.openDoneWashes(): Booking {
         seedHome()
-        val b = booking("done").apply { paid = true }
+        val b = booking("done").apply { paid = true; events.add(stubserver.Event("done", java.time.OffsetDateTime.now().toString())) }
         startApp()
         waitForText("Hello")
         exact("My washes")
@@ -136,7 +149,7 @@ class CustomerJobs1RobolectricTest {
     fun damageReportWithoutPhotosIsNotSent() = runComposeUiTest {
         openDoneWashes()
         exact("Full wash")
-        waitForText("Report damage")
+        scrollClick("Report damage")
         type(0, "Scratch on the door")
         exact("Send report")
         mainClock.advanceTimeBy(2000)
@@ -157,5 +170,125 @@ class CustomerJobs1RobolectricTest {
         val m = server.store.memberships.values.first()
         assertEquals("car_plan", m.service.id)
         assertEquals(listOf(1, 3, 5), m.weekDays)
+    }
+
+    private fun ComposeUiTest.dump(tag: String) {
+        waitForIdle()
+        val roots = onAllNodes(isRoot())
+        val n = roots.fetchSemanticsNodes().size
+        for (i in 0 until n) println("DUMP[$tag/$i]\n" + roots[i].printToString(Int.MAX_VALUE))
+    }
+
+    /** Runs [body], printing the screen when it fails. */
+    private fun job(name: String, body: ComposeUiTest.() -> Unit) = runComposeUiTest {
+        try { body() } catch (e: Throwable) { dump(name); throw e }
+    }
+
+    @Test
+    fun chatWithTheCareExpert() = job("chat") {
+        val b = openTracker()
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithContentDescription("Chat with Ravi").fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithContentDescription("Chat with Ravi")[0].performClick()
+        exact("Where are you?")
+        waitUntil(timeoutMillis = 20_000) { server.store.chats[b.id].orEmpty().any { it.text == "Where are you?" && it.fromId == me.id } }
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Where are you?").fetchSemanticsNodes().size >= 2 }
+    }
+
+    @Test
+    fun myCareExpertAndCallThem() = job("expert") {
+        seedHome()
+        val w = server.store.addUser("washer", "9000000005").apply { name = "Ravi" }
+        booking("done").apply { washerId = w.id; paid = true }
+        startApp()
+        waitForText("Hello")
+        exact("Account")
+        exact("My care expert")
+        waitForText("Ravi")
+        exact("Call care expert")
+        val dial = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+919000000005", dial.data.toString())
+    }
+
+    @Test
+    fun complainAboutAWash() = job("complaint") {
+        val b = openDoneWashes()
+        exact("Not happy?")
+        waitForText("Not happy with the wash?")
+        exact("A spot was missed")
+        exact("Send")
+        waitUntil(timeoutMillis = 20_000) { server.store.complaints.isNotEmpty() }
+        val c = server.store.complaints.values.single()
+        assertEquals(b.id, c.booking.id)
+        assertEquals("missed_spot", c.reason)
+        waitUntil(timeoutMillis = 20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast() == "Sent. The team will get back to you."
+        }
+    }
+
+    @Test
+    fun rateAWash() = job("rate") {
+        val b = openDoneWashes()
+        exact("Full wash")
+        waitForText("Rate the wash")
+        onAllNodesWithContentDescription("5 stars")[0].apply { try { performScrollTo() } catch (e: AssertionError) { } }.performClick()
+        scrollClick("Send rating")
+        waitUntil(timeoutMillis = 20_000) { b.rating == 5 }
+        waitForText("Your rating")
+    }
+
+    @Test
+    fun payAnUnpaidBookingOnline() = job("pay") {
+        seedHome()
+        val b = booking("paying").apply { paymentMethod = "online"; checkout = stubserver.Checkout(499, "order_old", id, "Car wash") }
+        startApp()
+        waitForText("Hello")
+        exact("My washes")
+        exact("Track")
+        exact("Pay ₹499 to confirm")
+        exact("Pay ₹499")
+        // The stand-in checkout never takes the money: a new order is made and the server says so.
+        waitForText("Payment not received")
+        assertEquals("order_101_1", b.checkout!!.orderId)
+    }
+
+    @Test
+    fun bookAOneOffWash() = job("book") {
+        seedHome()
+        startApp()
+        waitForText("Hello")
+        exact("Book")
+        exact("Full wash")
+        waitForText("When and how")
+        exact("Tmrw")
+        exact("10:00 AM")
+        click("Book, pay cash")
+        waitUntil(timeoutMillis = 20_000) { server.store.bookings.isNotEmpty() }
+        val b = server.store.bookings.values.single()
+        assertEquals("car_full", b.service.id)
+        assertEquals("cash", b.paymentMethod)
+        val at = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant()
+        assertEquals(at, java.time.OffsetDateTime.parse(b.scheduledAt).toInstant())
+    }
+
+    @Test
+    fun bookAndPayOnline() = job("online") {
+        seedHome()
+        startApp()
+        waitForText("Hello")
+        exact("Book")
+        exact("Full wash")
+        waitForText("When and how")
+        exact("Tmrw")
+        exact("10:00 AM")
+        scrollClick("Online")
+        click("Book and pay")
+        // The checkout sheet; the stand-in checkout never takes the money, and the server says so.
+        exact("Pay ₹499")
+        waitForText("Payment not received")
+        val b = server.store.bookings.values.single()
+        assertEquals("online", b.paymentMethod)
+        assertEquals("paying", b.status)
     }
 }

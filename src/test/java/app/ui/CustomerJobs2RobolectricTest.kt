@@ -8,6 +8,8 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
 import app.ui.AppJobs.click
@@ -169,9 +171,11 @@ class CustomerJobs2RobolectricTest {
         val user = customerHome()
         tap("Account")
         tap("Add a place")
-        type(1, "834001")
+        type(0, "834001")
         tap("Check")
         waitForText("Save place")
+        // The address starts with the served place's name, not with the label
+        waitForText("Ranchi")
         type(1, "4B")
         type(2, "Basement")
         tap("Save place")
@@ -181,6 +185,7 @@ class CustomerJobs2RobolectricTest {
         assertEquals("4B", place.flat)
         assertEquals("Basement", place.parking)
         assertEquals("834001", place.pin)
+        assertEquals("Ranchi", place.address)
     }
 
     @Test
@@ -188,7 +193,7 @@ class CustomerJobs2RobolectricTest {
         customerHome()
         tap("Account")
         tap("Add a place")
-        type(1, "110001")
+        type(0, "110001")
         tap("Check")
         waitForText("We don't wash in 110001 yet")
         assertTrue(server.store.places.isEmpty())
@@ -261,4 +266,161 @@ class CustomerJobs2RobolectricTest {
         waitUntil(timeoutMillis = 20_000) { m.cancelAtEnd }
     }
 
+    /** A booking of the signed-in customer's car at their home, in [status]. */
+    private fun bookingFor(user: stubserver.User, status: String = "finding"): stubserver.Booking {
+        val st = server.store
+        val v = st.vehicles.values.firstOrNull() ?: stubserver.Vehicle(st.newId("v"), user.id, "car", "JH01AB1234", "Swift").also { st.vehicles[it.id] = it }
+        val pl = st.places.values.firstOrNull() ?: stubserver.CustomerPlace(st.newId("p"), user.id, "Home", "1 Main Road", "834001", 23.3, 85.3, "", "").also { st.places[it.id] = it }
+        val b = stubserver.Booking(st.newId("b"), st.nextNumber(), user.id, st.services["car_full"]!!)
+        b.vehicle = v
+        b.place = pl
+        b.status = status
+        st.bookings[b.id] = b
+        return b
+    }
+
+    /** Starts the app as [startApp] does, with [link] as the Activity's data, and keeps the Activity's controller. */
+    private fun ComposeUiTest.startAppWith(link: String? = null): org.robolectric.android.controller.ActivityController<com.zalvevan.app.MainActivity> {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).setClassName(
+            org.robolectric.RuntimeEnvironment.getApplication(), com.zalvevan.app.MainActivity::class.java.name,
+        )
+        if (link != null) intent.data = android.net.Uri.parse(link)
+        val controller = org.robolectric.Robolectric.buildActivity(com.zalvevan.app.MainActivity::class.java, intent).setup()
+        setContent { androidx.activity.compose.lastContent!!() }
+        return controller
+    }
+
+    /** Taps the plan calendar's cell for [day] (its day-of-month number, clickable). */
+    private fun ComposeUiTest.tapDay(day: java.time.LocalDate) {
+        val matcher = androidx.compose.ui.test.hasText(day.dayOfMonth.toString()) and androidx.compose.ui.test.hasClickAction()
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        val node = onAllNodes(matcher)[0]
+        try { node.performScrollTo() } catch (e: AssertionError) { }
+        node.performClick()
+    }
+
+    @Test
+    fun referAFriendShowsMyCodeAndTakesANeighboursCode() = job("refer") {
+        val neighbour = server.store.addUser("customer", "9811100009")
+        val user = customerHome()
+        tap("Account")
+        tap("Refer and credits")
+        waitForText("Refer a neighbour")
+        waitForText(user.referralCode)
+        type(0, neighbour.referralCode)
+        tap("Apply code")
+        waitUntil(timeoutMillis = 20_000) { user.joinedWith == neighbour.referralCode }
+        waitForText("You joined with a code")
+    }
+
+    @Test
+    fun aWashRowOpensTheBookingPage() = job("washrow") {
+        val user = signedInAs(server, "customer", mobile)
+        val b = bookingFor(user, "done").apply { paid = true }
+        startApp()
+        waitForText("Hello")
+        tap("My washes", last = true)
+        tap("Done")
+        tap("Full wash")
+        waitForText("Rate the wash")
+        assertTrue(onAllNodesWithText("Send report").fetchSemanticsNodes().isEmpty())
+        assertEquals("done", b.status)
+    }
+
+    @Test
+    fun addAndRemoveAFamilyMember() = job("familyadd") {
+        val user = customerHome()
+        tap("Account")
+        tap("Family", last = true)
+        waitForText("No one added yet")
+        tap("Add")
+        waitForText("Add family member")
+        type(0, "Ravi Rao")
+        type(1, "9811100007")
+        tap("Add", last = true)
+        waitUntil(timeoutMillis = 20_000) { server.store.family.isNotEmpty() }
+        val member = server.store.family.values.single()
+        assertEquals(user.id, member.ownerId)
+        assertEquals("9811100007", member.mobile)
+        waitForText("Ravi Rao")
+        tap("Remove")
+        waitForText("Remove Ravi Rao?")
+        tap("Remove", last = true)
+        waitUntil(timeoutMillis = 20_000) { server.store.family.isEmpty() }
+        waitForText("No one added yet")
+    }
+
+    @Test
+    fun bookThenSkipAPlanWash() = job("planday") {
+        val m = openPlan()
+        val today = java.time.LocalDate.now()
+        val day = (1L..6L).map { today.plusDays(it) }.firstOrNull { it.month == today.month && it.dayOfWeek != java.time.DayOfWeek.SUNDAY }
+            ?: today
+        tapDay(day)
+        tap("Book at")
+        waitUntil(timeoutMillis = 20_000) { m.booked.any { stubserver.dayOf(it.scheduledAt) == day.toString() } }
+        tapDay(day)
+        tap("Skip this wash")
+        waitUntil(timeoutMillis = 20_000) { day.toString() in m.skipped }
+    }
+
+    @Test
+    fun changeTheWashDays() = job("days") {
+        val m = openPlan()
+        tap("Change days or time")
+        tap("Mon")
+        tap("Tue")
+        tap("Save days")
+        waitUntil(timeoutMillis = 20_000) { m.weekDays == listOf(2, 3, 5) }
+    }
+
+    @Test
+    fun checkTrafficChallans() = job("challan") {
+        stubserver.ShellChallans.fines["JH01AB1234"] = mutableMapOf("CH1" to 500)
+        val user = signedInAs(server, "customer", mobile)
+        planFor(user)
+        startApp()
+        waitForText("Hello")
+        // The drawer opens with a swipe from the left edge
+        onAllNodes(isRoot())[0].performTouchInput { swipeRight(startX = 2f, endX = centerX) }
+        waitForIdle()
+        tap("Traffic challans")
+        tap("JH 01 AB 1234")
+        tap("Ranchi Traffic Police")
+        tap("Check challans", last = true)
+        waitForText("CH1")
+        tap("Pay ₹500")
+        waitForText("Test payment")
+        tap("Pay ₹500", last = true)
+        // The stand-in checkout never completes, so the payment stays with the office
+        waitForText("Your challan payments")
+        waitForText("1 challan")
+    }
+
+    @Test
+    fun bookingStatusChangeBuzzesOnResume() = job("status") {
+        val user = signedInAs(server, "customer", mobile)
+        val b = bookingFor(user)
+        val controller = startAppWith()
+        waitForText("Hello")
+        waitForText("Finding")
+        b.step("assigned")
+        val vibrator = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.os.Vibrator::class.java)
+        waitUntil(timeoutMillis = 20_000) {
+            controller.pause().resume()
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            org.robolectric.Shadows.shadowOf(vibrator).isVibrating
+        }
+        // The reloaded booking no longer shows as finding a care expert
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Finding").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aBookingLinkOpensItsTracker() = job("link") {
+        val user = signedInAs(server, "customer", mobile)
+        val b = bookingFor(user, "assigned")
+        startAppWith("https://app.example/bookings/" + b.id)
+        waitForText("Wash #" + b.number)
+        waitForText("Cancel wash")
+    }
 }

@@ -1,6 +1,14 @@
 package app.ui
 
 import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.getOrNull
+import app.ui.AppJobs.type
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.location.Location
 import android.location.LocationManager
 import java.util.TimeZone
@@ -176,6 +184,187 @@ class WasherJobsRobolectricTest {
             mainClock.advanceTimeBy(1000)
             waitForText("Finish the job you are on first")
             assertEquals(true, washer.onDuty)
+        }
+    }
+
+    @Test
+    fun meTabSavesThePayoutUpi() = runComposeUiTest {
+        startApp()
+        dumpOnFailure {
+            press("Me")
+            press("My profile")
+            waitForText("UPI ID")
+            type(3, "ravi@okbank")
+            press("Save")
+            waitFor { server.store.washerStore.profile[washer.id]?.third == "ravi@okbank" }
+            waitForText("UPI: •••• bank")
+        }
+    }
+
+    @Test
+    fun idCardFromQuickLink() = runComposeUiTest {
+        startApp()
+        dumpOnFailure {
+            press("My ID card")
+            waitForText(washer.id.uppercase())
+        }
+    }
+
+    @Test
+    fun myWashesDoneFromTheMenu() = runComposeUiTest {
+        val b = job("done")
+        startApp()
+        dumpOnFailure {
+            waitForText("Hi Ravi")
+            onAllNodes(SemanticsMatcher("opens the menu") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Open the menu" })[0]
+                .performSemanticsAction(SemanticsActions.OnClick)
+            press("My washes")
+            waitForText("#${b.number}")
+        }
+    }
+
+    @Test
+    fun helpTicketReplyReachesTheTeam() = runComposeUiTest {
+        val t = stubserver.Ticket(server.store.newId("wh"), server.store.nextNumber(), washer.id, "help")
+        t.messages += stubserver.Msg(1, false, washer.id, "My bucket broke", now())
+        server.store.helpTickets[t.id] = t
+        startApp()
+        dumpOnFailure {
+            press("Help")
+            waitForText("My bucket broke")
+            type(1, "Still waiting")
+            press("Send reply")
+            waitFor { t.messages.size == 2 }
+            assertEquals("Still waiting", t.messages[1].text)
+            waitForText("Still waiting")
+        }
+    }
+
+    @Test
+    fun materialsUsedAreRecorded() = runComposeUiTest {
+        val soap = stubserver.KitItem(server.store.newId("k"), "Car soap", "ml", 0)
+        server.store.kit[soap.id] = soap
+        startApp()
+        dumpOnFailure {
+            press("Materials used")
+            click("Car soap")
+            type(0, "50")
+            press("Save 50 ml of Car soap")
+            waitFor { server.store.materials.any { it.item == soap && it.quantity == 50 } }
+        }
+    }
+
+    @Test
+    fun connectionLostShowsTheOfflineBanner() = runComposeUiTest {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        startApp()
+        dumpOnFailure {
+            waitForText("Hi Ravi")
+            assertEquals(0, onAllNodes(hasText("You are offline", substring = true)).fetchSemanticsNodes().size)
+            shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
+            waitForText("You are offline")
+        }
+    }
+
+    @Test
+    fun declineAnOffer() = runComposeUiTest {
+        washer.onDuty = true
+        server.store.rules.acceptSeconds = 3600
+        val b = job("finding")
+        startApp()
+        dumpOnFailure {
+            waitForText("New job #${b.number}")
+            press("Skip")
+            waitFor { b.id in server.store.washerStore.skipped[washer.id].orEmpty() }
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("New job #${b.number}")).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun newOfferRingsOnTheJobChannel() = runComposeUiTest {
+        washer.onDuty = true
+        server.store.rules.acceptSeconds = 3600
+        val b = job("finding")
+        startApp()
+        dumpOnFailure {
+            waitForText("New job #${b.number}")
+            val nm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+            waitFor { nm.allNotifications.any { it.channelId == "incoming_jobs_ring" } }
+            assertEquals("New job #${b.number}", nm.allNotifications.first { it.channelId == "incoming_jobs_ring" }
+                .extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        }
+    }
+
+    @Test
+    fun takeAnOpenAreaJob() = runComposeUiTest {
+        server.store.rules.acceptSeconds = 0 // nobody took the offer in time: the job is open to the area
+        val b = job("finding")
+        startApp()
+        dumpOnFailure {
+            press("Take job")
+            waitFor { b.washerId == washer.id }
+            waitForText("Job ${b.number}") // the job taken opens
+        }
+    }
+
+    @Test
+    fun morningCheckInWithPhoto() = runComposeUiTest {
+        val bucket = stubserver.KitItem(server.store.newId("k"), "Bucket", "pcs", 0)
+        server.store.kit[bucket.id] = bucket
+        startApp()
+        dumpOnFailure {
+            press("Check-in")
+            click("Bucket") // not with me today
+            press("Add photo and check in")
+            waitFor { server.store.checkins.values.any { it.washerId == washer.id } }
+            assertEquals(false, server.store.checkins.values.first { it.washerId == washer.id }.items.single().ok)
+            waitForText("1 missing")
+        }
+    }
+
+    @Test
+    fun jobBeforePhotoIsUploaded() = runComposeUiTest {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        washer.onDuty = true
+        val b = job("arrived")
+        startApp()
+        dumpOnFailure {
+            click("Job #${b.number}")
+            press("Take the before photo", last = true)
+            waitFor { server.store.washerStore.jobPhotos[b.id].orEmpty().any { it.second == "before" } }
+        }
+    }
+
+    @Test
+    fun handAJobOverToAnotherWasher() = runComposeUiTest {
+        washer.onDuty = true
+        val other = server.store.addUser("washer", "9333333333").apply { name = "Suresh"; onboarded = true; onDuty = true }
+        val b = job("assigned")
+        startApp()
+        dumpOnFailure {
+            click("Job #${b.number}")
+            press("Give to another washer", last = true)
+            press("Suresh")
+            waitFor { b.washerId == other.id }
+        }
+    }
+
+    @Test
+    fun askForAnotherTimeMovesTheJob() = runComposeUiTest {
+        washer.onDuty = true
+        val b = job("assigned")
+        startApp()
+        dumpOnFailure {
+            click("Job #${b.number}")
+            press("Ask for another time", last = true)
+            press("Tomorrow")
+            press("10:00 AM")
+            press("Send")
+            waitFor { b.scheduledAt!!.startsWith(java.time.LocalDate.now().plusDays(1).toString() + "T10:00") }
+            waitForText("Moved to")
         }
     }
 

@@ -272,19 +272,25 @@ fun supportInboxBody(
     }
 }
 
-/** The staff help requests (SupportScreensKt.showStaffHelpScreen): each with its last message; an open one can be closed. */
+/**
+ * The staff help requests (SupportScreensKt.showStaffHelpScreen): one card each (BookingScreens3's
+ * help ticket card: the messages, a reply box with its own draft, and Close, which puts the ticket
+ * in [closing] for the screen's confirm).
+ */
 @Composable
-fun staffHelpBody(viewModel: AdminViewModel, closing: MutableState<Any?>) {
+fun staffHelpBody(
+    viewModel: AdminViewModel, scope: kotlinx.coroutines.CoroutineScope, busy: (String?) -> Unit, sink: app.ui.MessageSink,
+    context: android.content.Context, closing: MutableState<Any?>,
+) {
     loadableList(viewModel.helpTickets.value, viewModel.errors["help"], "Getting help requests…", { viewModel.loadHelpTickets() }) { rows ->
         if (rows.isEmpty()) {
             emptyState(AppIcons.check(), "No help requests", "Questions from staff members show here.")
         }
         rows.map { it as TeamHelpTicket }.forEach { ticket ->
-            card {
-                sectionHeader("#${ticket.number} ${ticket.washer ?: ""}", AppIcons.person(), if (ticket.open) "Open" else "Closed")
-                val lastMessage = ticket.messages.lastOrNull() as TeamHelpMessage?
-                if (lastMessage != null) Text(lastMessage.text, style = TextStyles.body())
-                if (ticket.open) textButton("Close", null) { closing.value = ticket }
+            androidx.compose.runtime.key(ticket.id) {
+                val reply = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                val body = app.ui2.BookingScreens3(ticket, reply, scope, busy, viewModel, sink, context, closing)
+                card { body(this, androidx.compose.runtime.currentComposer, 0) }
             }
         }
     }

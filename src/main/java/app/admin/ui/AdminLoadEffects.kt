@@ -15,9 +15,12 @@ class CustomersLoadEffect(private val store: AdminViewModel, completion: Continu
     override suspend fun invoke(scope: CoroutineScope) = store.loadCustomers()
 }
 
-/** The waiting list of enquiries (AdminScreens2.showEnquiries). */
+/** The waiting list of enquiries and the join requests its second tab shows (AdminScreens2.showEnquiries). */
 class EnquiriesLoadEffect(private val store: AdminViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = store.loadWaitlist()
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.loadWaitlist()
+        store.loadJoinRequests()
+    }
 }
 
 /** The jobs list that AdminScreens2.showPayments draws. */

@@ -780,7 +780,7 @@ public abstract class AdminScreens {
                         | composer.changed(service) | composer.changed(newPrice) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
-                    ChangePriceAction action = new ChangePriceAction(scope, priceChange, busy, service, newPrice, viewModel, sink);
+                    ResetTicketAction action = new ResetTicketAction(scope, priceChange, busy, service, newPrice, viewModel, sink);
                     composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }

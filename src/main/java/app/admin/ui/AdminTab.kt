@@ -23,6 +23,6 @@ enum class AdminTab(@JvmField val label: String, @JvmField val icon: ImageVector
     Prices("Prices", AppIcons.price()),
     Staff("Staff", AppIcons.staff()),
     Settings("Settings", AppIcons.settings()),
-    Team("Team", AppIcons.group()),
-    Overview("Overview", AppIcons.today()),
+    KitList("Kit list", AppIcons.kit()),
+    Materials("Materials used", AppIcons.materials()),
 }

@@ -1062,7 +1062,7 @@ public abstract class BoardScreensKt {
                     break;
                 case 15:
                     composer.startReplaceGroup(-1484144706);
-                    TeamScreensKt.TeamScreen(reports, vm, onDone, onDone, onBusy, composer, 0);
+                    TeamScreensKt.KitListScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
                     composer.endReplaceGroup();
                     break;
                 case 16:

@@ -36,7 +36,7 @@ public final class StaffHelpContent implements Function3 {
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AdminForms.staffHelpBody(this.viewModel, this.closing, composer, 0);
+            AdminForms.staffHelpBody(this.viewModel, this.scope, this.busy, this.sink, this.context, this.closing, composer, 0);
         }
         return Unit.INSTANCE;
     }

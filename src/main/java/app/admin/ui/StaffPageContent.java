@@ -91,7 +91,7 @@ public final class StaffPageContent implements Function3 {
         AdminViewModel admin = this.$admin;
         // With no staff list loaded, demo data yields EmptyList.INSTANCE instead of null. Without demo data,
         // list stays null.
-        List list = (List) admin.staffList.getValue();
+        List list = (List) admin.checkins.getValue();
         if (list == null) {
             list = admin.checkins.getValue() != null ? EmptyList.INSTANCE : null;
         }

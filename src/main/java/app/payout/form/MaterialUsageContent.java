@@ -76,12 +76,12 @@ public final class MaterialUsageContent implements Function3 {
         MutableState mutableState = this.selectedJob;
         Object emptyStateKey = Composer.Companion.getEmpty();
         WasherMaterials materials = this.materials;
-        // The scope cast depends on mode: mode 0 needs a Arrangement.HorizontalOrVertical and every other mode a ColumnScope.
+        // The scope cast depends on mode: mode 0 needs a FlowRowScope and every other mode a ColumnScope.
         // Pairing a mode with the wrong scope fails with ClassCastException before anything is
         // drawn.
         switch (this.mode) {
             case 0: {
-                Arrangement.HorizontalOrVertical FlowRow = (Arrangement.HorizontalOrVertical) scope;
+                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");

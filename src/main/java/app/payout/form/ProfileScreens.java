@@ -1239,4 +1239,12 @@ public abstract class ProfileScreens {
         }
     }
 
+    /**
+     * The washer's "Me" tab: the profile, or the profile page the current route names (the tab
+     * host hands every route that is not one of the other tabs here).
+     */
+    public static final void profileTab(Me me, WasherViewModel vm, Function0 onSignOut, Function1 busy, Function1 onOpen, Composer composer, int $changed) {
+        ProfilePartsKt.ProfileTabPages(me, vm, onSignOut, busy, onOpen, composer, 0);
+    }
+
 }

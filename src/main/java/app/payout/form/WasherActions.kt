@@ -116,10 +116,10 @@ class OfferAction(
 
 /** Takes an open job in the washer's area; openJob gets the job's id. */
 class ProcessAreaJob(
-    private val openJob: (String) -> Unit,
+    private val busy: (String?) -> Unit,
     private val job: AreaJob,
     private val viewModel: WasherViewModel,
-    private val busy: (String?) -> Unit,
+    private val openJob: (String) -> Unit,
     private val messages: MessageSink,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

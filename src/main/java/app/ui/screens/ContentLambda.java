@@ -2,7 +2,10 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.admin.ui.BoardDialogsKt;
+import app.screens.Label;
+import app.screens.ScreenContent3;
 import com.zalvevan.app.data.BoardRow;
 import java.time.LocalDate;
 import java.util.List;
@@ -10,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Dialog bodies picked by kind: 2 is the board's washer picker, 3 the rain-day date choice. */
 public final class ContentLambda implements Function2 {
@@ -35,7 +39,10 @@ public final class ContentLambda implements Function2 {
         } else if (this.kind == 2) {
             BoardDialogsKt.washerPickerBody((BoardRow) this.first, (List) this.second, (Function0) this.third, (Function1) this.fourth, composer, 0);
         } else {
-            BoardDialogsKt.rainDayBody((LocalDate) this.first, (Function1) this.second, (Function0) this.third, (MutableState) this.fourth, composer, 0);
+            // The rain day card (ScreenContent3 kind 22): today, the confirm callback, the cancel
+            // action and the selected-date state.
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1214313080, true,
+                    new ScreenContent3(this.first, this.second, this.third, this.fourth, 22), composer, 54), composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

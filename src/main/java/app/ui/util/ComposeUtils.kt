@@ -63,10 +63,10 @@ fun BookingFindingStatus(booking: com.zalvevan.app.data.Booking, onUpdate: (com.
 }
 
 /**
- * The shell's "book" tab (app.screens.ScreenContent3's tab host): the booking form, where a wash
- * is booked on one of the customer's plans.
+ * The shell's "book" tab (app.screens.ScreenContent3's tab host): the washes on offer, each
+ * opening the booking form for it.
  */
 @androidx.compose.runtime.Composable
 fun BookingMapScreen(viewModel: app.ui2.DashboardViewModel, navigator: app.ui2.AdminViewModel) {
-    app.ui2.BookingForm(viewModel, navigator)
+    app.ui2.BookingServicesList(viewModel, navigator)
 }

@@ -1,9 +1,11 @@
 package com.zalvevan.app
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import app.push.DeepLinks
 import app.storage.AppPrefs
 import app.ui.AppScreens
 
@@ -13,8 +15,15 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // The saved session cookie decides the first screen, so the prefs are set up first.
         AppPrefs.init(this)
+        // A link the app was opened with (a notification tap or a URL) waits for the screens.
+        intent?.data?.let { DeepLinks.pending.value = it.toString() }
         setContent {
             AppScreens.AppRoot(0, currentComposer)
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.data?.let { DeepLinks.pending.value = it.toString() }
     }
 }

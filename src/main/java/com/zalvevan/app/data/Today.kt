@@ -15,16 +15,13 @@ data class Today(
     @JvmField val places: List<String> = emptyList(),
     @JvmField val jobs: List<Job> = emptyList(),
     @JvmField val offers: List<@Serializable(with = OfferRef::class) Offer> = emptyList(),
-    @JvmField @SerialName("open_jobs") val openJobs: List<@Serializable(with = OpenJobRef::class) OpenJob> = emptyList(),
+    @JvmField @SerialName("open_jobs") val openJobs: List<AreaJob> = emptyList(),
     @JvmField val checkin: WasherCheckin? = null,
     @JvmField @SerialName("done_today") val doneToday: Int = 0,
     @JvmField val badge: String? = null,
 )
 
-// Offer and OpenJob keep their generated serializer under another nested name, which the
-// serialization plugin does not look for; these hand it on.
+// Offer keeps its generated serializer under another nested name, which the
+// serialization plugin does not look for; this hands it on.
 @Suppress("UNCHECKED_CAST")
 private object OfferRef : KSerializer<Offer> by (Offer.Companion.serializer() as KSerializer<Offer>)
-
-@Suppress("UNCHECKED_CAST")
-private object OpenJobRef : KSerializer<OpenJob> by (OpenJob.Companion.serializer() as KSerializer<OpenJob>)
