@@ -75,7 +75,7 @@ fun Store.adminJobView(b: Booking): JsonObject {
         "car" to (b.vehicle?.let { listOfNotNull(it.model.ifBlank { null }, it.plate).joinToString(" ").ifBlank { it.kind } } ?: ""),
         "service_name" to (listOf(b.service) + b.extras).joinToString(" + ") { it.name }, "staff_name" to nameOf(b.washerId),
         "price" to b.price, "discount" to 0, "cashback" to 0, "paid" to b.paid, "payment_method" to b.paymentMethod,
-        "rating" to b.rating, "note" to listOfNotNull(b.note, b.extraNote).joinToString("\n").ifBlank { null },
+        "rating" to b.rating, "note" to listOfNotNull(b.note, b.extraNote).joinToString("\n"),
         "scheduled_at" to b.scheduledAt, "requested_at" to b.createdAt,
     )
 }

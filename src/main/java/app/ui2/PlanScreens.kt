@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -184,67 +185,26 @@ fun PlanDetail(id: String, viewModel: DashboardViewModel, navigator: AdminViewMo
     val scope = rememberCoroutineScope()
     val membership = viewModel.getMemberships().filterIsInstance<Membership>().firstOrNull { it.id == id }
     val selected = remember { mutableStateOf<LocalDate?>(null) }
-    val open = remember { mutableStateOf<Membership?>(null) }
+    // The hour picked on a free day's booking card
+    val hour = remember { mutableStateOf<Any?>(null) }
     val confirmCancel = remember { mutableStateOf(false) }
     Page {
-        ScreenHeader(membership?.plan ?: "My plan", navigator.onBack)
         if (membership == null) {
+            ScreenHeader("My plan", navigator.onBack)
             EmptyState(icon = null, title = "Plan not found", message = null)
             return@Page
         }
-        Card {
-            Text(membership.vehicle + " · " + membership.place)
-            Text(statusLabel(membership.status) + " · " + hourRangeLabel(membership.slotHour), color = Color(ColorScheme.current().muted))
-            Text("${membership.done} done · ${membership.left} left · ${membership.skippedCount} skipped", color = Color(ColorScheme.current().muted))
-        }
         val today = LocalDate.now()
-        val month = YearMonth.from(today)
         val planDays = LinkedHashMap<LocalDate, PlanDay>()
         membership.month.filterIsInstance<PlanDay>().forEach { d -> runCatching { LocalDate.parse(d.day) }.getOrNull()?.let { planDays[it] = d } }
-        Card {
-            Row { DAY_NAMES.forEach { Text(it, Modifier.weight(1f), fontSize = 11.sp, color = Color(ColorScheme.current().muted)) } }
-            val cells = List<LocalDate?>(month.atDay(1).dayOfWeek.value - 1) { null } + (1..month.lengthOfMonth()).map { month.atDay(it) }
-            cells.chunked(7).forEach { week ->
-                Row {
-                    week.forEach { date ->
-                        val status = date?.let { planDays[it]?.status }
-                        val bookable = date != null && status != "coming" && status != "done" && !date.isBefore(today) && isBookable(date)
-                        dayCell(date, status, date == selected.value, bookable || (status == "coming" && date != null && date.isAfter(today)), Modifier.weight(1f)) {
-                            selected.value = date
-                            open.value = membership
-                        }
-                    }
-                    repeat(7 - week.size) { Spacer(Modifier.weight(1f)) }
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-                legendItem("coming", "Coming")
-                legendItem("done", "Done")
-                legendItem("skipped", "Skipped")
-            }
-        }
-        val date = selected.value
-        if (date != null && open.value != null) {
-            Card {
-                Text(MoneyFormat.format(date))
-                if (planDays[date]?.status == "coming") {
-                    secondaryButton("Skip this wash", null, fullWidth = true) {
-                        scope.launch { MembershipSkipper(navigator, date, membership, viewModel, messages, open).skip() }
-                    }
-                } else {
-                    primaryButton("Book at " + hourLabel(membership.slotHour), null, fullWidth = true) {
-                        scope.launch { bookMembership(navigator, membership, date, membership.slotHour, viewModel, messages); open.value = null }
-                    }
-                }
-            }
-        }
-        SectionHeader("Upcoming washes", icon = null)
-        val upcoming = membership.upcoming.filterIsInstance<PlanWash>()
-        if (upcoming.isEmpty()) Text("No washes booked", color = Color(ColorScheme.current().muted))
-        upcoming.forEachIndexed { index, wash ->
-            InfoRow(null, "Wash #${wash.number}", formatWhen(wash.at, "") + " · " + statusLabel(wash.status), last = index == upcoming.lastIndex,
-                onClick = { navigator.navigate(BookingDetailRoute(wash.id)) })
-        }
+        // The first commit's plan calendar (MembershipPageContent): its title, the washes-left card,
+        // the month from today to the paid-up day, and the picked day's card (book it, or skip it)
+        val end = membership.paidUntil?.let { LocalDate.parse(it) } ?: today
+        MembershipPageContent(navigator, membership, today, end, selected, planDays, scope, viewModel, messages, emptyList<Int>(), hour)
+            .invoke(this, currentComposer, 0)
+        // The first commit's coming-washes card (MembershipContent, the page kind): counts, then every
+        // upcoming wash as a WashRow
+        MembershipContent(navigator, membership, viewModel).invoke(this, currentComposer, 0)
         secondaryButton("Change days or time", null, fullWidth = true) { navigator.navigate(ChangePlanRoute(membership.id)) }
         secondaryButton("Pause for a week", null, fullWidth = true) {
             scope.launch { pausePlanCoroutine(navigator, membership, today.plusDays(1), today.plusDays(7), viewModel, messages) }

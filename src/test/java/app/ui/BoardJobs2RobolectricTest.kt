@@ -10,6 +10,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.printToString
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.ui.AppJobs.click
 import app.ui.AppJobs.signedInAs
 import app.ui.AppJobs.startApp
@@ -290,5 +294,82 @@ class BoardJobs2RobolectricTest {
         onAllNodesWithText("Save")[0].performScrollTo().performClick()
         stored { a.status == "shortlisted" }
         see("Application saved")
+    }
+
+    /** Runs [body]; on a failure prints the screen's tree first. */
+    private fun ComposeUiTest.shown(name: String, body: ComposeUiTest.() -> Unit) {
+        try {
+            body()
+        } catch (e: Throwable) {
+            println("[$name] " + runCatching { onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).let { r -> (0 until r.fetchSemanticsNodes().size).joinToString("\n") { r[it].printToString(Int.MAX_VALUE) } } }.getOrElse { it.toString() })
+            throw e
+        }
+    }
+
+    @Test
+    fun moreTabOverviewCountsComplaintsAndStaffOnDuty() = runComposeUiTest {
+        val s = server.store
+        val b = booking()
+        repeat(2) { s.complaints["k$it"] = stubserver.Complaint("k$it", b, "not_clean", "Dirty $it") }
+        repeat(3) { i -> s.addUser("washer", "912345678$i").also { it.name = "Washer $i"; it.onDuty = true } }
+        startApp()
+        click("More")
+        shown("overview") {
+            see("On duty")
+            see("Complaints")
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("2", substring = false)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("3", substring = false)).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun billingListsThePayments() = runComposeUiTest {
+        val s = server.store
+        s.payments += stubserver.Payment(s.newId("pm"), 450, "cash", "payment", false, "Wash #101", "Ravi Kumar", 101, "Owner", stubserver.now())
+        openMore("Billing")
+        shown("billing") {
+            see("Wash #101")
+            see("₹450")
+        }
+    }
+
+    @Test
+    fun jobsTabListsTheBookings() = runComposeUiTest {
+        val w = server.store.addUser("washer", "9123456789").also { it.name = "Sunil Das" }
+        val b = booking().also { it.status = "done"; it.washerId = w.id }
+        startApp()
+        see("Jobs")
+        onAllNodesWithText("Jobs").fetchSemanticsNodes().size.let { onAllNodesWithText("Jobs")[it - 1].performClick() }
+        shown("jobs") {
+            see("All bookings and their status")
+            see("#" + b.number)
+            see("Sunil Das")
+        }
+    }
+
+    @Test
+    fun changeHistoryShowsWhatWasChanged() = runComposeUiTest {
+        server.store.history += stubserver.History("h1", "Owner", "changed price", "Exterior wash: ₹349", "app", null, stubserver.now())
+        openMore("Settings")
+        shown("history") {
+            tap("Change history")
+            see("Changed price")
+            see("app · ")
+        }
+    }
+
+    @Test
+    fun enquiriesListShowsTheWaitingList() = runComposeUiTest {
+        val c = customer("Asha Rao", "9876543211")
+        server.store.sessions["tasha"] = c.id
+        val body = """{"pin":"834009","mobile":"9876543211","name":"Asha Rao"}"""
+            .toRequestBody("application/json".toMediaType())
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl + "v1/waitlist").post(body)
+            .header("Cookie", "${stubserver.SESSION_COOKIE}=tasha").build()).execute().use { assertEquals(200, it.code) }
+        openMore("Enquiries")
+        shown("enquiries") {
+            see("Asha Rao")
+            see("PIN 834009")
+        }
     }
 }

@@ -356,10 +356,12 @@ class CustomerJobs2RobolectricTest {
         val today = java.time.LocalDate.now()
         val day = (1L..6L).map { today.plusDays(it) }.firstOrNull { it.month == today.month && it.dayOfWeek != java.time.DayOfWeek.SUNDAY }
             ?: today
+        waitForText("Tap a free day to book")
         tapDay(day)
         tap("Book at")
         waitUntil(timeoutMillis = 20_000) { m.booked.any { stubserver.dayOf(it.scheduledAt) == day.toString() } }
         tapDay(day)
+        waitForText("Wash booked on")
         tap("Skip this wash")
         waitUntil(timeoutMillis = 20_000) { day.toString() in m.skipped }
     }

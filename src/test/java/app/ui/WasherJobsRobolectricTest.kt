@@ -119,8 +119,8 @@ class WasherJobsRobolectricTest {
         val b = job("finding")
         startApp()
         dumpOnFailure {
-            waitForText("New job #${b.number}")
-            press("Take job")
+            waitForText("#${b.number} · ")
+            press("Take the job")
             waitFor { b.washerId == washer.id }
             assertEquals("assigned", b.status)
         }
@@ -192,7 +192,7 @@ class WasherJobsRobolectricTest {
         startApp()
         dumpOnFailure {
             press("Me")
-            press("My profile")
+            press("Edit profile")
             waitForText("UPI ID")
             type(3, "ravi@okbank")
             press("Save")
@@ -276,10 +276,27 @@ class WasherJobsRobolectricTest {
         val b = job("finding")
         startApp()
         dumpOnFailure {
-            waitForText("New job #${b.number}")
-            press("Skip")
+            waitForText("#${b.number} · ")
+            press("Not now")
             waitFor { b.id in server.store.washerStore.skipped[washer.id].orEmpty() }
-            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("New job #${b.number}")).fetchSemanticsNodes().isEmpty() }
+            waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("#${b.number} · ", substring = true)).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun proposeAnotherTimeForAnOffer() = runComposeUiTest {
+        washer.onDuty = true
+        server.store.rules.acceptSeconds = 3600
+        val b = job("finding")
+        startApp()
+        dumpOnFailure {
+            waitForText("#${b.number} · ")
+            press("Ask for another time")
+            press("Tomorrow")
+            press("10:00 AM")
+            press("Send")
+            waitFor { server.store.washerStore.timeAsks[b.id]?.get("at")?.toString()?.contains(java.time.LocalDate.now().plusDays(1).toString() + "T10:00") == true }
+            waitForText("Sent for")
         }
     }
 
@@ -290,7 +307,7 @@ class WasherJobsRobolectricTest {
         val b = job("finding")
         startApp()
         dumpOnFailure {
-            waitForText("New job #${b.number}")
+            waitForText("#${b.number} · ")
             val nm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
             waitFor { nm.allNotifications.any { it.channelId == "incoming_jobs_ring" } }
             assertEquals("New job #${b.number}", nm.allNotifications.first { it.channelId == "incoming_jobs_ring" }

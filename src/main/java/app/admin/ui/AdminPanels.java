@@ -32,7 +32,13 @@ public final class AdminPanels implements Function3 {
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AdminPanelsKt.AdminPanels(scope, this.kind, this.viewModel, this.first, this.second, this.third, composer, 0);
+            if (this.kind == 0 || this.kind == 1) {
+                AdminPanelsKt.AdminPanels(scope, this.kind, this.viewModel, this.first, this.second, this.third, composer, 0);
+            } else {
+                // The enquiries screen (AdminScreens2.showEnquiries) hands over the tab, the status
+                // filter and then the search text; the body takes the search text before the filter.
+                AdminPanelsKt.AdminPanels(scope, this.kind, this.viewModel, this.first, this.third, this.second, composer, 0);
+            }
         }
         return Unit.INSTANCE;
     }

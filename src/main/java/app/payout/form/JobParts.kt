@@ -358,24 +358,6 @@ class ScheduleSend(private val job: Job) : suspend (ZonedDateTime) -> Any? {
     }
 }
 
-/** An offer: what and where, the countdown, and take or skip. */
-@Composable
-fun OfferCardBody(offer: Offer, secondsLeft: MutableLongState, totalSeconds: Long, canTake: Boolean, onSkip: () -> Unit, onTake: () -> Unit) {
-    val left = secondsLeft.longValue
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text("New job #${offer.number}", style = TextStyles.title())
-        Text(listOf(offer.service, offer.vehicle).filter { it.isNotBlank() }.joinToString(" · "), style = TextStyles.body())
-        Text(offer.place, style = TextStyles.caption())
-        Text(MoneyFormat.format(offer.total) + " · " + offer.pay, style = TextStyles.body())
-        LinearProgressIndicator(progress = { (left.coerceAtLeast(0).toFloat() / totalSeconds) }, modifier = Modifier.fillMaxWidth())
-        Text(if (left > 0) "${left}s left" else "Expired", style = TextStyles.caption())
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            secondaryButton("Skip", AppIcons.close(), Modifier.weight(1f), true, onClick = onSkip)
-            primaryButton("Take job", AppIcons.check(), Modifier.weight(1f), true, canTake && left > 0, onClick = onTake)
-        }
-    }
-}
-
 /** The washer's own marker; on the way it shows the minutes left. */
 @Composable
 fun MyMarkerBody(road: MutableState<Road?>, onWay: Boolean) {

@@ -1143,7 +1143,7 @@ public abstract class JobScreen {
             float zero = 0;
             PaddingValues padding = t.a0_2.PaddingValues(zero, zero, zero, zero);
             Label.Panel(null, ColorScheme.colors().accent, 0L, padding, true, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(603133977, true, new OfferCountdownContent(offer, secondsLeft, totalSeconds, canTake, onSkip, onTake), composer, 54), composer, 1600512, 37);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(603133977, true, new OfferCardContent(offer, secondsLeft, totalSeconds, canTake, onSkip, onTake), composer, 54), composer, 1600512, 37);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -235,29 +235,6 @@ fun ProfileFormBody(
     }
 }
 
-/** The "Me" tab: who the washer is, the figures, and the profile and sign-out entries. */
-@Composable
-fun ProfileTabBody(
-    vm: WasherViewModel,
-    profile: WasherProfile?,
-    me: Me,
-    washerMe: WasherMe?,
-    onOpen: (Any?) -> Unit,
-    showDialog: MutableState<Boolean>,
-) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        CheckinFilter.avatar(profile?.name ?: me.name, profile?.hasPhoto == true, 72, 0)
-        Text(profile?.name ?: me.name ?: "", style = TextStyles.title())
-        Text(me.mobile ?: "", style = TextStyles.caption())
-        if (washerMe != null) {
-            Text("${washerMe.washesDone} washes · earned ${app.screens.MoneyFormat.format(washerMe.earned)}", style = TextStyles.body())
-            Text(if (washerMe.verified) "Verified" else "Not verified yet", style = TextStyles.caption())
-        }
-        secondaryButton("My profile", AppIcons.person, Modifier.fillMaxWidth(), true) { onOpen("edit") }
-        secondaryButton("Sign out", AppIcons.logout.value, Modifier.fillMaxWidth(), true) { showDialog.value = true }
-    }
-}
-
 /** Semantics of a material row: read as its name and unit. */
 class ItemSemantics(private val name: String, private val unit: String) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {

@@ -1206,7 +1206,7 @@ public abstract class ProfileScreens {
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
             WasherMe washerMe = (WasherMe) vm.meState.getValue();
-            Label.screen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-2082297042, true, new ProfileTabContent(vm, profile, me, washerMe, onLogout, showDialog, 13), composer, 54), composer,
+            Label.screen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-2082297042, true, new app.screens.ScreenLambda(vm, profile, me, washerMe, onLogout, showDialog, 13), composer, 54), composer,
                     384, 3);
             // The confirmation dialog exists only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {

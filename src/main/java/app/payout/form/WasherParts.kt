@@ -61,7 +61,7 @@ fun OfferHeaderBody(offer: Offer, timeLeft: MutableLongState, nowMs: Long) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(MoneyFormat.format(offer.total), style = TextStyles.emphasis().copy(color = white))
             Spacer(Modifier.weight(1f))
-            val seconds = timeLeft.longValue / 1000
+            val seconds = timeLeft.longValue // JobScreen.OfferCard counts it down in seconds
             Text(if (seconds > 0) "${seconds}s left" else "Offer ended", style = TextStyles.caption().copy(color = white))
         }
     }

@@ -24,7 +24,7 @@ data class AdminJob(
     @JvmField val paid: Boolean = false,
     @JvmField @SerialName("payment_method") val paymentMethod: String? = null,
     @JvmField val rating: Int? = null,
-    @JvmField val note: String? = null,
+    @JvmField val note: String = "",
     @JvmField @SerialName("scheduled_at") val scheduledAt: String? = null,
     @JvmField @SerialName("requested_at") val requestedAt: String? = null,
 )
