@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's own server (plain JVM, loopback only, in-memory data): the endpoints.
  * Sign-in (no API interface declares it yet; paths chosen here):
- *   POST v1/auth/code     {"mobile"}                 the one-time code goes to the log, not an SMS
+ *   POST v1/auth/code     {"mobile"}                 a number or an email address; the code goes to the log, not an SMS
  *   POST v1/auth/verify   {"mobile" or "to", "code", "invite"?, "name"?, "profile"?, "by"?}
  *                         answers MeFull and sets the cookie `session`
  *   POST v1/auth/sign-out                            ends the session and expires the cookie
@@ -40,20 +40,23 @@ private fun Call.ok() = obj("ok" to true)
 private fun Call.parseDay(text: String?, field: String): LocalDate =
     runCatching { LocalDate.parse(text!!.take(10)) }.getOrElse { fail(400, "Missing field: $field") }
 
+/** Where a sign-in code goes, as codes and users are keyed: an email address in lower case, else the number's last ten digits. */
+private fun signInAddress(raw: String): String = if ('@' in raw) raw.trim().lowercase() else normalMobile(raw)
+
 private fun authRoutes(r: Router) {
     r.post("v1/auth/code") {
-        val mobile = normalMobile(optStr("mobile") ?: str("to"))
-        if (mobile.length != 10) fail(400, "Enter a 10-digit mobile number")
+        val mobile = signInAddress(optStr("mobile") ?: str("to"))
+        if ('@' !in mobile && mobile.length != 10) fail(400, "Enter a 10-digit mobile number")
         val code = (1..6).map { Random.nextInt(10) }.joinToString("")
         store.codes[mobile] = code
         log("sign-in code for $mobile: $code")
         ok()
     }
     r.post("v1/auth/verify") {
-        val mobile = normalMobile(optStr("mobile") ?: str("to"))
+        val mobile = signInAddress(optStr("mobile") ?: str("to"))
         val code = str("code")
         if (store.codes[mobile] == null || store.codes[mobile] != code) fail(400, "Wrong or old code")
-        var u = store.userByMobile(mobile)
+        var u = store.users.values.firstOrNull { it.mobile == mobile || it.email?.lowercase() == mobile }
         if (u == null) {
             val profile = body["profile"] as? JsonObject
             val invite = optStr("invite")?.trim()?.uppercase()?.ifBlank { null }
@@ -64,6 +67,7 @@ private fun authRoutes(r: Router) {
             } else {
                 u = store.addUser("customer", mobile)
             }
+            if ('@' in mobile) { u.email = mobile; u.mobile = null }
             u.name = optStr("name") ?: (profile?.get("name") as? JsonPrimitive)?.content ?: ""
             u.pin = (profile?.get("pin") as? JsonPrimitive)?.content
             val referrer = optStr("by")?.let { by -> store.users.values.firstOrNull { it.referralCode == by.uppercase() && it !== u } }

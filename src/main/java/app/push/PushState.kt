@@ -31,6 +31,9 @@ object DeepLinks {
 
 /** The job offer a washer's push asked to open, until the staff screen opens it. */
 object PushStateHolder {
+    /** The extra of the intent a job ring opens the app with: the job's id. */
+    const val EXTRA_JOB = "job_id"
+
     @JvmField
     val pendingJob: MutableStateFlow<String?> = MutableStateFlow(null)
 }

@@ -1080,10 +1080,14 @@ fun emptyMessage(text: String) = Text(text, Modifier.fillMaxWidth().padding(16.d
 @JvmName("Note") @Composable
 fun Note(text: String) = Text(text, style = TextStyles.small())
 
-/** An error line in the danger colour. */
+/** An error as a toast: shown once each time a new one comes, then gone. */
 @JvmName("ErrorToast") @Composable
 fun ErrorToast(message: String?) {
-    if (message != null) Text(message, Modifier.fillMaxWidth().padding(16.dp), style = TextStyles.small().copy(color = c(palette.danger)))
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // A toast needs the main thread.
+    androidx.compose.runtime.LaunchedEffect(message) {
+        if (message != null) android.os.Handler(android.os.Looper.getMainLooper()).post { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show() }
+    }
 }
 
 /** What went wrong, with a button to try again. */

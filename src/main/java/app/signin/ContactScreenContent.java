@@ -6,7 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
+import app.screens.Label;
 import app.shared.TextStyles;
+import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The customer's sign-in page: the mobile or email field and the send-code button. */
+/** The customer's sign-in page: the mobile or email field, the send-code button and the way to the team's pages. */
 public final class ContactScreenContent implements Function2 {
     public final MutableState saved;
     public final SignInFormState form;
@@ -52,6 +54,15 @@ public final class ContactScreenContent implements Function2 {
         }
         composer.endReplaceGroup();
         SignInScreens.SendCodeButton(this.busy, this.form.isValid(), null, null, (Function0) submitValue, composer, 0, 12);
+        // Staff and the owner sign in on the team's pages.
+        composer.startReplaceGroup(-1150219485);
+        Object teamValue = composer.rememberedValue();
+        if (submitChanged || teamValue == Composer.Companion.getEmpty()) {
+            teamValue = (Function0) () -> this.onSubmit.invoke(LoadingStatus.INSTANCE);
+            composer.updateRememberedValue(teamValue);
+        }
+        composer.endReplaceGroup();
+        Label.TextLink("Staff or owner? Sign in here", AppIcons.person(), null, (Function0) teamValue, composer, 6);
         return Unit.INSTANCE;
     }
 }

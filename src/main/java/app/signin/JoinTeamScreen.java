@@ -3,6 +3,7 @@ package app.signin;
 
 
 import app.screens.Label;
+import app.screens.SegmentOption;
 
 import app.shared.TextStyles;
 
@@ -14,6 +15,7 @@ import app.ui.StateUpdater;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,6 +71,17 @@ public final class JoinTeamScreen implements Function2 {
             // Every W call in this method is closed by a following q(false); keep each pair
             // together when moving or removing branches.
             composer.startReplaceGroup(-997360304);
+            // Who signs in: a team member, someone joining with the team's code, or the owner.
+            Object chooseValue = composer.rememberedValue();
+            if (chooseValue == Composer.Companion.getEmpty()) {
+                chooseValue = (Function1) choice -> { this.mode.setValue(choice); return Unit.INSTANCE; };
+                composer.updateRememberedValue(chooseValue);
+            }
+            Label.segmentedChoice(CollectionsKt.listOf(new SegmentOption[]{new SegmentOption(StaffSelectionAction.Team, "Team", AppIcons.person()),
+                    new SegmentOption(StaffSelectionAction.Join, "Join", AppIcons.personAdd()),
+                    new SegmentOption(StaffSelectionAction.Owner, "Owner", (ImageVector) AppIcons.briefcase.getValue())}),
+                    this.mode.getValue(), null, false, (Function1) chooseValue, composer, 0, 12);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
             composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical spacing = t.i_2.g(12);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

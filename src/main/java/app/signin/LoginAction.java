@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A sign-in page's submit (kind 0 the team page, kind 1 the intro's contact page): asks for a code
- * for the request it is given, unless one is already on its way.
+ * for the request it is given, unless one is already on its way; given a status, moves to it.
  */
 public final class LoginAction implements Function1 {
     public final CoroutineScope scope;
@@ -29,6 +29,11 @@ public final class LoginAction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
+        // The customer's page hands on the team's status: the team's slide and pages come up.
+        if (obj instanceof SignInStatus) {
+            this.status.setValue(obj);
+            return Unit.INSTANCE;
+        }
         SignInScreens.launchIfIdle(this.scope, this.busy, this.notices, this.status, (SignInState) obj);
         return Unit.INSTANCE;
     }

@@ -43,10 +43,12 @@ class SplashStateEffect(private val showSplash: MutableState<Boolean>, completio
     }
 }
 
-/** Work the app does once at start: refreshes this device's push token with the server. */
+/**
+ * Work the app does once at start. The push token is not posted here: with no session the server
+ * refuses it, and MessagingEffect posts it once a user is signed in.
+ */
 class StartupEffect(private val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        PushTokenManager.registerToken()
     }
 }
 

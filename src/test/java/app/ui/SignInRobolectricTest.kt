@@ -1,9 +1,17 @@
 package app.ui
 
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.lastContent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import com.zalvevan.app.MainActivity
 import app.ui.AppJobs.click
 import app.ui.AppJobs.signIn
 import app.ui.AppJobs.signUpCustomer
@@ -16,7 +24,11 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.ShellReleases
 import stubserver.StubServer
 
@@ -94,5 +106,110 @@ class SignInRobolectricTest {
         ShellReleases.latest = "99.0.0" to "https://example.invalid/app.apk"
         startApp()
         waitForText("Update available")
+    }
+
+    @Test
+    fun emailSignsUpANewCustomer() = runComposeUiTest {
+        startApp()
+        click("Get started")
+        click("Email")
+        type(0, "Asha@Mail.example")
+        click("Send code")
+        waitUntil(timeoutMillis = 20_000) { server.store.codes["asha@mail.example"] != null }
+        waitForText("Enter the code")
+        type(0, server.store.codes["asha@mail.example"]!!)
+        waitForText("Make my account")
+        assertEquals("customer", server.store.users.values.single { it.email == "asha@mail.example" }.role)
+    }
+
+    @Test
+    fun joiningWithTheTeamsCodeMakesAWasher() = runComposeUiTest {
+        val owner = server.store.userByMobile(AppJobs.OWNER)!!
+        server.store.invites["CL-1234"] = stubserver.Invite("CL-1234", java.time.OffsetDateTime.now().plusDays(1).toString(), owner.id)
+        startApp()
+        click("Get started")
+        click("Staff or owner?")
+        click("Get started")
+        waitForText("Run BRIGHTWASH")
+        onNodeWithText("Join").performClick()
+        type(0, "ravi@mail.example")
+        type(1, "cl-1234")
+        type(2, "Ravi Kumar")
+        click("Join and send code")
+        waitUntil(timeoutMillis = 20_000) { server.store.codes["ravi@mail.example"] != null }
+        waitForText("Enter the code")
+        type(0, server.store.codes["ravi@mail.example"]!!)
+        waitForText("Tap to go on")
+        val washer = server.store.users.values.single { it.email == "ravi@mail.example" }
+        assertEquals("washer" to "Ravi Kumar", washer.role to washer.name)
+    }
+
+    @Test
+    fun changeLeavesNoOldErrorOnTheNewNumber() = runComposeUiTest {
+        startApp()
+        click("Get started")
+        type(0, "9876511111")
+        click("Send code")
+        waitForText("Enter the code")
+        type(0, if (server.store.codes["9876511111"] == "000000") "111111" else "000000")
+        waitUntil(timeoutMillis = 20_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast() == "Wrong or old code"
+        }
+        click("Change")
+        click("Get started")
+        type(0, "9876522222")
+        click("Send code")
+        waitForText("Enter the code")
+        assertEquals(0, onAllNodesWithText("Wrong or old code").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun linksTheAppReadsOpenIt() {
+        val packages = RuntimeEnvironment.getApplication().packageManager
+        for (link in listOf("https://sudsy.example/bookings/42", "https://sudsy.example/complaints")) {
+            val found = packages.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE), 0)
+            assertEquals(MainActivity::class.java.name, found?.activityInfo?.name)
+        }
+    }
+
+    @Test
+    fun tappingAJobRingOpensTheJob() = runComposeUiTest {
+        val washer = AppJobs.signedInAs(server, "washer", "9111111111", "Ravi").apply { onDuty = true }
+        val store = server.store
+        store.rules.acceptSeconds = 3600
+        val customer = store.addUser("customer", "9222222222").apply { name = "Meera"; onboarded = true }
+        val b = stubserver.Booking(store.newId("b"), store.nextNumber(), customer.id, store.services["car_basic"]!!)
+        b.place = stubserver.CustomerPlace(store.newId("p"), customer.id, "Home", "12 Lake Road", "834001", 23.3, 85.3, "A-4", "Basement")
+        b.vehicle = stubserver.Vehicle(store.newId("v"), customer.id, "car", "JH01AB1234", "Swift")
+        b.scheduledAt = java.time.OffsetDateTime.parse(stubserver.now()).plusMinutes(1).toString()
+        store.bookings[b.id] = b
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        setContent { lastContent!!() }
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        waitUntil(timeoutMillis = 20_000) { notifications.allNotifications.any { it.channelId == "incoming_jobs_ring" } }
+        val ring = notifications.allNotifications.first { it.channelId == "incoming_jobs_ring" }
+        // the job is the washer's by the time the ring is tapped: its page opens
+        b.washerId = washer.id
+        b.step("assigned")
+        activity.newIntent(shadowOf(ring.contentIntent).savedIntent)
+        waitForText("Give to another washer")
+    }
+
+    @Test
+    fun pushTokenIsPostedOnceSignedIn() = runComposeUiTest {
+        val console = System.out
+        val out = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(out, true))
+        try {
+            server.store.addUser("customer", "9876533333").apply { name = "Asha"; onboarded = true }
+            startApp()
+            signIn(server, "9876533333")
+            waitUntil(timeoutMillis = 20_000) { server.store.userByMobile("9876533333")!!.pushToken != null }
+        } finally {
+            System.setOut(console)
+        }
+        val posts = out.toString().lines().filter { "v1/me/push-token" in it }
+        assertEquals(listOf("200"), posts.map { it.substringAfterLast(" -> ") })
     }
 }

@@ -358,6 +358,10 @@ class ViewModelEffect4(
                 .setContentText(listOfNotNull(offer.service, offer.place).joinToString(" · "))
                 .setCategory(android.app.Notification.CATEGORY_CALL)
                 .setAutoCancel(true)
+                .setContentIntent(android.app.PendingIntent.getActivity(context, offer.id.hashCode(),
+                    android.content.Intent(context, com.zalvevan.app.MainActivity::class.java).putExtra(app.push.PushStateHolder.EXTRA_JOB, offer.id)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP),
+                    android.app.PendingIntent.FLAG_IMMUTABLE or android.app.PendingIntent.FLAG_UPDATE_CURRENT))
                 .build()
             manager.notify(offer.id.hashCode(), notification)
         }

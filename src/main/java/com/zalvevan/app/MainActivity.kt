@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.push.DeepLinks
+import app.push.PushStateHolder
 import app.storage.AppPrefs
 import app.ui.AppScreens
 
@@ -17,6 +18,8 @@ class MainActivity : ComponentActivity() {
         AppPrefs.init(this)
         // A link the app was opened with (a notification tap or a URL) waits for the screens.
         intent?.data?.let { DeepLinks.pending.value = it.toString() }
+        // A tapped job ring names its job, which the washer's screens open.
+        intent?.getStringExtra(PushStateHolder.EXTRA_JOB)?.let { PushStateHolder.pendingJob.value = it }
         setContent {
             AppScreens.AppRoot(0, currentComposer)
         }
@@ -25,5 +28,6 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent.data?.let { DeepLinks.pending.value = it.toString() }
+        intent.getStringExtra(PushStateHolder.EXTRA_JOB)?.let { PushStateHolder.pendingJob.value = it }
     }
 }
