@@ -50,12 +50,14 @@ private fun Store.offerView(b: Booking) = obj(
 /** The areas a washer works in (by the team's place list). */
 private fun Store.areasOf(w: User) = areas.values.filter { w.id in it.washerIds && it.live }
 
-/** Jobs nobody has taken yet, in the washer's areas (or anywhere when the washer has no area). */
+/** Jobs nobody has taken yet whose offer time has not run out, in the washer's areas (or anywhere when the washer has no area). */
 private fun Store.offersFor(w: User): List<Booking> {
     val pins = areasOf(w).flatMap { it.pins }.toSet()
     val skipped = washerStore.skipped[w.id].orEmpty()
+    val at = java.time.OffsetDateTime.parse(now())
     return bookings.values.filter {
-        it.status == "finding" && it.washerId == null && it.id !in skipped && (pins.isEmpty() || it.place?.pin in pins)
+        it.status == "finding" && it.washerId == null && it.id !in skipped && (pins.isEmpty() || it.place?.pin in pins) &&
+            java.time.OffsetDateTime.parse(it.createdAt).plusSeconds(rules.acceptSeconds.toLong()).isAfter(at)
     }
 }
 
@@ -70,8 +72,8 @@ private fun Store.openJobsFor(w: User): List<Booking> {
 }
 
 private fun Store.areaJobView(b: Booking) = obj(
-    "id" to b.id, "status" to b.status, "note" to (b.note ?: ""), "vehicle_type" to (b.vehicle?.kind ?: b.service.vehicle),
-    "opened_at" to java.time.OffsetDateTime.parse(b.createdAt).plusSeconds(rules.acceptSeconds.toLong()).toString(),
+    // the card offers "Take the job" while the job has a note (the customer's, else where it is) and no "opened_at" (taken)
+    "id" to b.id, "status" to b.status, "note" to (b.note ?: b.place?.address ?: ""), "vehicle_type" to (b.vehicle?.kind ?: b.service.vehicle),
     "payment" to b.paymentMethod, "cash_received" to false, "amount" to b.total,
 )
 
@@ -189,10 +191,12 @@ fun washerRoutes(r: Router) {
         val name = str("name").trim()
         if (name.isEmpty()) fail(400, "Enter your name")
         val old = store.washerStore.profile[w.id]
-        val upi = optStr("upi")?.trim()?.takeIf { it.isNotEmpty() }
+        // "upi": "" removes the saved UPI id; a missing or null one keeps it
+        val sent = optStr("upi")?.trim()
+        val upi = sent?.takeIf { it.isNotEmpty() }
         if (upi != null && !upi.contains('@')) fail(400, "Enter a UPI id like name@bank")
         w.name = name
-        store.washerStore.profile[w.id] = Triple(optStr("emergency_name"), optStr("emergency_mobile"), upi ?: old?.third)
+        store.washerStore.profile[w.id] = Triple(optStr("emergency_name"), optStr("emergency_mobile"), if (sent == null) old?.third else upi)
         store.profileView(w)
     }
     r.get("v1/washer/alerts") { store.alertsView(washer) }

@@ -1,27 +1,28 @@
 package app.forms
 
-import android.net.Uri
+import android.graphics.BitmapFactory
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.api.AppCall
 import app.api.apiCall
+import app.payout.form.CameraUri
+import app.payout.form.GoOnDutyWork
+import app.payout.form.TakePictureOnGrant
 import app.payout.form.WasherViewModel
-import app.screens.BackButton
-import app.screens.MoneyFormat
-import app.screens.errorView
-import app.screens.listRow
-import app.screens.loadingView
-import app.screens.primaryButton
+import app.screens.ScreenLambda
+import app.screens.card
+import app.ui.AppLocals
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import java.io.File
 import app.screens.screen
-import com.zalvevan.app.data.WasherCheckinToday
-import com.zalvevan.app.data.WasherKitItem
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -81,71 +82,48 @@ object Forms {
     }
 
     /**
-     * The staff member's morning check-in: today's check-in once done; before that the kit list to
-     * tick off what is missing and a photo of the kit, sent together. A check-in marks the staff
-     * member ready, so going on duty no longer opens this screen.
+     * The washer's morning check-in (the "checkin" route): the first commit's check-in page
+     * (ScreenLambda kind 11: the kit checklist, or the day's check-in once made), then its selfie
+     * step (kind 10). "Check in and go on duty" sends the missing kit and the selfie, then goes on
+     * duty once the location is allowed.
      */
     @JvmStatic
     @Composable
-    fun checkIn(viewModel: WasherViewModel, onBack: () -> Unit, onEvent: (Any?) -> Unit, onOpen: (Any?) -> Unit) {
+    fun checkIn(viewModel: WasherViewModel, onBack: () -> Unit, onOpen: (Any?) -> Unit, busy: (Any?) -> Unit) {
         val context = LocalContext.current
+        val messages = AppLocals.LocalMessageSink.current
         val scope = rememberCoroutineScope()
-        val state = remember { mutableStateOf<WasherCheckinToday?>(null) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val missing = remember { mutableStateListOf<String>() }
-        val sending = remember { mutableStateOf(false) }
-        val loads = remember { mutableStateOf(0) }
-        LaunchedEffect(loads.value) {
-            apiCall { AppCall.service.getCheckin() }
-                .onSuccess { state.value = it }
-                .onFailure { error.value = it.message.orEmpty() }
+        val missing = remember { mutableStateOf<List<String>?>(null) }
+        val selfie = remember { mutableStateOf<ImageBitmap?>(null) }
+        val photo = remember { lazy(CameraUri(context, File(File(context.cacheDir, "photos").apply { mkdirs() }, "checkin.jpg"))) }
+        LaunchedEffect(viewModel) { viewModel.loadCheckin() }
+        val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken: Boolean ->
+            if (taken) selfie.value = context.contentResolver.openInputStream(photo.value)?.use { BitmapFactory.decodeStream(it) }?.asImageBitmap()
         }
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-            if (uri != null) {
-                val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-                if (bytes != null) {
-                    sending.value = true
-                    scope.launch {
-                        apiCall { AppCall.service.checkIn(missing.toList(), bytes.toRequestBody("image/jpeg".toMediaType())) }
-                            .onSuccess {
-                                viewModel.readyState.value = true
-                                loads.value++
-                            }
-                            .onFailure { error.value = it.message.orEmpty() }
-                        sending.value = false
-                    }
-                }
+        val askCamera = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), TakePictureOnGrant(camera, photo))
+        val checkIn = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _: Boolean ->
+            scope.launch {
+                busy("Checking in…")
+                apiCall {
+                    val bytes = context.contentResolver.openInputStream(photo.value)!!.use { it.readBytes() }
+                    AppCall.service.checkIn(missing.value.orEmpty(), bytes.toRequestBody("image/jpeg".toMediaType()))
+                }.onSuccess {
+                    viewModel.readyState.value = true
+                    missing.value = null
+                    viewModel.loadCheckin()
+                    GoOnDutyWork(busy, viewModel, messages, null).invoke(this)
+                }.onFailure { messages.show(it.message.orEmpty()) }
+                busy(null)
             }
         }
         screen {
-            BackButton(onBack)
-            header(AppIcons.checkIn(), "Morning check-in", null, "Show your kit before you start")
-            Spacer(Modifier.height(12.dp))
-            val today = state.value
-            val done = today?.today
-            when {
-                today == null && error.value != null -> errorView(error.value) { error.value = null; loads.value++ }
-                today == null -> loadingView("Getting your check-in…")
-                done != null -> Text(
-                    if (done.missing == 0) "Checked in at ${MoneyFormat.formatOr(done.at, done.at)} with all your kit"
-                    else "Checked in at ${MoneyFormat.formatOr(done.at, done.at)}, ${done.missing} missing",
-                    style = TextStyles.body(),
-                )
-                else -> {
-                    Text("Tick what you don't have today, then add a photo of your kit.", style = TextStyles.body())
-                    Spacer(Modifier.height(8.dp))
-                    val kit = today.kit.filterIsInstance<WasherKitItem>().filter { it.active }.sortedBy { it.sort }
-                    kit.forEachIndexed { index, item ->
-                        val isMissing = item.id in missing
-                        listRow(
-                            AppIcons.materials(), item.name, if (isMissing) "Missing" else null, last = index == kit.lastIndex,
-                            onClick = { if (isMissing) missing.remove(item.id) else missing.add(item.id) },
-                        )
-                    }
-                    Spacer(Modifier.height(12.dp))
-                    primaryButton("Add photo and check in", AppIcons.camera(), fullWidth = true, loading = sending.value) { picker.launch("image/*") }
-                    if (error.value != null) Text(error.value.orEmpty(), style = TextStyles.small())
-                }
+            // the hero's figure: the kit items, or once checked in the ones with you ("kit with you")
+            val today = viewModel.checkin.value
+            val count = today?.today?.let { it.items.size - it.missing } ?: today?.kit?.size
+            ScreenLambda(today, count?.toString(), onBack, viewModel, onOpen, { kit: List<String> -> missing.value = kit }).invoke(this, currentComposer, 0)
+            if (missing.value != null && viewModel.checkin.value?.today == null) {
+                Spacer(Modifier.height(12.dp))
+                card { ScreenLambda(context, camera, photo, askCamera, checkIn, selfie, 10).invoke(this, currentComposer, 0) }
             }
         }
     }

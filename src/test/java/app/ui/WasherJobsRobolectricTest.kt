@@ -18,6 +18,8 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
@@ -94,16 +96,23 @@ class WasherJobsRobolectricTest {
 
     private fun ComposeUiTest.waitFor(what: () -> Boolean) = waitUntil(timeoutMillis = 20_000) { what() }
 
-    @Test
-    fun goOnDuty() = runComposeUiTest {
+    /** The device knows where it is, and allows the location (and the camera). */
+    private fun locationAllowed() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         shadowOf(app.getSystemService(LocationManager::class.java)).apply {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 23.3; longitude = 85.3; time = System.currentTimeMillis()
             })
         }
+    }
+
+    @Test
+    fun goOnDuty() = runComposeUiTest {
+        locationAllowed()
+        val c = stubserver.Checkin(server.store.newId("ci"), washer.id, stubserver.today().toString(), emptyList(), null, null)
+        server.store.checkins[c.id] = c // checked in already, so the switch goes straight on duty
         startApp()
         dumpOnFailure {
             click("Tap to go on")
@@ -132,7 +141,7 @@ class WasherJobsRobolectricTest {
         val b = job("assigned")
         startApp()
         dumpOnFailure {
-            click("Job #${b.number}")
+            press("Job #${b.number}")
             press("I'm setting off", last = true)
             waitFor { b.status == "on_way" }
         }
@@ -141,7 +150,7 @@ class WasherJobsRobolectricTest {
     @Test
     fun noJobsShowsTheEmptyToday() = runComposeUiTest {
         startApp()
-        waitForText("No jobs here yet")
+        waitForText("No open jobs right now")
     }
 
     @Test
@@ -197,7 +206,11 @@ class WasherJobsRobolectricTest {
             type(3, "ravi@okbank")
             press("Save")
             waitFor { server.store.washerStore.profile[washer.id]?.third == "ravi@okbank" }
-            waitForText("UPI: •••• bank")
+            waitForText("Saved: •••• bank")
+            press("Remove UPI ID")
+            press("Remove")
+            waitFor { server.store.washerStore.profile[washer.id]?.third == null }
+            waitForText("Where Sparkwell sends your pay")
         }
     }
 
@@ -215,7 +228,7 @@ class WasherJobsRobolectricTest {
         val b = job("done")
         startApp()
         dumpOnFailure {
-            waitForText("Hi Ravi")
+            waitForText("Hello, Ravi")
             onAllNodes(SemanticsMatcher("opens the menu") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Open the menu" })[0]
                 .performSemanticsAction(SemanticsActions.OnClick)
             press("My washes")
@@ -251,6 +264,7 @@ class WasherJobsRobolectricTest {
             type(0, "50")
             press("Save 50 ml of Car soap")
             waitFor { server.store.materials.any { it.item == soap && it.quantity == 50 } }
+            waitForText("50 ml · Whole day")
         }
     }
 
@@ -262,7 +276,7 @@ class WasherJobsRobolectricTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
         startApp()
         dumpOnFailure {
-            waitForText("Hi Ravi")
+            waitForText("Hello, Ravi")
             assertEquals(0, onAllNodes(hasText("You are offline", substring = true)).fetchSemanticsNodes().size)
             shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
             waitForText("You are offline")
@@ -321,24 +335,53 @@ class WasherJobsRobolectricTest {
         val b = job("finding")
         startApp()
         dumpOnFailure {
-            press("Take job")
+            press("Take the job")
             waitFor { b.washerId == washer.id }
             waitForText("Job ${b.number}") // the job taken opens
         }
     }
 
     @Test
-    fun morningCheckInWithPhoto() = runComposeUiTest {
+    fun morningCheckInThenOnDuty() = runComposeUiTest {
+        locationAllowed()
         val bucket = stubserver.KitItem(server.store.newId("k"), "Bucket", "pcs", 0)
         server.store.kit[bucket.id] = bucket
         startApp()
         dumpOnFailure {
-            press("Check-in")
-            click("Bucket") // not with me today
-            press("Add photo and check in")
+            click("Tap to go on") // not checked in yet: the check-in comes first
+            waitForText("Bucket")
+            onAllNodes(isToggleable())[0].performClick() // not with me today
+            press("Next")
+            press("Take selfie")
+            press("Check in and go on duty")
             waitFor { server.store.checkins.values.any { it.washerId == washer.id } }
             assertEquals(false, server.store.checkins.values.first { it.washerId == washer.id }.items.single().ok)
-            waitForText("1 missing")
+            waitForText("1 kit items missing")
+            waitFor { washer.onDuty }
+        }
+    }
+
+    @Test
+    fun helpMessageReachesTheTeam() = runComposeUiTest {
+        startApp()
+        dumpOnFailure {
+            press("Help")
+            type(0, "Need more soap")
+            press("Send")
+            waitFor { server.store.helpTickets.values.any { it.ownerId == washer.id && it.messages.any { m -> m.text == "Need more soap" } } }
+            waitForText("Need more soap")
+        }
+    }
+
+    @Test
+    fun privacyNoticeFromTheMenu() = runComposeUiTest {
+        startApp()
+        dumpOnFailure {
+            waitForText("Hello, Ravi")
+            onAllNodes(SemanticsMatcher("opens the menu") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Open the menu" })[0]
+                .performSemanticsAction(SemanticsActions.OnClick)
+            press("Privacy notice")
+            waitForText("How the app uses your data.")
         }
     }
 
@@ -349,7 +392,7 @@ class WasherJobsRobolectricTest {
         val b = job("arrived")
         startApp()
         dumpOnFailure {
-            click("Job #${b.number}")
+            press("Job #${b.number}")
             press("Take the before photo", last = true)
             waitFor { server.store.washerStore.jobPhotos[b.id].orEmpty().any { it.second == "before" } }
         }
@@ -362,7 +405,7 @@ class WasherJobsRobolectricTest {
         val b = job("assigned")
         startApp()
         dumpOnFailure {
-            click("Job #${b.number}")
+            press("Job #${b.number}")
             press("Give to another washer", last = true)
             press("Suresh")
             waitFor { b.washerId == other.id }
@@ -375,7 +418,7 @@ class WasherJobsRobolectricTest {
         val b = job("assigned")
         startApp()
         dumpOnFailure {
-            click("Job #${b.number}")
+            press("Job #${b.number}")
             press("Ask for another time", last = true)
             press("Tomorrow")
             press("10:00 AM")

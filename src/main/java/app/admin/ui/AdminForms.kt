@@ -308,6 +308,7 @@ fun BoxScope.jobHeaderBody(job: AreaJob, dimmed: Boolean) {
     Column(Modifier.align(Alignment.BottomStart).padding(12.dp)) {
         Text(MoneyFormat.format(job.amount), style = TextStyles.emphasis())
         Text(MoneyFormat.humanize(job.payment), style = TextStyles.caption())
+        if (job.note.isNotBlank()) Text(job.note, style = TextStyles.caption())
         if (dimmed) Text("Taken", style = TextStyles.caption())
     }
 }

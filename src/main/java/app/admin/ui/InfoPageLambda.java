@@ -141,8 +141,8 @@ public final class InfoPageLambda implements Function3 {
         // The header and the notice card are emitted in this order, with this spacer between them.
         SpacerKt.Spacer(a_2.j(Modifier.Companion, 12), composer, 0);
 
-        ComposableLambda body = PageBodies.privacyBody;
-        Label.NoticeCard(null, 0L, 0L, null, false, null, (Function3) body, composer, 1572864, 63);
+        Function3 body = PageBodies.privacyBody;
+        Label.NoticeCard(null, 0L, 0L, null, false, null, body, composer, 1572864, 63);
         return Unit.INSTANCE;
     }
 }

@@ -2,50 +2,41 @@
 
 package app.payout.form
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.screens.MoneyFormat
-import app.screens.Page
+import app.screens.ScreenLambda
 import app.screens.cardGroup
-import app.screens.errorMessage
 import app.screens.listRow
-import app.screens.loadingMessage
+import app.screens.screen
 import app.screens.sectionHeader
-import app.screens.statGrid
 import app.shared.TextStyles
 import app.ui.icons.AppIcons
 import com.zalvevan.app.data.WasherEarnDay
 import com.zalvevan.app.data.WasherEarnings
 import com.zalvevan.app.data.WasherPayout
 
-/** The earnings tab: what is still to be paid, the figures, then the days and the payouts. */
+/**
+ * The earnings tab and the menu's "Earnings and papers": the first commit's earnings page
+ * (ScreenLambda kind 12: what is still to be paid, the figures, "My details", "My papers" and the
+ * history). The API has no call that sends a paper, so a paper picked there goes nowhere.
+ */
 @JvmName("earningsTab") @Composable
 fun earningsTab(vm: WasherViewModel, onAction: (String) -> Unit, busy: (String?) -> Unit) {
     LaunchedEffect(vm) {
         vm.loadEarnings()
         vm.loadMe()
     }
-    val me = vm.meState.value
-    val earnings = vm.earnings.value
-    val error = vm.errors()["earnings"]
-    Page {
-        val due = if (me != null) MoneyFormat.money((me.earned - me.paid).coerceAtLeast(0)) else "-"
-        val rate = me?.payPerWash ?: earnings?.pay_per_wash ?: 0
-        heroHeader(2131165268, AppIcons.rupee(), "My earnings", "To be paid", due, if (rate > 0) MoneyFormat.money(rate) + " a wash" else null)
-        statGrid(listOf(
-            Triple(AppIcons.payments(), (me?.washesDone ?: 0).toString(), "Washes"),
-            Triple(AppIcons.rupee(), MoneyFormat.money(me?.earned ?: 0), "Earned"),
-            Triple(AppIcons.morning(), MoneyFormat.money(me?.paid ?: 0), "Paid to you"),
-        ))
-        if (earnings != null) {
-            EarningsSummary(earnings)
-        } else if (error != null) {
-            errorMessage(error) { vm.loadEarnings() }
-        } else {
-            loadingMessage("Getting your earnings…")
-        }
-    }
+    val docSheet = remember { mutableStateOf<String?>(null) }
+    val upload = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { _: Uri? -> }
+    screen { ScreenLambda(vm.meState.value, vm.getToday(), vm, onAction, upload, docSheet, 12).invoke(this, currentComposer, 0) }
 }
 
 /** The earnings history: washes and pay by day, then the payouts made. */

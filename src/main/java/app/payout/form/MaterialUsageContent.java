@@ -218,9 +218,7 @@ public final class MaterialUsageContent implements Function3 {
                     ZonedDateTime time = MoneyFormat.parseTime(washerMaterial.at);
                     // "-" takes the place of the time whenever parseTime returns null.
                     String timeText = time != null ? MoneyFormat.formatTime(time) : "-";
-                    // Example: item "2", unit "L", no booking number and a null parsed time give
-                    // "2 L · Whole day · -".
-                    String text = washerMaterial.item + " " + washerMaterial.unit + " · " + withPrefix2 + " · " + timeText;
+                    String text = washerMaterial.quantity + " " + washerMaterial.unit + " · " + withPrefix2 + " · " + timeText;
                     E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.captionStyle(), composer, 0, 3120, 55294);
                     composer.endNode();
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.v(composeDefaults, 44), Label.roundShape);

@@ -3,8 +3,6 @@ package app.payout.form
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -17,10 +15,8 @@ import app.ui.icons.ColorScheme
  * title and a short neutral line.
  */
 object PageBodies {
-    private val privacy: @Composable ColumnScope.() -> Unit = { BodyText("Privacy notice", "How the app uses your data.") }
-
     @JvmField val aboutBody: @Composable ColumnScope.() -> Unit = { BodyText("About this app", "The app for booking and running car washes.") }
-    @JvmField val privacyBody: ComposableLambda = composableLambdaInstance(-1391526704, false, privacy)
+    @JvmField val privacyBody: @Composable ColumnScope.() -> Unit = { BodyText("Privacy notice", "How the app uses your data.") }
 }
 
 @Composable

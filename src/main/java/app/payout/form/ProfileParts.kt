@@ -176,65 +176,6 @@ fun ProfileEditBody(scope: ColumnScope, onBack: () -> Unit, vm: WasherViewModel,
     ProfileScreens.ProfileCard(scope, profile, onAddPhoto, currentComposer, 0)
 }
 
-/** The photo card of the profile form: the avatar and "Take photo". */
-@Composable
-fun PhotoCardBody(
-    profile: WasherProfile,
-    context: Context,
-    takePicture: ActivityResultLauncher<Uri>,
-    photoUri: Lazy<Uri>,
-    askCamera: ActivityResultLauncher<String>,
-    photoVersion: MutableIntState,
-) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        CheckinFilter.avatar(profile.name, profile.hasPhoto, 72, photoVersion.intValue)
-        primaryButton(if (profile.hasPhoto) "Change photo" else "Take photo", AppIcons.camera(), Modifier.fillMaxWidth(), true) {
-            if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                takePicture.launch(photoUri.value)
-            } else {
-                askCamera.launch(Manifest.permission.CAMERA)
-            }
-        }
-    }
-}
-
-/** The profile form: name, emergency contact and UPI ID, saved together. */
-@Composable
-fun ProfileFormBody(
-    emergencyMobileError: Boolean,
-    profile: WasherProfile,
-    name: MutableState<String>,
-    emergencyName: MutableState<String?>,
-    emergencyMobile: MutableState<String>,
-    upiError: Boolean,
-    upi: MutableState<String>,
-    goEdit: () -> Unit,
-    canSave: Boolean,
-    scope: CoroutineScope,
-    busy: (String?) -> Unit,
-    vm: WasherViewModel,
-    messages: MessageSink,
-    pendingRemoval: MutableState<Boolean>,
-) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Name") })
-        OutlinedTextField(emergencyName.value ?: "", { emergencyName.value = it }, Modifier.fillMaxWidth(), label = { Text("Emergency contact") })
-        OutlinedTextField(emergencyMobile.value, { emergencyMobile.value = it }, Modifier.fillMaxWidth(), isError = emergencyMobileError,
-            label = { Text("Emergency mobile") })
-        if (profile.upiMasked != null) {
-            Text("UPI: ${profile.upiMasked}", style = TextStyles.body())
-            secondaryButton("Remove UPI ID", AppIcons.close(), Modifier.fillMaxWidth(), true) { pendingRemoval.value = true }
-        }
-        OutlinedTextField(upi.value, { upi.value = it }, Modifier.fillMaxWidth(), isError = upiError,
-            label = { Text(if (profile.upiMasked != null) "New UPI ID" else "UPI ID") })
-        primaryButton("Save", AppIcons.check(), Modifier.fillMaxWidth(), true, canSave) {
-            val input = WasherProfileIn(name.value.trim(), emergencyName.value, emergencyMobile.value, upi.value.trim().ifEmpty { null })
-            scope.launch { SaveWasherProfileFlow(busy, input, vm, messages, upi, null).invoke(this) }
-        }
-        secondaryButton("My ID card", AppIcons.qrCode.value, Modifier.fillMaxWidth(), true, onClick = goEdit)
-    }
-}
-
 /** Semantics of a material row: read as its name and unit. */
 class ItemSemantics(private val name: String, private val unit: String) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
@@ -276,7 +217,7 @@ fun ProfileTabPages(me: Me, vm: WasherViewModel, onSignOut: () -> Unit, busy: (S
         ProfileScreens.SignOutDialog(me, vm, onSignOut, busy, { it: Any? -> onOpen(it as String) }, currentComposer, 0)
     } else {
         val pages = remember(vm, me, route) {
-            app.ui2.BookingScreens3(vm, { onOpen("me") }, { _: Any? -> onOpen("edit") }, busy, route, me, onSignOut, second)
+            app.ui2.BookingScreens3(vm, { onOpen("me") }, { e: Any? -> onOpen(if (e == "photo") "edit" else e as String) }, busy, route, me, onSignOut, second)
         }
         @Suppress("UNCHECKED_CAST")
         (pages as (String, androidx.compose.runtime.Composer, Int) -> Unit).invoke(route.value, currentComposer, 0)

@@ -1092,11 +1092,11 @@ public abstract class ProfileScreens {
             composer.endReplaceGroup();
             ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptured, composer, 0);
             Label.card(null, 0L, 0L, null, true, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1427489205, true, new PhotoCardContent(profile, context, pickLauncher, photoUri, captureLauncher, photoVersion, 14), composer, 54), composer, 1597440, 47);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1427489205, true, new app.screens.ScreenLambda(profile, context, pickLauncher, photoUri, captureLauncher, photoVersion, 14), composer, 54), composer, 1597440, 47);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
             Label.card(null, 0L, 0L, null, false, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1474066050, true,
-                    new ProfileFormContent(emergencyMobileError, profile, name, emergencyName, emergencyMobile, upiFormatError, upi, goEdit, canSave, coroutineScope, onSignOut, vm, notifier, pendingRemoval),
+                    new WasherProfileForm(emergencyMobileError, profile, name, emergencyName, emergencyMobile, upiFormatError, upi, goEdit, canSave, coroutineScope, onSignOut, vm, notifier, pendingRemoval),
                     composer, 54), composer, 1572864, 63);
             // The dialog exists only while pendingRemoval is true; clearing the flag removes it.
             if ((Boolean) pendingRemoval.getValue()) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Retry button of a washer page that failed to load: reloads the part named by kind (2 help,
+ * Retry button of a washer page that failed to load: reloads the part named by kind (2 help, 3 check-in,
  * 4 done washes, 5 earnings, 6 materials, 7, 8 and 9 profile; any other kind reloads the day).
  */
 public final class RetryAction implements Function0 {
@@ -21,6 +21,9 @@ public final class RetryAction implements Function0 {
         switch (kind) {
             case 2:
                 viewModel.loadHelp();
+                break;
+            case 3:
+                viewModel.loadCheckin();
                 break;
             case 5:
                 viewModel.loadEarnings();

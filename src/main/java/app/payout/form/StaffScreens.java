@@ -253,7 +253,7 @@ public abstract class StaffScreens {
             // Highlighted jobs get the active-card border color. The same flag is also passed to
             // Components.card.
             long color = job.highlighted ? ColorScheme.colors().activeCard : ColorScheme.colors().border;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1919544979, true, new AreaCardLambda(job, isOpen, expanded, expandedAt, onClick), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1919544979, true, new app.admin.ui.JobCardLambda(job, isOpen, expanded, expandedAt, onClick), composer, 54);
             Label.card(null, color, 0L, none, job.highlighted, null, (Function3) content, composer, 1575936, 37);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -1056,12 +1056,12 @@ public abstract class StaffScreens {
             composer.endReplaceGroup();
             Label.screen(null, 0.0F,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1962456832, true,
-                    new HomeContent(shownToday, viewModel, onGo, launcher, coroutineScope, busy, context, snackbars, me,
+                    new app.ui2.PageContent(shownToday, viewModel, onGo, launcher, coroutineScope, busy, context, snackbars, me,
                             selected, filter, onOpen, sheet), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new HomeRestart(me, viewModel, onOpen, busy, onGo, changed));
+            updateScope.updateScope(new app.ui2.DispatchLambda(me, viewModel, onOpen, busy, onGo, changed));
         }
     }
 

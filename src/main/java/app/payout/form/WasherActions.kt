@@ -76,7 +76,7 @@ class DutyFlow(
     }
 }
 
-/** Takes an offered job, then opens it. */
+/** The offer card's "Not now" (ScreenActionRunner kind 17): declines the offer, then reloads the day. */
 class AcceptOfferCoroutine(
     private val busy: (String?) -> Unit,
     private val viewModel: WasherViewModel,
@@ -85,11 +85,9 @@ class AcceptOfferCoroutine(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        busy("Taking job #${offer.number}…")
-        apiCall { AppCall.service.acceptOffer(offer.id) }
-            .onSuccess { messages.show("Job #${it.number} is yours"); viewModel.loadToday() }
-            .onFailure { messages.show(it.message.orEmpty()); viewModel.loadToday() }
-        busy(null)
+        apiCall { AppCall.service.skipOffer(offer.id) }
+            .onFailure { messages.show(it.message.orEmpty()) }
+        viewModel.loadToday()
     }
 }
 
@@ -100,17 +98,17 @@ class OfferAction(
     private val viewModel: WasherViewModel,
     private val openJob: (String) -> Unit,
     private val messages: MessageSink,
-    private val taking: MutableState<Boolean>,
+    private val taking: MutableState<String?>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        taking.value = true
+        taking.value = offer.id
         busy("Taking job #${offer.number}…")
         apiCall { AppCall.service.acceptOffer(offer.id) }
             .onSuccess { viewModel.loadToday(); openJob(it.id) }
             .onFailure { messages.show(it.message.orEmpty()); viewModel.loadToday() }
         busy(null)
-        taking.value = false
+        taking.value = null
     }
 }
 
@@ -245,19 +243,19 @@ class SaveWasherProfileFlow(
     }
 }
 
-/** Saves the profile from the profile card; editing is closed once saved. */
+/** Saves the profile without its UPI ID ("Remove UPI ID"); the UPI field is cleared once saved. */
 class WasherProfileSaver(
     private val busy: (String?) -> Unit,
     private val input: WasherProfileIn,
     private val viewModel: WasherViewModel,
     private val messages: MessageSink,
-    private val editing: MutableState<Boolean>,
+    private val upi: MutableState<String>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         busy("Saving…")
         apiCall { AppCall.service.saveWasherProfile(input) }
-            .onSuccess { viewModel.profileState.value = it; editing.value = false; messages.show("Profile saved") }
+            .onSuccess { viewModel.profileState.value = it; upi.value = ""; messages.show("Profile saved") }
             .onFailure { messages.show(it.message.orEmpty()) }
         busy(null)
     }

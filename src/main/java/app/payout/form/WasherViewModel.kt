@@ -11,6 +11,7 @@ import app.api.apiCall
 import com.zalvevan.app.data.Today
 import com.zalvevan.app.data.WasherAlert
 import com.zalvevan.app.data.WasherAlerts
+import com.zalvevan.app.data.WasherCheckinToday
 import com.zalvevan.app.data.WasherDoneJob
 import com.zalvevan.app.data.WasherEarnings
 import com.zalvevan.app.data.WasherHelp
@@ -43,6 +44,8 @@ class WasherViewModel : ViewModel() {
     @JvmField val earnings = mutableStateOf<WasherEarnings?>(null)
     @JvmField val schedule = mutableStateOf<WasherSchedule?>(null)
     @JvmField val doneJobs = mutableStateOf<List<WasherDoneJob>?>(null)
+    /** Today's check-in page: the kit list, and the check-in once made. */
+    @JvmField val checkin = mutableStateOf<WasherCheckinToday?>(null)
     /** The application context, kept for the position sent when going on duty. */
     @JvmField var context: Context? = null
     private val errorMap = mutableStateMapOf<String, String>()
@@ -86,6 +89,8 @@ class WasherViewModel : ViewModel() {
     fun loadEarnings() { viewModelScope.launch { load("earnings") { AppCall.service.getEarnings() }?.let { earnings.value = it } } }
 
     fun loadSchedule() { viewModelScope.launch { load("schedule") { AppCall.service.getSchedule() }?.let { schedule.value = it } } }
+
+    fun loadCheckin() { viewModelScope.launch { load("checkin") { AppCall.service.getCheckin() }?.let { checkin.value = it } } }
 
     fun loadProfile() { viewModelScope.launch { load("profile") { AppCall.service.getWasherProfile() }?.let { profileState.value = it } } }
 
