@@ -215,6 +215,19 @@ class WasherJobsRobolectricTest {
     }
 
     @Test
+    fun profilePhotoIsTaken() = runComposeUiTest {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        startApp()
+        dumpOnFailure {
+            press("Me")
+            press("Edit profile")
+            press("Add photo")
+            waitFor { washer.photo != null }
+            waitForText("Change photo")
+        }
+    }
+
+    @Test
     fun idCardFromQuickLink() = runComposeUiTest {
         startApp()
         dumpOnFailure {

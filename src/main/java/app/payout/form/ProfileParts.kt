@@ -2,11 +2,8 @@
 
 package app.payout.form
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.net.Uri
-import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -37,8 +33,6 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiUrls
 import app.screens.PhotoThumb
 import app.screens.avatar
-import app.screens.primaryButton
-import app.screens.secondaryButton
 import app.shared.TextStyles
 import app.ui.MessageSink
 import app.ui.icons.AppIcons
@@ -48,7 +42,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.zalvevan.app.data.Me
 import com.zalvevan.app.data.WasherMe
 import com.zalvevan.app.data.WasherProfile
-import com.zalvevan.app.data.WasherProfileIn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
