@@ -6,6 +6,7 @@
  *                         answers MeFull and sets the cookie `session`
  *   POST v1/auth/sign-out                            ends the session and expires the cookie
  *   PUT  v1/me/photo      raw image bytes            the photo GET v1/me/photo serves
+ *   POST v1/careers/apply ?name&mobile&job, the CV file as the body   a job application (the web apply form)
  * Everything else is what app.api.AdminTeamApi, BookingService, ReferralService and
  * app.service.ChatApi declare, plus the image paths the app fetches by URL.
  */
@@ -561,6 +562,7 @@ private fun Call.pins(list: List<String>): List<String> {
 private fun applicationView(a: JobApp) = JsonObject(obj(
     "id" to a.id, "job_title" to a.jobTitle, "name" to a.name, "mobile" to a.mobile, "status" to a.status,
     "admin_note" to a.adminNote, "status_by" to a.statusBy, "applied" to a.applied,
+    "resume_size" to a.resume?.size, "resume_type" to a.resumeType,
 ).filterValues { it !is JsonNull })
 
 private fun setupRoutes(r: Router) {
@@ -606,7 +608,8 @@ private fun setupRoutes(r: Router) {
     r.get("v1/setup/customers") { team; list(store.users.values.filter { it.role == "customer" }) { store.customerView(it) } }
     r.get("v1/setup/memberships") { team; list(store.memberships.values.reversed()) { store.planRowView(it) } }
     // Customers join the waiting list for a PIN code that is not served yet (POST v1/waitlist).
-    // Nothing in the app's API sends job applications; they are kept in store.applications.
+    // Job applications come from the careers web form (the app's Apply is a web link): its fields
+    // in the query and the CV file as the upload's body, of the type its Content-Type names.
     r.get("v1/setup/waitlist") { team; JsonArray(waitlist.reversed()) }
     r.post("v1/waitlist") {
         val u = user
@@ -620,11 +623,21 @@ private fun setupRoutes(r: Router) {
         waitlist += entry
         entry
     }
+    r.post("v1/careers/apply") {
+        val name = q("name")?.trim().orEmpty().ifEmpty { fail(400, "Missing field: name") }
+        val a = JobApp(store.newId("ja"), name, q("mobile"), q("job"))
+        if (bytes.isNotEmpty()) {
+            a.resume = bytes
+            a.resumeType = exchange.requestHeaders.getFirst("Content-Type") ?: "application/octet-stream"
+        }
+        store.applications[a.id] = a
+        applicationView(a)
+    }
     r.get("v1/setup/job-applications") { team; list(store.applications.values.reversed(), ::applicationView) }
     r.get("v1/setup/job-applications/{id}/resume") {
         team
-        store.applications[path("id")] ?: fail(404, "No such application")
-        fail(404, "No CV was sent with this application")
+        val a = store.applications[path("id")] ?: fail(404, "No such application")
+        RawBody(a.resume ?: fail(404, "No CV was sent with this application"), a.resumeType!!)
     }
     r.patch("v1/setup/job-applications/{id}") {
         val me = team
@@ -675,12 +688,12 @@ private fun setupRoutes(r: Router) {
         if (store.services.containsKey(id)) fail(409, "A service with id $id already exists")
         val price = int("price")
         if (price < 0) fail(400, "The price can't be below zero")
-        val kind = when {
+        val kind = optStr("kind")?.ifBlank { null } ?: when {
             id.startsWith("plan") -> "plan"
             id.startsWith("addon") || id.startsWith("extra") -> "addon"
             else -> "wash"
         }
-        val s = Svc(id, str("name").trim(), kind, optStr("vehicle")?.ifBlank { null }, optStr("description") ?: "", price, int("duration_min"))
+        val s = Svc(id, str("name").trim(), kind, optStr("vehicle")?.ifBlank { null }, "", price, int("duration_min"))
         s.sortOrder = store.services.size
         store.services[id] = s
         store.note(me, "added service", "${s.name} ₹$price")
@@ -708,7 +721,8 @@ private fun setupRoutes(r: Router) {
         team
         obj(
             "whatsapp" to (if (store.rules.whatsAppEnabled) "Stand-in: messages are written to the server log" else null),
-            "sms" to "Stand-in: sign-in codes are written to the server log",
+            // "connected" is the value the app's status row reads as on; the codes still go to the server log.
+            "sms" to (if (store.rules.smsEnabled) "connected" else null),
         )
     }
     r.post("v1/setup/invites") {

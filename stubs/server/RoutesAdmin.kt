@@ -17,7 +17,7 @@ fun adminRoutes(r: Router) {
                 "address" to b.place?.address, "area" to store.areas.values.firstOrNull { b.place?.pin in it.pins }?.name,
                 "pin" to b.place?.pin, "address_note" to (b.place?.flat ?: ""), "service" to b.service.name,
                 "add_ons" to b.extras.map { it.name }, "vehicle_kind" to b.vehicle?.kind, "customer_note" to b.note,
-                "tags" to listOfNotNull(store.nameOf(b.washerId)), "offers" to b.offers, "scheduled_at" to b.scheduledAt,
+                "tags" to emptyList<String>(), "offers" to b.offers, "scheduled_at" to b.scheduledAt,
                 "title" to b.service.name, "detail" to listOfNotNull(b.vehicle?.model?.ifBlank { null }, b.vehicle?.plate).joinToString(" "),
             )
         }
@@ -76,7 +76,7 @@ fun adminRoutes(r: Router) {
 
 fun Store.complaintView(c: Complaint) = c.booking.let { b ->
     obj(
-        "id" to c.id, "wash_id" to b.id, "number" to b.number, "status" to c.status, "reason" to c.reason,
+        "id" to c.id, "wash_id" to b.number.toString(), "number" to b.number, "status" to c.status, "reason" to c.reason,
         "category" to c.reason, "comment" to c.comment, "reply" to c.reply, "customer_name" to (nameOf(b.customerId) ?: ""),
         "phone" to users[b.customerId]?.mobile, "staff_name" to nameOf(b.washerId), "scheduled_at" to b.scheduledAt,
         "paid_online" to b.paidOnline, "amount_paid" to (if (b.paid) b.total else 0), "amount_refunded" to b.refundAmount,

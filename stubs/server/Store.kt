@@ -168,8 +168,10 @@ class Payment(
 
 class Invite(val code: String, val expiresAt: String, val byId: String)
 
-/** A job application (JobApplication). Nothing in the app sends them (the careers page is a web link), so tests fill them in. */
+/** A job application (JobApplication), sent by the careers web form (POST v1/careers/apply) with its CV file. */
 class JobApp(val id: String, val name: String, val mobile: String?, val jobTitle: String?) {
+    var resume: ByteArray? = null
+    var resumeType: String? = null
     var status = "new"
     var adminNote: String? = null
     var statusBy: String? = null

@@ -323,8 +323,6 @@ interface BookingService {
     @POST("v1/team/rain-day")
     suspend fun getDay(@Body day: DayIn): RainOut
 
-    suspend fun fetchDay(date: LocalDate): RainOut = getDay(DayIn(date.toString()))
-
     @POST("v1/team/refresh")
     suspend fun refresh(@Query("fresh") fresh: Boolean)
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * A click that hands one fixed value to a callback, picked by kind: 1 and 2 choose the "car" and
  * "bike" vehicle type, 3 clears a text field, 6 opens the cash section from the reports screen,
  * 14 picks the "signout" route of the staff menu, 4 and 5 turn a staff member's access off and on,
- * 12 and 13 open the staff "help" and "edit" routes, 9 and 10 the kit list and materials sections.
- * Kinds 7 and 8 (ScreenContent4) are still to be filled in by their callers' owners.
+ * 12 and 13 open the staff "help" and "edit" routes, 9 and 10 the kit list and materials sections,
+ * 7 and 8 (the today cards' "Complaints to answer" and cash taps) the complaints and cash sections.
  */
 public final class CheckoutFailLambda implements Function0 {
     public final int kind;
@@ -63,6 +63,12 @@ public final class CheckoutFailLambda implements Function0 {
             case 15:
                 // The washer home's recent washes (PageContent): "See all" opens "My washes".
                 this.callback.invoke("done");
+                break;
+            case 7:
+                this.callback.invoke(AdminTab.Complaints);
+                break;
+            case 8:
+                this.callback.invoke(AdminTab.Cash);
                 break;
             case 9:
                 // The board's staff tab (ScreenContent4 kind 9): "Kit list" and, kind 10,

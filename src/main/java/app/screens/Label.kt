@@ -1241,10 +1241,13 @@ fun checklist(today: WasherCheckinToday, viewModel: WasherViewModel, onSubmit: (
     primaryButton("Next", AppIcons.arrow(), fullWidth = true, enabled = viewModel.busyMap()["checkin"] == null) { onSubmit(missing.toList()) }
 }
 
-/** The look of the app: it has one light palette, shown chosen. */
+/** The look of the app: the light or the dark palette (ColorScheme.isDark); the app's colours follow the choice. */
 @JvmName("themeChooser") @Composable
 fun themeChooser() {
-    choiceChip("Light", AppIcons.palette(), selected = !palette.isDark) { }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        choiceChip("Light", AppIcons.palette(), selected = !palette.isDark) { ColorScheme.choose(false) }
+        choiceChip("Dark", AppIcons.palette(), selected = palette.isDark) { ColorScheme.choose(true) }
+    }
 }
 @JvmName("LookOptions") @Composable
 fun LookOptions() = themeChooser()

@@ -20,9 +20,9 @@ import app.payout.form.ProfileScreens;
 import app.payout.form.WasherViewModel;
 import app.staff.StepAction;
 import app.payout.form.JobScreen;
-import app.team.AlertContent;
+import app.admin.ui.NoStaffWashesContent;
 import app.team.BoardRows;
-import app.team.CashContent;
+import app.admin.ui.CashStaffSummaryCard;
 import app.team.ChangePlanAction;
 import app.team.Chat;
 import app.team.CloseAction;
@@ -31,7 +31,7 @@ import app.team.Pins;
 import app.team.RemovePlace;
 import app.team.RowsContent;
 import app.team.SendHelpReply;
-import app.team.SummaryContent;
+import app.admin.ui.WashProgressContent;
 import app.team.TextSetter;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppFonts;
@@ -1337,7 +1337,7 @@ public final class BookingScreens3 implements Function3 {
                 Function0 storeAction = (Function0) store;
                 // The summary receives active, not rows, so cancelled jobs never reach it.
                 Label.card(null, 0L, 0L, null, false, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1666355423, true, new SummaryContent(active, doneCount, board, onlineCount, sourceAction,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1666355423, true, new WashProgressContent(active, doneCount, board, onlineCount, sourceAction,
                                 collected, handed, storeAction, findingCount, openCount, section, filter), composer, 54),
                         composer, 1572864, 63);
                 composer.startReplaceGroup(-109865501);
@@ -1359,7 +1359,7 @@ public final class BookingScreens3 implements Function3 {
                     Function0 onAlert = (Function0) alertCached;
                     composer.endReplaceGroup();
                     Label.card(null, alertColor, 0L, null, false, onAlert,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1206124218, true, new AlertContent(attentionCount), composer, 54), composer, 1769472, 29);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1206124218, true, new NoStaffWashesContent(attentionCount), composer, 54), composer, 1769472, 29);
                 }
                 composer.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
@@ -1370,7 +1370,7 @@ public final class BookingScreens3 implements Function3 {
                 Function0 extraAction = (Function0) extra;
                 Function0 cashStoreAction = (Function0) store;
                 Label.card(null, 0L, 0L, padding, false, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1431414934, true, new CashContent(board, handed, collected, cashStoreAction, onlineCount,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1431414934, true, new CashStaffSummaryCard(board, handed, collected, cashStoreAction, onlineCount,
                                 cashSourceAction, extraAction), composer, 54),
                         composer, 1575936, 55);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);

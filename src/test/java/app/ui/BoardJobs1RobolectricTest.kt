@@ -75,7 +75,17 @@ class BoardJobs1RobolectricTest {
         booking()
         board("today") {
             waitForText("#101 · Cust Kumar")
-            waitForText("1 job needs you")
+            waitForText("1 wash with no staff member")
+        }
+    }
+
+    @Test
+    fun todayComplaintsCardOpensTheComplaints() = runComposeUiTest {
+        val b = booking("done").apply { paid = true; washerId = washer.id; collectedBy = washer.id }
+        server.store.complaints["k1"] = stubserver.Complaint("k1", b, "not_clean", "Windows left dirty")
+        board("today cards") {
+            click("Complaints to answer")
+            waitForText("#101 Cust Kumar")
         }
     }
 
@@ -89,7 +99,7 @@ class BoardJobs1RobolectricTest {
     fun giveAJobToAWasher() = runComposeUiTest {
         val b = booking()
         board("give") {
-            click("#101 · Cust Kumar")
+            scrollClick("#101 · Cust Kumar")
             click("Give to a staff member")
             click("Ravi Washer")
             waitUntil(timeoutMillis = 20_000) { b.washerId == washer.id }
@@ -101,7 +111,7 @@ class BoardJobs1RobolectricTest {
     fun refundAnOnlinePayment() = runComposeUiTest {
         val b = booking("done").apply { paymentMethod = "online"; paid = true; paidOnline = true; washerId = washer.id }
         board("refund") {
-            click("#101 · Cust Kumar")
+            scrollClick("#101 · Cust Kumar")
             click("Refund")
             click("Refund ₹299")
             click("Yes, refund")
@@ -125,11 +135,11 @@ class BoardJobs1RobolectricTest {
     @Test
     fun mapShowsStaffOnDutyAndOpenJobs() = runComposeUiTest {
         washer.onDuty = true
-        booking()
+        booking().place = stubserver.CustomerPlace("pl1", "c1", "Home", "Main Road", "834001", 23.35, 85.33, "", "")
         board("map") {
             click("Map")
-            waitForText("Open jobs")
-            waitForText("On duty")
+            waitForText("Open jobs 1")
+            waitForText("On duty 1")
         }
     }
 
@@ -219,7 +229,9 @@ class BoardJobs1RobolectricTest {
             onAllNodes(hasSetTextAction() and hasText("Price"))[0].performTextReplacement("250")
             clickExact("Add")
             click("Yes, add it")
-            waitUntil(timeoutMillis = 20_000) { server.store.services["wax-polish"]?.price == 250 }
+            // the category (Extras, the form's first choice) goes with it
+            waitUntil(timeoutMillis = 20_000) { server.store.services["wax-polish-car"]?.price == 250 }
+            assertEquals("addon", server.store.services["wax-polish-car"]!!.kind)
             waitForText("Wax polish")
         }
     }

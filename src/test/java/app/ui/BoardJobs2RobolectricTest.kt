@@ -11,6 +11,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.printToString
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -169,19 +171,22 @@ class BoardJobs2RobolectricTest {
     }
 
     @Test
-    fun damageClaimIsApproved() = runComposeUiTest {
+    fun damageClaimIsRejected() = runComposeUiTest {
         val s = server.store
         val claim = stubserver.Claim(s.newId("c"), booking(), "Scratch on the door")
         s.claims[claim.id] = claim
         openMore("Damage claims")
         tap("Scratch on the door")
         see("Send decision")
-        onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size.let { onAllNodes(hasSetTextAction())[it - 1].performTextInput("We will pay for the repair") }
+        shown("claim") {
+        tap("Not approve")
+        onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size.let { onAllNodes(hasSetTextAction())[it - 1].performTextInput("The scratch was there before") }
+        // only an approval is confirmed first
         tap("Send decision")
-        tap("Yes, approve")
-        see("Claim approved")
-        assertEquals("approved", claim.status)
-        assertEquals("We will pay for the repair", claim.reply)
+        see("Claim rejected")
+        }
+        assertEquals("rejected", claim.status)
+        assertEquals("The scratch was there before", claim.reply)
     }
 
     @Test
@@ -192,6 +197,7 @@ class BoardJobs2RobolectricTest {
         s.complaints[c.id] = c
         openSection("Complaints", 1)
         tap("#" + b.number + " Ravi Kumar")
+        see("Answer wash #" + b.number)
         see("Back to their UPI or card")
         onAllNodesWithText("Refund")[0].performClick()
         tap("Send answer")
@@ -225,9 +231,38 @@ class BoardJobs2RobolectricTest {
         tap("Working hours")
         see("Advance booking")
         onAllNodes(hasSetTextAction())[0].performTextReplacement("10")
+        tap("Closes at")
+        tap("11 pm")
         tap("Save changes")
         tap("Yes, save")
-        stored { server.store.rules.advanceDays == 10 }
+        stored { server.store.rules.advanceDays == 10 && server.store.rules.closeHour == 23 }
+        tap("Change history")
+        see("Saved settings")
+    }
+
+    @Test
+    fun loginCodesStatusFollowsTheSmsSwitch() = runComposeUiTest {
+        openMore("Settings")
+        tap("Login codes")
+        see("SMS: off")
+        // the SMS switch: the toggle on the row of the "SMS" title
+        val y = onAllNodesWithText("SMS")[0].fetchSemanticsNode().boundsInRoot.center.y
+        val sms = onAllNodes(isToggleable()).fetchSemanticsNodes().minBy { kotlin.math.abs(it.boundsInRoot.center.y - y) }
+        onNode(SemanticsMatcher("SMS switch") { it.id == sms.id }).performClick()
+        tap("Save changes")
+        tap("Yes, save")
+        stored { server.store.rules.smsEnabled }
+        see("SMS: on")
+    }
+
+    @Test
+    fun lookChangesThePalette() = runComposeUiTest {
+        startApp()
+        click("More")
+        tap("Dark")
+        waitUntil(timeoutMillis = 20_000) { app.ui.icons.ColorScheme.current().isDark }
+        tap("Light")
+        waitUntil(timeoutMillis = 20_000) { !app.ui.icons.ColorScheme.current().isDark }
     }
 
     @Test
@@ -285,11 +320,17 @@ class BoardJobs2RobolectricTest {
 
     @Test
     fun jobApplicationIsShortlisted() = runComposeUiTest {
-        val a = stubserver.JobApp(server.store.newId("ja"), "Anil Kumar", "9988776655", "Car washer")
-        server.store.applications[a.id] = a
+        // sent as the careers web form sends it, with a CV
+        val cv = "%PDF-1.4 Anil's CV".toByteArray()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl + "v1/careers/apply?name=Anil%20Kumar&mobile=9988776655&job=Car%20washer")
+            .post(cv.toRequestBody("application/pdf".toMediaType())).build()).execute().use { assertEquals(200, it.code) }
+        val a = server.store.applications.values.first()
         openMore("Job applications")
         tap("Anil Kumar")
         see("Note for the team")
+        tap("Open CV")
+        val file = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "files/cv-${a.id}.pdf")
+        stored { file.exists() && file.readBytes().contentEquals(cv) }
         onAllNodesWithText("Shortlisted").fetchSemanticsNodes().size.let { onAllNodesWithText("Shortlisted")[it - 1].performScrollTo().performClick() }
         onAllNodesWithText("Save")[0].performScrollTo().performClick()
         stored { a.status == "shortlisted" }

@@ -19,7 +19,7 @@ class AddServiceCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     progress("Adding ${input.name}…")
-    apiCall(AdminTeamApi::class.java) { it.createService(input) }
+    apiCall(AdminTeamApi::class.java) { SubmitServiceInCoroutine(it, input) }
         .onSuccess { created ->
             viewModel.services.value = viewModel.services.value.orEmpty() + created
             // Cleared only on success, so a failed add leaves the pending flag set.

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Text
@@ -41,6 +44,7 @@ import app.screens.SegmentOption
 import app.shared.TextStyles
 import app.ui.icons.AppIcons
 import app.ui.icons.ColorScheme
+import app.ui2.AdminActionTask
 import com.zalvevan.app.data.AdminServiceIn
 import com.zalvevan.app.data.AreaJob
 import com.zalvevan.app.data.Complaint
@@ -110,9 +114,8 @@ fun serviceFormBody(
     textField("Name", name.value, { name.value = it }, AppIcons.wash())
     textField("Price", price.value, { price.value = it.filter(Char::isDigit).take(6) }, null, prefix = "₹", keyboardType = KeyboardType.Number)
     textField("Minutes", minutes.value, { minutes.value = it.filter(Char::isDigit).take(3) }, null, keyboardType = KeyboardType.Number)
-    primaryButton("Add", AppIcons.check(), fullWidth = true, enabled = valid) {
-        onSave(AdminServiceIn(slug, name.value.trim(), vehicle.value, "", price.value.toInt(), minutes.value.toInt()))
-    }
+    // AdminActionTask kind 13 builds the service: its id from the slug and vehicle, its category as the kind.
+    primaryButton("Add", AppIcons.check(), fullWidth = true, enabled = valid) { AdminActionTask(onSave, slug, vehicle, category, name, price, minutes).invoke() }
     textButton("Cancel", null, fullWidth = true, onClick = onDismiss)
 }
 
@@ -146,7 +149,8 @@ fun RowScope.expandIndicator(alert: Boolean, open: Boolean) {
 fun hourPickerBody(selected: Int, hours: List<Int>, labels: List<String>, onPick: (Int) -> Unit) {
     card {
         sectionHeader("Pick an hour", AppIcons.getHoursIcon(), null)
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        // The 24 hours are taller than the dialog: they scroll.
+        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             hours.forEachIndexed { index, hour ->
                 val chosen = hour == selected
                 Text(
@@ -158,6 +162,12 @@ fun hourPickerBody(selected: Int, hours: List<Int>, labels: List<String>, onPick
             }
         }
     }
+}
+
+/** A damage claim's dialog (SupportScreensKt): the claim body (AdminContentLambda variant 3) in a card that scrolls. */
+@Composable
+fun claimDialogBody(body: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.verticalScroll(rememberScrollState())) { card(content = body) }
 }
 
 /** A settings row's number field with its unit (AdminScreens.NumberSettingRow); [onChange] gets the typed digits. */

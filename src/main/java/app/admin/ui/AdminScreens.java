@@ -723,7 +723,7 @@ public abstract class AdminScreens {
             Object effectSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new LoadServicesEffect(viewModel, null);
+                effectSlot = new ServicesLoadContinuation(viewModel, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -1108,7 +1108,7 @@ public abstract class AdminScreens {
             Object effectSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new LoadStaffEffect(viewModel, null);
+                effectSlot = new StaffLoader(viewModel, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;

@@ -99,7 +99,7 @@ class AdminViewModel : ViewModel() {
     fun loadApplications() = load("applications", applications.value != null, { it.getJobApplications() }) { applications.value = it }
     fun loadHistory() = load("history", history.value != null, { it.getHistory(100) }) { history.value = it }
     fun loadMaterials() = load("materials", materials.value != null, { it.getMaterials(materialCount.intValue) }) { materials.value = it }
-    fun loadJobs() = load("jobs", jobs.value != null, { it.getBookings(jobCount.intValue) }) { jobs.value = it }
+    fun loadJobs() = load("jobs", jobs.value != null, FetchPlaceCountAction(this)::invoke) { jobs.value = it }
     fun loadPlans() = load("plans", plans.value != null, { it.getMemberships() }) { plans.value = it }
     fun loadPayments() = load("payments", payments.value != null, { it.getPayments(paymentsRange.intValue) }) { payments.value = it }
     fun loadWasherFiles() = load("washers", washerFiles.value != null, { it.getWasherFiles() }) { washerFiles.value = it }

@@ -15,7 +15,7 @@ suspend fun autoRefresh(vm: ReportsViewModel) {
     }
 }
 
-/** The same loop as a coroutine body, as the map screen starts it. */
+/** The map screen's effect: reloads the board and its team map (ReportsViewModel.reload) every 5 s while the map is shown. */
 class AutoRefresh(private val vm: ReportsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = autoRefresh(vm)
+    override suspend fun invoke(scope: CoroutineScope) = periodicRefresh(vm)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** The board's reads, each as a Result. */
-suspend fun loadRows() = apiCall(BookingService::class.java) { it.getBoard() }
+suspend fun loadRows() = StartPollCoroutine()
 suspend fun loadRecentRows() = apiCall(BookingService::class.java) { it.getWashers() }
 suspend fun loadCashRows() = apiCall(BookingService::class.java) { it.getCash() }
 suspend fun loadTeamRows() = apiCall(BookingService::class.java) { it.getWashers() }

@@ -934,10 +934,10 @@ public abstract class BoardScreensKt {
             composer.startReplaceGroup(716781429);
             boolean reportsChanged = (dirty & 0xe) == 4;
             Object o = composer.rememberedValue();
-            // LoadReportWork is replaced only on the first pass or when reports is flagged changed
+            // The report load is replaced only on the first pass or when reports is flagged changed
             // ((dirty & 0xe) == 4).
             if (reportsChanged || o == emptyKey) {
-                o = new LoadReportWork(reports, null);
+                o = new ViewModelLaunchCoroutine(reports, null);
                 composer.updateRememberedValue(o);
             }
             Function2 callback2 = (Function2) o;

@@ -5,7 +5,6 @@ import app.api.AdminTeamApi
 import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.JobApplication
-import com.zalvevan.app.data.ReviewIn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +24,7 @@ class JobApplicationFlow(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         busy("Saving…")
-        apiCall(AdminTeamApi::class.java) { it.reviewJobApplication(application.id, ReviewIn(status.value, note.value.trim())) }
+        apiCall(AdminTeamApi::class.java) { submitReviewWork(it, application, status, note) }
             .onSuccess { saved ->
                 admin.applications.value = admin.applications.value?.map { if (it.id == saved.id) saved else it }
                 onSaved(saved)

@@ -32,6 +32,7 @@ public final class LoadSettingsEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.viewModel.loadRules();
+        this.viewModel.loadMessaging();
         // The change history fold shows only what was loaded; its retry button appears on a failure alone.
         this.viewModel.loadHistory();
         return Unit.INSTANCE;

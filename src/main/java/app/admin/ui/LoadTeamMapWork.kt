@@ -6,7 +6,7 @@ import app.api.apiCall
 /**
  * Load the team map. A failed load is silently ignored.
  */
-private suspend fun loadTeamMapWork(viewModel: ReportsViewModel) {
+suspend fun loadTeamMapWork(viewModel: ReportsViewModel) {
     // On failure, teamMap keeps its earlier value.
     apiCall(BookingService::class.java) { it.getTeamMap() }.onSuccess { viewModel.teamMap.value = it }
 }

@@ -13,7 +13,7 @@ import java.time.LocalDate
 class MarkRainDay(private val busy: (String?) -> Unit, private val date: LocalDate, private val msgs: MessageSink, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     busy("Marking rain day…")
-    val result = apiCall(BookingService::class.java) { it.fetchDay(date) }
+    val result = apiCall(BookingService::class.java) { FetchDayAction(date)(it) }
     result.onSuccess { out ->
         msgs.show("${out.washesStopped} plan washes stopped, ${out.plans} plans moved a day")
     }

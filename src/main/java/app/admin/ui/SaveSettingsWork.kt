@@ -12,11 +12,13 @@ import com.zalvevan.app.data.AdminRules
  */
 suspend fun saveSettingsWork(progress: (String?) -> Unit, settings: MutableState<AdminRules?>, viewModel: AdminViewModel, notifier: MessageSink) {
     progress("Saving your settings…")
-    apiCall(AdminTeamApi::class.java) { it.updateRules(settings.value!!) }
+    @Suppress("UNCHECKED_CAST")
+    apiCall(AdminTeamApi::class.java) { it.adminRulesCoroutine(settings as MutableState<AdminRules>) }
         .onSuccess {
             // The rules returned by the server replace the state, not the local edits.
             viewModel.rules.value = it
-
+            // The login-codes status and the change history follow the save.
+            viewModel.loadMessaging(); viewModel.loadHistory()
             notifier.show("Settings saved")
         }.onFailure {
             // A failure without a message shows an empty notice.

@@ -8,7 +8,7 @@ import com.zalvevan.app.data.ReviewIn
 /**
  * Only the body is trimmed; the title is sent exactly as typed.
  */
-private suspend fun submitReviewWork(scope: AdminTeamApi, application: JobApplication, titleState: MutableState<String>, bodyState: MutableState<String>) = scope.reviewJobApplication(
+suspend fun submitReviewWork(scope: AdminTeamApi, application: JobApplication, titleState: MutableState<String>, bodyState: MutableState<String>) = scope.reviewJobApplication(
     application.id,
     ReviewIn(titleState.value, bodyState.value.trim()),
 )

@@ -1,7 +1,5 @@
 package app.admin.ui
 
-import app.api.AdminTeamApi
-import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminPlace
 import com.zalvevan.app.data.AdminPlacePatch
@@ -22,14 +20,6 @@ class UpdatePlaceTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        busy(progressText)
-        apiCall(AdminTeamApi::class.java) { api -> UpdatePlaceAction(place, patch)(api) }
-            .onSuccess { updated ->
-                viewModel.places.value = viewModel.places.value?.map { p ->
-                    if (p.id == updated.id) updated.copy(washerIds = p.washerIds) else p
-                }
-            }
-            .onFailure { sink.show(it.message.orEmpty()) }
-        busy(null)
+        UpdatePlaceInListAction(busy, progressText, place, patch, viewModel, sink)()
     }
 }

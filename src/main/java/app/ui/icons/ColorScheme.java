@@ -1,94 +1,101 @@
 package app.ui.icons;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The app's colour palette. Screens read it through {@link #current()} (also named colors(),
  * palette(), scheme()) and take its fields as Compose colours in their packed long form, e.g.
- * {@code long color = ColorScheme.current().muted;}. The app has one light palette.
+ * {@code long color = ColorScheme.current().muted;}. It has a light and a dark palette; {@link #choose}
+ * picks the one shown (the "Look" chips), and screens that read it follow the choice.
  */
 public final class ColorScheme {
-    private static final ColorScheme LIGHT = new ColorScheme();
+    // The palette being built: field initializers read it through c().
+    private static boolean buildingDark;
+    private static final ColorScheme LIGHT = make(false);
+    private static final ColorScheme DARK = make(true);
+    private static final MutableState<ColorScheme> chosen = SnapshotStateKt.mutableStateOf(LIGHT, SnapshotStateKt.referentialEqualityPolicy());
 
-    public final boolean isDark = false;
+    public final boolean isDark = buildingDark;
 
     // Brand
-    public final long accent = ColorKt.Color(0xFF1565C0L);
-    public final long primary = ColorKt.Color(0xFF1565C0L);
-    public final long activeColor = ColorKt.Color(0xFF1565C0L);
-    public final long activeBorder = ColorKt.Color(0xFF1565C0L);
-    public final long selectedIcon = ColorKt.Color(0xFF1565C0L);
-    public final long cursor = ColorKt.Color(0xFF1565C0L);
-    public final long barFill = ColorKt.Color(0xFF1565C0L);
-    public final long planColor = ColorKt.Color(0xFF1565C0L);
-    public final long gradientStart = ColorKt.Color(0xFF1565C0L);
-    public final long primaryDark = ColorKt.Color(0xFF0D47A1L);
-    public final long accentSoft = ColorKt.Color(0xFFE3EEFBL);
-    public final long primarySoft = ColorKt.Color(0xFFE3EEFBL);
-    public final long highlight = ColorKt.Color(0xFFE3EEFBL);
-    public final long selectedSurface = ColorKt.Color(0xFFE3EEFBL);
-    public final long selectedBackground = ColorKt.Color(0xFFE3EEFBL);
-    public final long activeCard = ColorKt.Color(0xFFE3EEFBL);
-    public final long iconBackground = ColorKt.Color(0xFFE3EEFBL);
+    public final long accent = c(0xFF1565C0L, 0xFF42A5F5L);
+    public final long primary = c(0xFF1565C0L, 0xFF42A5F5L);
+    public final long activeColor = c(0xFF1565C0L, 0xFF42A5F5L);
+    public final long activeBorder = c(0xFF1565C0L, 0xFF42A5F5L);
+    public final long selectedIcon = c(0xFF1565C0L, 0xFF42A5F5L);
+    public final long cursor = c(0xFF1565C0L, 0xFF42A5F5L);
+    public final long barFill = c(0xFF1565C0L, 0xFF42A5F5L);
+    public final long planColor = c(0xFF1565C0L, 0xFF42A5F5L);
+    public final long gradientStart = c(0xFF1565C0L, 0xFF42A5F5L);
+    public final long primaryDark = c(0xFF0D47A1L, 0xFF1E88E5L);
+    public final long accentSoft = c(0xFFE3EEFBL, 0xFF1A2A3FL);
+    public final long primarySoft = c(0xFFE3EEFBL, 0xFF1A2A3FL);
+    public final long highlight = c(0xFFE3EEFBL, 0xFF1A2A3FL);
+    public final long selectedSurface = c(0xFFE3EEFBL, 0xFF1A2A3FL);
+    public final long selectedBackground = c(0xFFE3EEFBL, 0xFF1A2A3FL);
+    public final long activeCard = c(0xFFE3EEFBL, 0xFF1A2A3FL);
+    public final long iconBackground = c(0xFFE3EEFBL, 0xFF1A2A3FL);
     public final long onAccent = ColorKt.Color(0xFFFFFFFFL);
     public final long onPrimary = ColorKt.Color(0xFFFFFFFFL);
-    public final long selectedText = ColorKt.Color(0xFF1565C0L);
+    public final long selectedText = c(0xFF1565C0L, 0xFF42A5F5L);
     public final long secondary = ColorKt.Color(0xFF00897BL);
     public final long tertiary = ColorKt.Color(0xFF7B1FA2L);
 
     // Text
-    public final long text = ColorKt.Color(0xFF1B1F24L);
-    public final long textPrimary = ColorKt.Color(0xFF1B1F24L);
-    public final long ink = ColorKt.Color(0xFF1B1F24L);
-    public final long onSurface = ColorKt.Color(0xFF1B1F24L);
-    public final long body = ColorKt.Color(0xFF1B1F24L);
-    public final long bodyText = ColorKt.Color(0xFF1B1F24L);
-    public final long headingColor = ColorKt.Color(0xFF1B1F24L);
-    public final long titleColor = ColorKt.Color(0xFF1B1F24L);
-    public final long textColor = ColorKt.Color(0xFF1B1F24L);
-    public final long muted = ColorKt.Color(0xFF65707DL);
-    public final long textMuted = ColorKt.Color(0xFF65707DL);
-    public final long secondaryText = ColorKt.Color(0xFF65707DL);
-    public final long textSecondary = ColorKt.Color(0xFF65707DL);
-    public final long subtext = ColorKt.Color(0xFF65707DL);
-    public final long mutedText = ColorKt.Color(0xFF65707DL);
-    public final long subtle = ColorKt.Color(0xFF65707DL);
-    public final long subtleText = ColorKt.Color(0xFF65707DL);
-    public final long mutedColor = ColorKt.Color(0xFF65707DL);
-    public final long labelText = ColorKt.Color(0xFF65707DL);
-    public final long iconTint = ColorKt.Color(0xFF65707DL);
-    public final long icon = ColorKt.Color(0xFF65707DL);
-    public final long neutral = ColorKt.Color(0xFF65707DL);
-    public final long textFaint = ColorKt.Color(0xFF9AA3AEL);
-    public final long faint = ColorKt.Color(0xFF9AA3AEL);
-    public final long textHint = ColorKt.Color(0xFF9AA3AEL);
-    public final long hint = ColorKt.Color(0xFF9AA3AEL);
-    public final long inactive = ColorKt.Color(0xFF9AA3AEL);
+    public final long text = c(0xFF1B1F24L, 0xFFE8EBEFL);
+    public final long textPrimary = c(0xFF1B1F24L, 0xFFE8EBEFL);
+    public final long ink = c(0xFF1B1F24L, 0xFFE8EBEFL);
+    public final long onSurface = c(0xFF1B1F24L, 0xFFE8EBEFL);
+    public final long body = c(0xFF1B1F24L, 0xFFE8EBEFL);
+    public final long bodyText = c(0xFF1B1F24L, 0xFFE8EBEFL);
+    public final long headingColor = c(0xFF1B1F24L, 0xFFE8EBEFL);
+    public final long titleColor = c(0xFF1B1F24L, 0xFFE8EBEFL);
+    public final long textColor = c(0xFF1B1F24L, 0xFFE8EBEFL);
+    public final long muted = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long textMuted = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long secondaryText = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long textSecondary = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long subtext = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long mutedText = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long subtle = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long subtleText = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long mutedColor = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long labelText = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long iconTint = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long icon = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long neutral = c(0xFF65707DL, 0xFFA3ADB8L);
+    public final long textFaint = c(0xFF9AA3AEL, 0xFF6F7984L);
+    public final long faint = c(0xFF9AA3AEL, 0xFF6F7984L);
+    public final long textHint = c(0xFF9AA3AEL, 0xFF6F7984L);
+    public final long hint = c(0xFF9AA3AEL, 0xFF6F7984L);
+    public final long inactive = c(0xFF9AA3AEL, 0xFF6F7984L);
 
     // Surfaces
-    public final long surface = ColorKt.Color(0xFFFFFFFFL);
-    public final long card = ColorKt.Color(0xFFFFFFFFL);
-    public final long cardSurface = ColorKt.Color(0xFFFFFFFFL);
-    public final long cardBackground = ColorKt.Color(0xFFFFFFFFL);
-    public final long cardColor = ColorKt.Color(0xFFFFFFFFL);
-    public final long sheet = ColorKt.Color(0xFFFFFFFFL);
-    public final long tile = ColorKt.Color(0xFFFFFFFFL);
-    public final long tileBackground = ColorKt.Color(0xFFFFFFFFL);
-    public final long fieldBackground = ColorKt.Color(0xFFFFFFFFL);
-    public final long fill = ColorKt.Color(0xFFFFFFFFL);
-    public final long background = ColorKt.Color(0xFFF4F6F9L);
-    public final long surfaceVariant = ColorKt.Color(0xFFEDF0F4L);
-    public final long surfaceAlt = ColorKt.Color(0xFFEDF0F4L);
-    public final long chip = ColorKt.Color(0xFFEDF0F4L);
-    public final long chipBackground = ColorKt.Color(0xFFEDF0F4L);
-    public final long chipFill = ColorKt.Color(0xFFEDF0F4L);
-    public final long track = ColorKt.Color(0xFFEDF0F4L);
-    public final long surfaceStrong = ColorKt.Color(0xFFE3E7ECL);
-    public final long border = ColorKt.Color(0xFFDDE2E8L);
-    public final long outline = ColorKt.Color(0xFFDDE2E8L);
-    public final long divider = ColorKt.Color(0xFFE8ECF0L);
-    public final long sheetBorder = ColorKt.Color(0xFFDDE2E8L);
-    public final long chipBorder = ColorKt.Color(0xFFDDE2E8L);
+    public final long surface = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long card = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long cardSurface = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long cardBackground = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long cardColor = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long sheet = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long tile = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long tileBackground = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long fieldBackground = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long fill = c(0xFFFFFFFFL, 0xFF1C2128L);
+    public final long background = c(0xFFF4F6F9L, 0xFF121418L);
+    public final long surfaceVariant = c(0xFFEDF0F4L, 0xFF262C34L);
+    public final long surfaceAlt = c(0xFFEDF0F4L, 0xFF262C34L);
+    public final long chip = c(0xFFEDF0F4L, 0xFF262C34L);
+    public final long chipBackground = c(0xFFEDF0F4L, 0xFF262C34L);
+    public final long chipFill = c(0xFFEDF0F4L, 0xFF262C34L);
+    public final long track = c(0xFFEDF0F4L, 0xFF262C34L);
+    public final long surfaceStrong = c(0xFFE3E7ECL, 0xFF2E353EL);
+    public final long border = c(0xFFDDE2E8L, 0xFF3A424CL);
+    public final long outline = c(0xFFDDE2E8L, 0xFF3A424CL);
+    public final long divider = c(0xFFE8ECF0L, 0xFF30363FL);
+    public final long sheetBorder = c(0xFFDDE2E8L, 0xFF3A424CL);
+    public final long chipBorder = c(0xFFDDE2E8L, 0xFF3A424CL);
 
     // Status
     public final long success = ColorKt.Color(0xFF1E8E4EL);
@@ -103,9 +110,9 @@ public final class ColorScheme {
     public final long dangerColor = ColorKt.Color(0xFFD32F2FL);
     public final long stoppedColor = ColorKt.Color(0xFFD32F2FL);
     public final long info = ColorKt.Color(0xFF0277BDL);
-    public final long errorContainer = ColorKt.Color(0xFFFDECEAL);
-    public final long warmSurface = ColorKt.Color(0xFFFFF3E0L);
-    public final long searchingFill = ColorKt.Color(0xFFFFF3E0L);
+    public final long errorContainer = c(0xFFFDECEAL, 0xFF3B1F1FL);
+    public final long warmSurface = c(0xFFFFF3E0L, 0xFF3A2A12L);
+    public final long searchingFill = c(0xFFFFF3E0L, 0xFF3A2A12L);
     public final long searchingBorder = ColorKt.Color(0xFFE07B00L);
 
     // Over pictures and dark areas
@@ -117,63 +124,77 @@ public final class ColorScheme {
     private ColorScheme() {
     }
 
+    private static ColorScheme make(boolean dark) {
+        buildingDark = dark;
+        return new ColorScheme();
+    }
+
+    private static long c(long light, long dark) {
+        return ColorKt.Color(buildingDark ? dark : light);
+    }
+
+    /** Shows the dark palette when [dark], else the light one. */
+    public static void choose(boolean dark) {
+        chosen.setValue(dark ? DARK : LIGHT);
+    }
+
     public static ColorScheme current() {
-        return LIGHT;
+        return chosen.getValue();
     }
 
     public static ColorScheme colors() {
-        return LIGHT;
+        return current();
     }
 
     public static ColorScheme palette() {
-        return LIGHT;
+        return current();
     }
 
     public static ColorScheme scheme() {
-        return LIGHT;
+        return current();
     }
 
     public static ColorScheme getColors() {
-        return LIGHT;
+        return current();
     }
 
     public static ColorScheme getScheme() {
-        return LIGHT;
+        return current();
     }
 
     public static long getAccent() {
-        return LIGHT.accent;
+        return current().accent;
     }
 
     public static long getOnAccent() {
-        return LIGHT.onAccent;
+        return current().onAccent;
     }
 
     public static long getSurface() {
-        return LIGHT.surface;
+        return current().surface;
     }
 
     public static long getCard() {
-        return LIGHT.card;
+        return current().card;
     }
 
     public static long getOutline() {
-        return LIGHT.outline;
+        return current().outline;
     }
 
     public static long getDivider() {
-        return LIGHT.divider;
+        return current().divider;
     }
 
     public static long getMuted() {
-        return LIGHT.muted;
+        return current().muted;
     }
 
     public static long getSubtle() {
-        return LIGHT.subtle;
+        return current().subtle;
     }
 
     public static long mutedColor() {
-        return LIGHT.mutedColor;
+        return current().mutedColor;
     }
 }
