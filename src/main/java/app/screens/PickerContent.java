@@ -1,13 +1,13 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import app.admin.ui.AdminForms;
-import app.admin.ui.AdminScreens;
-import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui2.TimeSlotContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A picker dialog's body, by kind: 3 the hours of AdminScreens.HourPicker. */
 public final class PickerContent implements Function2 {
@@ -29,11 +29,9 @@ public final class PickerContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList labels = new ArrayList(this.hours.size());
-            for (Object hour : this.hours) {
-                labels.add(AdminScreens.formatHour(((Number) hour).intValue()));
-            }
-            AdminForms.hourPickerBody(this.selected, this.hours, labels, this.onPick, composer, 0);
+            // The first commit's time picker card (TimeSlotContent kind 1): the hours scroll, the selected one marked.
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1218307329, true,
+                    new TimeSlotContent(this.hours, this.onPick, this.selected, 1), composer, 54), composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

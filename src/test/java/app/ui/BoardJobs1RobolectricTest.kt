@@ -89,6 +89,15 @@ class BoardJobs1RobolectricTest {
         }
     }
 
+    @Test
+    fun todayCashCardOpensCash() = runComposeUiTest {
+        booking("done").apply { paid = true; washerId = washer.id; collectedBy = washer.id }
+        board("today cash") {
+            click("Cash with staff")
+            waitForText("Ravi Washer")
+        }
+    }
+
     /** The bottom tab of that name (a section header may carry the same word). */
     private fun ComposeUiTest.tab(name: String) {
         waitForText(name)

@@ -144,36 +144,10 @@ fun RowScope.expandIndicator(alert: Boolean, open: Boolean) {
     icon(AppIcons.expandMore, modifier = Modifier.rotate(if (open) 180f else 0f))
 }
 
-/** The hour picker dialog (AdminScreens.HourPicker): every hour, the selected one marked. */
-@Composable
-fun hourPickerBody(selected: Int, hours: List<Int>, labels: List<String>, onPick: (Int) -> Unit) {
-    card {
-        sectionHeader("Pick an hour", AppIcons.getHoursIcon(), null)
-        // The 24 hours are taller than the dialog: they scroll.
-        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            hours.forEachIndexed { index, hour ->
-                val chosen = hour == selected
-                Text(
-                    labels[index],
-                    Modifier.fillMaxWidth().clickable { onPick(hour) }.padding(vertical = 8.dp),
-                    style = TextStyles.body(),
-                    color = Color(if (chosen) ColorScheme.current().accent.toULong() else ColorScheme.current().text.toULong()),
-                )
-            }
-        }
-    }
-}
-
 /** A damage claim's dialog (SupportScreensKt): the claim body (AdminContentLambda variant 3) in a card that scrolls. */
 @Composable
 fun claimDialogBody(body: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.verticalScroll(rememberScrollState())) { card(content = body) }
-}
-
-/** A settings row's number field with its unit (AdminScreens.NumberSettingRow); [onChange] gets the typed digits. */
-@Composable
-fun RowScope.numberStepper(value: Int, unit: String, onChange: (String) -> Unit) {
-    textField(unit, value.toString(), { onChange(it.filter(Char::isDigit).take(6)) }, null, Modifier.width(120.dp), keyboardType = KeyboardType.Number)
 }
 
 /** A settings row's trailing detail text (AdminScreens.LinkRow). */

@@ -25,7 +25,7 @@ import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui2.ListRowsDispatcher;
-import app.ui2.NumberStepper;
+import app.ui2.TimeSlotContent;
 import app.ui2.RemoveAction;
 import app.ui2.StaffEditContent;
 import app.ui2.SwitchContent;
@@ -568,7 +568,7 @@ public abstract class AdminScreens {
                 highlighted = false;
             }
             Label.listRow(icon, title, null, 0L, 0L, highlighted, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1104406842, true, new NumberStepper(value, unit, onChange), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1104406842, true, new TimeSlotContent(value, unit, onChange), composer, 54), composer,
                     fullDirty & 0xe | 0x6000030 | fullDirty << 3 & 0x70000, 220);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
