@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Text
@@ -41,6 +44,7 @@ import app.screens.SegmentOption
 import app.shared.TextStyles
 import app.ui.icons.AppIcons
 import app.ui.icons.ColorScheme
+import app.ui2.AdminActionTask
 import com.zalvevan.app.data.AdminServiceIn
 import com.zalvevan.app.data.AreaJob
 import com.zalvevan.app.data.Complaint
@@ -110,9 +114,8 @@ fun serviceFormBody(
     textField("Name", name.value, { name.value = it }, AppIcons.wash())
     textField("Price", price.value, { price.value = it.filter(Char::isDigit).take(6) }, null, prefix = "₹", keyboardType = KeyboardType.Number)
     textField("Minutes", minutes.value, { minutes.value = it.filter(Char::isDigit).take(3) }, null, keyboardType = KeyboardType.Number)
-    primaryButton("Add", AppIcons.check(), fullWidth = true, enabled = valid) {
-        onSave(AdminServiceIn(slug, name.value.trim(), vehicle.value, "", price.value.toInt(), minutes.value.toInt()))
-    }
+    // AdminActionTask kind 13 builds the service: its id from the slug and vehicle, its category as the kind.
+    primaryButton("Add", AppIcons.check(), fullWidth = true, enabled = valid) { AdminActionTask(onSave, slug, vehicle, category, name, price, minutes).invoke() }
     textButton("Cancel", null, fullWidth = true, onClick = onDismiss)
 }
 
@@ -141,29 +144,10 @@ fun RowScope.expandIndicator(alert: Boolean, open: Boolean) {
     icon(AppIcons.expandMore, modifier = Modifier.rotate(if (open) 180f else 0f))
 }
 
-/** The hour picker dialog (AdminScreens.HourPicker): every hour, the selected one marked. */
+/** A damage claim's dialog (SupportScreensKt): the claim body (AdminContentLambda variant 3) in a card that scrolls. */
 @Composable
-fun hourPickerBody(selected: Int, hours: List<Int>, labels: List<String>, onPick: (Int) -> Unit) {
-    card {
-        sectionHeader("Pick an hour", AppIcons.getHoursIcon(), null)
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            hours.forEachIndexed { index, hour ->
-                val chosen = hour == selected
-                Text(
-                    labels[index],
-                    Modifier.fillMaxWidth().clickable { onPick(hour) }.padding(vertical = 8.dp),
-                    style = TextStyles.body(),
-                    color = Color(if (chosen) ColorScheme.current().accent.toULong() else ColorScheme.current().text.toULong()),
-                )
-            }
-        }
-    }
-}
-
-/** A settings row's number field with its unit (AdminScreens.NumberSettingRow); [onChange] gets the typed digits. */
-@Composable
-fun RowScope.numberStepper(value: Int, unit: String, onChange: (String) -> Unit) {
-    textField(unit, value.toString(), { onChange(it.filter(Char::isDigit).take(6)) }, null, Modifier.width(120.dp), keyboardType = KeyboardType.Number)
+fun claimDialogBody(body: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.verticalScroll(rememberScrollState())) { card(content = body) }
 }
 
 /** A settings row's trailing detail text (AdminScreens.LinkRow). */
