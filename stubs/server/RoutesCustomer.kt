@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own server: the customer app's calls the other route files don't answer
- * (app.api.BookingService getMyPlaces, addPlace, getMyTickets, createTicket, startPlanRequest).
+ * (app.api.BookingService getMyPlaces, addPlace, getMyTickets, createTicket, startPlanRequest, getMyPayments).
  */
 package stubserver
 
@@ -88,6 +88,15 @@ fun customerAppRoutes(r: Router) {
     r.get("v1/bookings/{id}/photos") {
         val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
         list(store.washerStore.jobPhotos[b.id].orEmpty()) { obj("id" to it.first, "kind" to it.second, "at" to it.third) }
+    }
+    // The customer's payments: each paid wash, then each refund as a credit (a negative amount).
+    r.get("v1/me/payments") {
+        val mine = store.bookings.values.filter { it.customerId == user.id }
+        fun pay(b: Booking, kind: String, amount: Int) = obj("id" to b.id, "kind" to kind, "amount" to amount,
+            "what" to "Wash #${b.number} · ${b.service.name}", "booking_id" to b.id, "booking_number" to b.number,
+            "online" to b.paidOnline, "at" to (b.doneAt ?: b.scheduledAt ?: b.createdAt))
+        kotlinx.serialization.json.JsonArray(mine.filter { it.paid }.map { pay(it, "wash", it.total) } +
+            mine.filter { it.refundAmount > 0 }.map { pay(it, "refund", -it.refundAmount) })
     }
     // The customer's care expert: the washer of their latest wash that has one; none before that.
     r.get("v1/me/washer") {

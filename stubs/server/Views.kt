@@ -84,7 +84,7 @@ fun Store.membershipView(m: Membership): JsonObject {
     val upcoming = m.booked.filter { it.ongoing() }
     val done = m.booked.count { it.status == "done" }
     return obj(
-        "id" to m.id, "service_id" to m.service.id, "plan" to m.service.name, "price" to m.service.price, "status" to m.status,
+        "id" to m.id, "service_id" to m.service.id, "vehicle_id" to m.vehicleId, "plan" to m.service.name, "price" to m.service.price, "status" to m.status,
         "vehicle" to (vehicles[m.vehicleId]?.let { listOfNotNull(it.model.ifBlank { null }, it.plate).joinToString(" ").ifBlank { it.kind } } ?: ""),
         "place" to (places[m.placeId]?.label ?: ""), "starts_on" to m.startsOn, "paid_until" to m.paidUntil,
         "carried_days" to m.carriedDays, "cancel_at_end" to m.cancelAtEnd, "skipped" to m.skipped, "checkout" to null,

@@ -238,6 +238,10 @@ interface BookingService {
     @GET("v1/memberships")
     suspend fun fetchMembership(@Query("vehicle") vehicleId: String?): List<Membership>
 
+    /** The customer's plans as plan records, for moving one to another plan ("plans-more" slot). */
+    @GET("v1/memberships")
+    suspend fun getPlansMore(): List<com.zalvevan.app.data.PlanMore>
+
     @POST("v1/memberships/{id}/book")
     suspend fun bookPlanWash(@Path("id") id: String, @Query("date") date: String, @Body slot: SlotIn): Membership
 
@@ -521,6 +525,10 @@ interface BookingService {
     @GET("v1/challans/payments")
     suspend fun getChallanPayments(): List<com.zalvevan.app.data.ChallanPayment>
 
+    /** The customer's payments and refunds ("Payments and receipts", NavigationJob10). */
+    @GET("v1/me/payments")
+    suspend fun getMyPayments(): List<com.zalvevan.app.data.MyPayment>
+
     @POST("v1/places")
     suspend fun addPlace(@Body input: com.zalvevan.app.data.PlaceIn): Place
 
@@ -558,11 +566,11 @@ interface BookingService {
     @POST("v1/bookings/{id}/rating")
     suspend fun rateBooking(@Path("id") id: String, @Body input: com.zalvevan.app.data.RatingIn): com.zalvevan.app.data.Rating
 
-    /** Saves the note on a vehicle the washers see (app.ui2.SaveNoteAction). */
+    /** Saves the note on a vehicle the washers see (app.ui2.PendingAction kind 0, QuickRedoAction). */
     @PUT("v1/vehicles/{id}/note")
     suspend fun saveVehicleNote(@Path("id") id: String, @Body input: com.zalvevan.app.data.NoteIn): com.zalvevan.app.data.NotedVehicle
 
-    /** Changes a plan to another service or vehicle from the day after its paid month (app.team.ChangePlanAction). */
+    /** Changes a plan to another service or vehicle from the day after its paid month (app.ui2.ChangePlanAction). */
     @POST("v1/memberships/{id}/change")
     suspend fun changePlan(@Path("id") id: String, @Query("service_id") serviceId: String, @Query("vehicle_id") vehicleId: String,
         @Query("starts_on") startsOn: String): com.zalvevan.app.data.PlanMore

@@ -2617,7 +2617,7 @@ public final class ScreenContent3 implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            Label.listRow(null, name, subtitle, 0L, 0L, last, (Function3) leading, onClick,
+                            Label.ListRowPlainLeading(null, name, subtitle, 0L, 0L, last, (Function2) leading, onClick,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(2121290127, true, new RowTrailingContent(7, service), composer, 54), composer, 102236160, 25);
                             index = next;
                         }

@@ -23,13 +23,11 @@ import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 import app.shared.TextStyles;
 import app.ui.icons.AppFonts;
-import app.ui2.CodeEntryContent;
 import app.ui2.DatePickAction;
 import app.ui2.AdminViewModel;
 import app.ui2.JoinedCodeContent;
 import app.ui2.MyCodeContent;
 import app.ui2.NextStepAction;
-import app.ui2.OnboardingAction;
 import app.ui2.OnboardingScreensKt;
 import app.ui2.PlanScreensKt;
 import app.ui2.BookingHandler;
@@ -1569,13 +1567,13 @@ public final class ScreenLambda implements Function3 {
                             ImageVector skipIcon = AppIcons.close();
                             composer.startReplaceGroup(1286426218);
                             // Skip is rebuilt when the scope, home, message sink or repository
-                            // changes. It runs OnboardingAction with 0, and the done button below
+                            // changes. It runs BookingSubmitAction with 0, and the done button below
                             // runs it with 1.
                             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(home) | composer.changedInstance(messages)
                                     | composer.changedInstance(repository);
                             Object onSkip = composer.rememberedValue();
                             if (invalid || onSkip == empty) {
-                                onSkip = new OnboardingAction(scope, home, messages, repository, 0);
+                                onSkip = new app.ui2.BookingSubmitAction(scope, home, messages, repository, 0);
                                 composer.updateRememberedValue(onSkip);
                             }
                             Function0 onSkipClick = (Function0) onSkip;
@@ -1605,7 +1603,7 @@ public final class ScreenLambda implements Function3 {
                                 | composer.changedInstance(repository);
                         Object onDone = composer.rememberedValue();
                         if (invalid || onDone == empty) {
-                            onDone = new OnboardingAction(scope, home, messages, repository, 1);
+                            onDone = new app.ui2.BookingSubmitAction(scope, home, messages, repository, 1);
                             composer.updateRememberedValue(onDone);
                         }
                         Function0 onDoneClick = (Function0) onDone;
@@ -1949,7 +1947,7 @@ public final class ScreenLambda implements Function3 {
                         MutableState codeState = (MutableState) sixthArg;
                         MessageSink codeMessages = (MessageSink) thirdArg;
                         Label.card(null, 0L, 0L, null, false, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-700430391, true, new CodeEntryContent(scope, home, codeMessages, actions, codeState,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-700430391, true, new app.ui2.SupportContentLambda(scope, home, codeMessages, actions, codeState,
                                         2), composer, 54), composer, 1572864, 63);
                         composer.endReplaceGroup();
                     } else {

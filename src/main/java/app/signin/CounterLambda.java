@@ -326,7 +326,7 @@ public final class CounterLambda implements Function3 {
                         }
                         Function0 saveTimeTime = (Function0) rememberedSave;
                         composer.endReplaceGroup();
-                        Label.listItem(null, label, null, 0L, 0L, isLast, (Function3) leading, saveTimeTime, null, composer, 1572864, 285);
+                        Label.ListRowPlainLeading(null, label, null, 0L, 0L, isLast, (Function2) leading, saveTimeTime, null, composer, 1572864, 285);
                     }
                 }
                 return unit;

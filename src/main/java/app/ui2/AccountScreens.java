@@ -422,7 +422,7 @@ public abstract class AccountScreens {
             // Choosing "Other" uses the trimmed custom text: "  Gym " becomes "Gym", and blank
             // input gives "". Any other choice uses the preset label as it is.
             String label = Intrinsics.areEqual((String) mutableState.getValue(), "Other") ? StringsKt.trim((String) mutableState2.getValue()).toString() : (String) mutableState.getValue();
-            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-371624175, true, new AddressFormScreen(adminViewModel, label, bookingActions, messageSink, placeDraft, dashboardViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState6, mutableState5), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-371624175, true, new ui.SavePlaceFormContent(adminViewModel, label, bookingActions, messageSink, placeDraft, dashboardViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState6, mutableState5), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scopeRecorderU2 = composer.endRestartGroup();
         if (scopeRecorderU2 != null) {

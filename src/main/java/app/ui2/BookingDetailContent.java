@@ -78,7 +78,7 @@ public final class BookingDetailContent implements Function3 {
                     Function0 retry = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     BookingHandlerKt.loadingContent(settingsRepo, "Getting your settings…", retry,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(2052059866, true, new SettingsContent(settingsRepo, navController, paymentHandler, showCancelDialog, navigator), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(2052059866, true, new SupportContentLambda(settingsRepo, navController, paymentHandler, showCancelDialog, navigator), composer, 54),
                             composer, 3120);
                 }
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import app.ui.MessageSink;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -109,7 +109,7 @@ public abstract class BookingScreens {
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((Booking) found).id, bookingId));
             Booking booking = (Booking) found;
-            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(392985921, true, new BoundSheet(adminViewModel, booking, bookingActions, bookingId, messageSink, reasonState, detailsState), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(392985921, true, new ScreenContent4(adminViewModel, booking, bookingActions, bookingId, messageSink, reasonState, detailsState), composer, 54), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -151,7 +151,7 @@ public abstract class BookingScreens {
             }
             MutableState busyState = (MutableState) objRememberedValue2;
             composer.endReplaceGroup();
-            Dialog_skikoKt.Dialog(close, null, (Function2) ComposableLambdaKt.rememberComposableLambda(127622227, true, new CancelDialogContent(booking, bookingActions, context, messageSink, close, busyState), composer, 54), composer, 390, 2);
+            Dialog_skikoKt.Dialog(close, null, (Function2) ComposableLambdaKt.rememberComposableLambda(127622227, true, new app.ui.HomeScreen(booking, bookingActions, context, messageSink, close, busyState), composer, 54), composer, 390, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -222,16 +222,16 @@ public abstract class BookingScreens {
             MutableState selectedState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = A3.d_2.g(1589598332, composer, false);
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new SnapshotStateList();
+                objRememberedValue3 = new SnapshotStateMap();
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            SnapshotStateList stateItems = (SnapshotStateList) objRememberedValue3;
+            SnapshotStateMap stateItems = (SnapshotStateMap) objRememberedValue3;
             Object objRememberedValue4 = A3.d_2.g(1589600759, composer, false);
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new SnapshotStateList();
+                objRememberedValue4 = new SnapshotStateMap();
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            SnapshotStateList stateItems2 = (SnapshotStateList) objRememberedValue4;
+            SnapshotStateMap stateItems2 = (SnapshotStateMap) objRememberedValue4;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1589604098);
@@ -271,7 +271,7 @@ public abstract class BookingScreens {
                     arrayList.add(item);
                 }
             }
-            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-238967802, true, new BoundSheet(dashboardViewModel, arrayList, filterState, adminViewModel, stateItems, stateItems2, selectedState), composer, 54), composer, 384, 3);
+            Label.screen(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-238967802, true, new ScreenContent4(dashboardViewModel, arrayList, filterState, adminViewModel, stateItems, stateItems2, selectedState), composer, 54), composer, 384, 3);
             Booking booking2 = (Booking) selectedState.getValue();
             // The dialog is composed only while a booking is selected.
             if (booking2 != null) {
@@ -292,88 +292,6 @@ public abstract class BookingScreens {
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContent3(dashboardViewModel, adminViewModel, i, 18));
         }
-    }
-}
-
-/**
- * Page bodies of BookingScreens: kind 0 the complaint form (ComplaintSheet), kind 1 the washes list
- * (BookingsScreen): its header, then one card per booking; a card's cancel action selects its
- * booking, which opens the cancel dialog, and "Book again" opens the book tab.
- */
-final class BoundSheet implements Function3 {
-    final int kind;
-    final AdminViewModel navigator;
-    final Booking booking;
-    final CoroutineScope scope;
-    final String bookingId;
-    final MessageSink messages;
-    final MutableState first;
-    final MutableState second;
-    final DashboardViewModel viewModel;
-    final ArrayList shown;
-    final SnapshotStateList items;
-    final SnapshotStateList items2;
-
-    BoundSheet(AdminViewModel navigator, Booking booking, CoroutineScope scope, String bookingId, MessageSink messages, MutableState reason, MutableState details) {
-        this.kind = 0;
-        this.navigator = navigator;
-        this.booking = booking;
-        this.scope = scope;
-        this.bookingId = bookingId;
-        this.messages = messages;
-        this.first = reason;
-        this.second = details;
-        this.viewModel = null;
-        this.shown = null;
-        this.items = null;
-        this.items2 = null;
-    }
-
-    BoundSheet(DashboardViewModel viewModel, ArrayList shown, MutableState filter, AdminViewModel navigator, SnapshotStateList items, SnapshotStateList items2, MutableState selected) {
-        this.kind = 1;
-        this.viewModel = viewModel;
-        this.shown = shown;
-        this.first = filter;
-        this.navigator = navigator;
-        this.items = items;
-        this.items2 = items2;
-        this.second = selected;
-        this.booking = null;
-        this.scope = null;
-        this.bookingId = null;
-        this.messages = null;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) obj, "$this$screen");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else if (this.kind == 0) {
-            BookingSheetsKt.complaintSheetBody(this.navigator, this.booking, this.scope, this.bookingId, this.messages, this.first, this.second, BookingScreens.complaintReasons, composer, 0);
-        } else {
-            BookingSheetsKt.bookingsListHeader(this.shown, this.first, this.navigator, composer, 0);
-            MutableState selected = this.second;
-            AdminViewModel navigator = this.navigator;
-            for (Object item : this.shown) {
-                Booking b = (Booking) item;
-                composer.startMovableGroup(-1261400000, b.id);
-                Function0 onCancel = () -> {
-                    selected.setValue(b);
-                    return Unit.INSTANCE;
-                };
-                Function0 onBookAgain = () -> {
-                    navigator.openTab.invoke("book");
-                    return Unit.INSTANCE;
-                };
-                BookingScreens.ComplaintConfirmDialog(b, CollectionsKt.emptyList(), null, navigator, onCancel, onBookAgain, composer, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 10), composer, 0);
-                composer.endMovableGroup();
-            }
-        }
-        return Unit.INSTANCE;
     }
 }
 

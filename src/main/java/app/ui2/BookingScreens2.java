@@ -367,7 +367,7 @@ public abstract class BookingScreens2 {
             }
             MutableState replyDraft=(MutableState)obj$iv2;
             composer.endReplaceGroup();
-            TicketDetailContent lambda=new TicketDetailContent(ticketState,nav,vm,id,scope
+            SupportDetailPage lambda=new SupportDetailPage(ticketState,nav,vm,id,scope
                     ,app,replyDraft,1);
             Label.Page(null,(float)0,(Function3) ComposableLambdaKt.rememberComposableLambda(1714905549, true, lambda, composer, 54),composer,384,3);
         }

@@ -23,7 +23,6 @@ import app.payout.form.JobScreen;
 import app.team.AlertContent;
 import app.team.BoardRows;
 import app.team.CashContent;
-import app.team.ChangePlanAction;
 import app.team.Chat;
 import app.team.CloseAction;
 import app.team.Inputs;
@@ -152,7 +151,7 @@ public final class BookingScreens3 implements Function3 {
     /**
      * Variant 0, the noted-vehicle card. firstState holds the id of the vehicle being edited,
      * secondState the note text, extra the "noted" BookingHandler slot, and trailing the vehicle list given to
-     * SaveNoteAction.
+     * the save action (PendingAction kind 0).
      */
     public BookingScreens3(MutableState firstState, MutableState secondState, MessageSink handler, AdminViewModel store,
             BookingHandler extra, NotedVehicle subject, List trailing, CoroutineScope source) {
@@ -1773,7 +1772,7 @@ public final class BookingScreens3 implements Function3 {
                             Object saveCached = composer.rememberedValue();
                             if (invalid || saveCached == empty) {
                                 MutableState noteState = secondState;
-                                SaveNoteAction save = new SaveNoteAction(noteState, editingState, notifier, account,
+                                PendingAction save = new PendingAction(noteState, editingState, notifier, account,
                                         home, vehicle, vehicles, coroutineScope);
                                 composer.updateRememberedValue(save);
                                 saveCached = save;
@@ -2169,7 +2168,7 @@ public final class BookingScreens3 implements Function3 {
                                 && Intrinsics.areEqual(vehicle != null ? vehicle.id : null, currentVehicleId) ? 1 : 0;
                         Label.sectionHeader("New plan", AppIcons.plan(), null, null, null, composer, 6, 28);
                         Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1863483840,
-                                true, new SectionContent(booking, more, serviceState, vehicleState, 5), composer, 54), composer,
+                                true, new app.screens.ScreenContent3(booking, more, serviceState, vehicleState, 5), composer, 54), composer,
                                 48);
                         composer.startReplaceGroup(621875498);
                         // The vehicle picker appears only when a service is chosen and more than
@@ -2201,7 +2200,7 @@ public final class BookingScreens3 implements Function3 {
                         if (service != null && vehicle != null && unchanged == 0) {
                             Label.sectionHeader("What changes", AppIcons.info(), null, null, null, composer, 6, 28);
                             Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(147895148,
-                                    true, new SectionContent(more, date, service, startDate, 6), composer, 54), composer, 48);
+                                    true, new app.screens.ScreenContent3(more, date, service, startDate, 6), composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 20), composer, 0);
@@ -2246,7 +2245,7 @@ public final class BookingScreens3 implements Function3 {
                             CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                             boolean scopeChanged = composer.changedInstance(coroutineScope);
                             AdminViewModel account = (AdminViewModel) storeValue;
-                            // ChangePlanAction is rebuilt whenever scope, account, notifier, plan,
+                            // The confirm action (ClaimAction) is rebuilt whenever scope, account, notifier, plan,
                             // service, vehicle, booking or startDate changes. This keeps the
                             // confirmed change matching what the dialog text shows.
                             boolean invalid = scopeChanged | composer.changedInstance(account) | composer.changedInstance((MessageSink) handlerValue)
@@ -2256,7 +2255,7 @@ public final class BookingScreens3 implements Function3 {
                             if (invalid || confirmCached == empty) {
                                 MutableState confirmingState = (MutableState) trailingValue;
                                 MessageSink notifier = (MessageSink) handlerValue;
-                                confirmCached = new ChangePlanAction(coroutineScope, confirmingState, account, notifier,
+                                confirmCached = new app.admin.ui.ClaimAction(coroutineScope, confirmingState, account, notifier,
                                         booking, startDate, more, service, vehicle);
                                 composer.updateRememberedValue(confirmCached);
                             }

@@ -87,31 +87,3 @@ private fun StarRow(count: Int, onPick: ((Int) -> Unit)?) {
     }
 }
 
-/**
- * The booking's summary card: what, when, where, vehicle and total; an upcoming wash that may
- * still be cancelled gets a cancel button (busy shows the overlay while it runs; the screen closes
- * once the wash is cancelled).
- */
-@Composable
-fun BookingSummary(booking: Booking, scope: CoroutineScope, nav: AdminViewModel, messages: MessageSink, busy: (String?) -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(booking.title.ifBlank { booking.service }, style = TextStyles.title())
-        val at = MoneyFormat.parse(booking.scheduledAt)
-        if (at != null) Text(MoneyFormat.format(at), style = TextStyles.body())
-        if (booking.address.isNotBlank()) Text(booking.address, style = TextStyles.muted())
-        booking.plate?.let { Text(it, style = TextStyles.muted()) }
-        Text("Total " + MoneyFormat.format(booking.total), style = TextStyles.emphasis())
-        if (booking.cancellable) {
-            Spacer(Modifier.height(4.dp))
-            OutlinedAction("Cancel wash", AppIcons.cancel(), destructive = true, onClick = {
-                scope.launch {
-                    busy("Cancelling…")
-                    apiCall { AppCall.service.cancelBooking(booking.id) }
-                        .onSuccess { messages.show("Wash #${it.number} cancelled"); nav.onBack() }
-                        .onFailure { messages.show(it.message.orEmpty()) }
-                    busy(null)
-                }
-            })
-        }
-    }
-}

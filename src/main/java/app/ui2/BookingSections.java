@@ -488,7 +488,7 @@ public abstract class BookingSections {
              composer.updateRememberedValue(scopeHolder);
          }
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-         Label.card(null, 0L, 0L, null, booking.isActive(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1804594294, true, new BookingSummaryContent(booking, scope, nav, snack, busy), composer, 54), composer, 1572864, 47);
+         Label.card(null, 0L, 0L, null, booking.isActive(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1804594294, true, new OwnerScreen(booking, scope, nav, snack, busy), composer, 54), composer, 1572864, 47);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The plan change, launched by ClaimAction (variant 2) and by app.team.ChangePlanAction: asks the
+ * The plan change, launched by ClaimAction (variant 2, the confirm of the change-plan page): asks the
  * server for [service] on [vehicle] from [start] in place of [plan], opens the checkout of the new
  * plan's first payment, then loads the customer's data again and goes back.
  */

@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -92,7 +93,7 @@ public final class ListCardContent4 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceGroup();
-                        Label.ListRow(null, name, plateText, 0L, 0L, isLast, (Function3) leading, (Function0) onClick, null, composer, 1572864, 281);
+                        Label.ListRowPlainLeading(null, name, plateText, 0L, 0L, isLast, (Function2) leading, (Function0) onClick, null, composer, 1572864, 281);
                         index = nextIndex;
                     }
                 } else {

@@ -92,7 +92,7 @@ public final class MembershipPageContent implements Function3 {
             DashboardViewModel dashboardViewModel = this.viewModel;
             Modifier.Companion modifier = Modifier.Companion;
             // Only a plan day whose status matches "coming" gets ScreenContent4. Any other status,
-            // or no plan day at all, gets DayBookContent as long as a date is selected.
+            // or no plan day at all, gets the hour picker (AdminContentLambda variant 1) as long as a date is selected.
             if (localDate2 != null && Intrinsics.areEqual(planDay != null ? planDay.status : null, "coming")) {
                 composer.startReplaceGroup(-1888424735);
                 // Both date panels put the same 12 spacer above their card.
@@ -102,7 +102,7 @@ public final class MembershipPageContent implements Function3 {
             } else if (localDate2 != null) {
                 composer.startReplaceGroup(-1887569507);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
-                Label.card(null, ColorScheme.current().highlight, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-201179946, true, new DayBookContent(localDate2, this.membership, this.notes, actions, this.planState, dashboardViewModel, this.bookingState, this.skipState, this.selectedDate), composer, 54), composer, 1572864, 61);
+                Label.card(null, ColorScheme.current().highlight, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-201179946, true, new AdminContentLambda(localDate2, this.membership, this.notes, actions, this.planState, dashboardViewModel, this.bookingState, this.skipState, this.selectedDate), composer, 54), composer, 1572864, 61);
                 composer.endReplaceGroup();
             } else {
                 // The hint shows only while no date is selected. It uses 12 size text with 17 line

@@ -22,13 +22,9 @@ import app.screens.SectionHeader
 import app.screens.SegmentOption
 import app.screens.chipRow
 import app.screens.choiceChip
-import app.screens.formatWhen
-import app.screens.paymentLabel
 import app.screens.primaryButton
-import app.screens.secondaryButton
 import app.ui.AppLocals
 import app.ui.icons.ColorScheme
-import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.MeFull
 import com.zalvevan.app.data.Membership
 import com.zalvevan.app.data.ScheduleIn
@@ -110,29 +106,13 @@ fun scheduleScreen(id: String, viewModel: DashboardViewModel, navigator: AdminVi
     }
 }
 
-/** What the customer paid for each wash and how, with a way to pay a wash still due online. */
+/**
+ * "Payments and receipts" (the route's paymentScreen): the first commit's payments page,
+ * AccountPagesLambda's default kind, on the "payments" slot it loads with NavigationAction 10.
+ */
 @Composable
 fun paymentScreen(viewModel: DashboardViewModel, navigator: AdminViewModel) {
-    val messages = AppLocals.LocalMessageSink.current
-    val scope = rememberCoroutineScope()
-    val bookings = viewModel.getBookings().filterIsInstance<Booking>().filter { it.total > 0 }
-    val paying = remember { mutableStateOf<Booking?>(null) }
-    Page {
-        ScreenHeader("Payments", navigator.onBack)
-        if (bookings.isEmpty()) {
-            EmptyState(icon = null, title = "No payments yet", message = "Washes you pay for show here")
-            return@Page
-        }
-        bookings.forEach { booking ->
-            Card {
-                InfoRow(null, "Wash #${booking.number} · ${MoneyFormat.format(booking.total)}",
-                    formatWhen(booking.scheduledAt ?: booking.createdAt, "") + " · " + paymentLabel(booking.paymentMethod, booking.paymentStatus), last = true)
-                if (!booking.paid && booking.paymentMethod == "online" && booking.status != "cancelled") {
-                    secondaryButton("Pay " + MoneyFormat.format(booking.total), null, fullWidth = true) {
-                        scope.launch { PaymentStarter(navigator, booking, messages, viewModel, paying).start() }
-                    }
-                }
-            }
-        }
-    }
+    val slot = viewModel.getSlot("payments")
+    LaunchedEffect(slot) { NavigationAction(10, viewModel, slot).invoke() }
+    Page { AccountPagesLambda(navigator, slot, viewModel, 10).invoke(this, androidx.compose.runtime.currentComposer, 0) }
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 
 /*
  * The slot loads NavigationAction runs again when a screen's "Try again" is pressed, one class per
- * kind. Kinds 0, 2, 3, 5 and 11 are the retries of the settings, care expert, updates, plan and
- * referral code screens; kinds 1, 4 and 6 to 10 have no caller.
+ * kind. Kinds 0, 2, 3, 5, 10 and 11 are the retries of the settings, care expert, updates, change
+ * plan, payments and referral code screens; kinds 1, 4 and 6 to 9 have no caller.
  */
 
 /** Kind 0: the "settings" slot, the customer's message settings. */
@@ -36,9 +36,9 @@ class NavigationJob4(arity: Int, completion: Continuation<*>?) : suspend (Bookin
     override suspend fun invoke(service: BookingService): Any? = service.getMyTickets()
 }
 
-/** Kind 5: the plan of "Change plan". */
+/** Kind 5: the plans of "Change plan" (the "plans-more" slot, as LoadPlansTask loads it). */
 class NavigationJob5(arity: Int, completion: Continuation<*>?) : suspend (BookingService) -> Any? {
-    override suspend fun invoke(service: BookingService): Any? = service.getMembership()
+    override suspend fun invoke(service: BookingService): Any? = service.getPlansMore()
 }
 
 /** Kind 6 (no caller): the "family" slot. */
@@ -61,9 +61,9 @@ class NavigationJob9(arity: Int, completion: Continuation<*>?) : suspend (Bookin
     override suspend fun invoke(service: BookingService): Any? = service.fetchMembership(null)
 }
 
-/** Kind 10 (no caller): the customer's challan payments. */
+/** Kind 10: the customer's payments ("Payments and receipts"). */
 class NavigationJob10(arity: Int, completion: Continuation<*>?) : suspend (BookingService) -> Any? {
-    override suspend fun invoke(service: BookingService): Any? = service.getChallanPayments()
+    override suspend fun invoke(service: BookingService): Any? = service.getMyPayments()
 }
 
 /** Kind 11: the referral code page ("Getting your code…"). */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 // is not used.
 
 /**
- * Kind 0: saves the typed [note] on a noted [vehicle] (same work as SaveNoteAction), puts the saved
+ * Kind 0: saves the typed [note] on a noted [vehicle], puts the saved
  * vehicle in its place in [vehicles] and in the vehicles' [slot], and closes the editor ([editing]).
  */
 class QuickRedoAction(
@@ -86,8 +86,8 @@ class ContextTaskFlow(
 }
 
 /**
- * Kind 3: closes the day's hour picker ([picker]), then books the plan wash on [date] at the
- * picked [hour] (same work as BookMembershipContinuation).
+ * Kind 3: books the plan wash on [date] at the picked [hour] through the first commit's WashBooker,
+ * which closes the day's card ([picker]) once it is booked.
  */
 class MembershipDayFlow(
     private val nav: AdminViewModel,
@@ -99,10 +99,7 @@ class MembershipDayFlow(
     private val picker: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // As in MembershipDateAction case 0, the day's state is cleared (the picker closes) before
-        // the booking runs.
-        picker.value = null
-        bookMembership(nav, membership, date, hour.value, vm, messages)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        WashBooker(nav, membership, date, hour, vm, messages, picker as MutableState<Membership?>).book()
 }

@@ -57,6 +57,7 @@ import java.time.LocalTime
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private val HOUR = DateTimeFormatter.ofPattern("h a", Locale.ENGLISH)
@@ -117,61 +118,36 @@ fun legendItem(status: String, label: String) {
 }
 
 /**
- * Starts the plan service [id]: vehicle, place, start date, wash days and time, then the plan is
- * made and its checkout paid before it starts.
+ * Starts the plan service [id] (the route's planScreen): the first commit's start form,
+ * WashScheduleScreen, for the vehicles of the service's kind and the booking draft's place (else
+ * the first place); pay is enabled once a vehicle is chosen and the days are picked.
  */
 @Composable
 fun PlanScreen(id: String, viewModel: DashboardViewModel, navigator: AdminViewModel) {
     val messages = AppLocals.LocalMessageSink.current
     val scope = rememberCoroutineScope()
     val service = viewModel.findService(id)
-    val vehicles = viewModel.getVehicles().filterIsInstance<Vehicle>()
+    val kind = service?.vehicle ?: "car"
+    val vehicles = ArrayList(viewModel.getVehicles().filterIsInstance<Vehicle>().filter { it.kind == kind })
     val places = viewModel.getPlaces().filterIsInstance<Place>()
-    val vehicle = remember { mutableStateOf(vehicles.firstOrNull()?.id) }
-    val place = remember { mutableStateOf(places.firstOrNull()?.id) }
-    val startDates = remember { (1..14).map { LocalDate.now().plusDays(it.toLong()) }.filter(::isBookable) }
-    val startDate = remember { mutableStateOf(startDates.first()) }
-    val days = remember { mutableStateOf(setOf<Int>()) }
-    val hour = remember { mutableStateOf(9) }
+    val place = places.firstOrNull { it.id == viewModel.getDraft().placeId } ?: places.firstOrNull()
+    val vehicle = remember(vehicles.size) { mutableStateOf<Any?>(vehicles.firstOrNull()?.id) }
+    val startDates = remember { (1..7).map { LocalDate.now().plusDays(it.toLong()) }.filter(::isBookable) }
+    val startDate = remember { mutableStateOf<Any?>(startDates.first()) }
+    val picked = remember { mutableStateOf<Any?>(emptySet<LocalDate>()) }
+    val byDates = remember { mutableStateOf<Any?>(false) }
+    val weekdays = remember { mutableStateOf<Any?>(emptySet<Int>()) }
+    val hour = remember { mutableStateOf<Any?>(slotHours.first()) }
     Page {
-        ScreenHeader(service?.name ?: "Plan", navigator.onBack)
         if (service == null) {
+            ScreenHeader("Plan", navigator.onBack)
             EmptyState(icon = null, title = "Plan not found", message = null)
             return@Page
         }
-        Card {
-            Text(MoneyFormat.format(service.price) + " a month · " + service.washesPerMonth + " washes")
-            service.includes.forEach { Text("• $it", color = Color(ColorScheme.current().muted)) }
-        }
-        SectionHeader("Vehicle", icon = null)
-        chipRow(vehicles.map { SegmentOption(it.id, formatPlate(it.plate), null) }, vehicle.value) { vehicle.value = it as String? }
-        SectionHeader("Place", icon = null)
-        chipRow(places.map { SegmentOption(it.id, it.label, null) }, place.value) { place.value = it as String? }
-        SectionHeader("Starts on", icon = null)
-        chipRow(startDates.map { SegmentOption(it, MoneyFormat.format(it), null) }, startDate.value) { startDate.value = it as LocalDate }
-        SectionHeader("Wash days", "Pick ${service.daysPerWeek}. Sunday is the weekly off.")
-        weekDayChips(days.value) { day ->
-            days.value = if (day in days.value) days.value - day
-            else if (days.value.size < service.daysPerWeek) days.value + day else days.value
-        }
-        SectionHeader("Time", icon = null)
-        hourChips(hour.value) { hour.value = it }
-        primaryButton(
-            "Pay " + MoneyFormat.format(service.price) + " and start", null, fullWidth = true,
-            enabled = vehicle.value != null && place.value != null && days.value.size == service.daysPerWeek,
-        ) {
-            scope.launch {
-                navigator.busy("Making your plan…")
-                val made = apiCall(BookingService::class.java) {
-                    it.createMembership(MembershipIn(service.id, vehicle.value!!, place.value!!, startDate.value.toString(), hour.value, days.value.sorted(), emptyList<String>()))
-                }
-                navigator.busy(null)
-                made.onSuccess { m ->
-                    viewModel.upsertMembership(m)
-                    startPlanCoroutine(navigator, m, messages, viewModel)
-                }.onFailure { messages.show(it.message.orEmpty()) }
-            }
-        }
+        val ready = vehicle.value != null && place != null &&
+            if (byDates.value == true) (picked.value as Set<*>).size == service.washesPerMonth else (weekdays.value as Set<*>).size == service.daysPerWeek
+        WashScheduleScreen(service, navigator, kind, vehicles, scope, viewModel, messages, service.daysPerWeek, service.washesPerMonth, ready,
+            place, vehicle, startDates, startDate, picked, byDates, weekdays, hour).invoke(this, currentComposer, 0)
     }
 }
 
@@ -185,8 +161,8 @@ fun PlanDetail(id: String, viewModel: DashboardViewModel, navigator: AdminViewMo
     val scope = rememberCoroutineScope()
     val membership = viewModel.getMemberships().filterIsInstance<Membership>().firstOrNull { it.id == id }
     val selected = remember { mutableStateOf<LocalDate?>(null) }
-    // The hour picked on a free day's booking card
-    val hour = remember { mutableStateOf<Any?>(null) }
+    // The hour picked on a free day's booking card; it starts at the plan's own hour
+    val hour = remember(membership?.slotHour) { mutableStateOf<Any?>(membership?.slotHour ?: slotHours.first()) }
     val confirmCancel = remember { mutableStateOf(false) }
     Page {
         if (membership == null) {
@@ -200,7 +176,7 @@ fun PlanDetail(id: String, viewModel: DashboardViewModel, navigator: AdminViewMo
         // The first commit's plan calendar (MembershipPageContent): its title, the washes-left card,
         // the month from today to the paid-up day, and the picked day's card (book it, or skip it)
         val end = membership.paidUntil?.let { LocalDate.parse(it) } ?: today
-        MembershipPageContent(navigator, membership, today, end, selected, planDays, scope, viewModel, messages, emptyList<Int>(), hour)
+        MembershipPageContent(navigator, membership, today, end, selected, planDays, scope, viewModel, messages, slotHours, hour)
             .invoke(this, currentComposer, 0)
         // The first commit's coming-washes card (MembershipContent, the page kind): counts, then every
         // upcoming wash as a WashRow
@@ -220,7 +196,11 @@ fun PlanDetail(id: String, viewModel: DashboardViewModel, navigator: AdminViewMo
     }
 }
 
-/** Changes the wash days and the wash time of membership [id]. */
+/**
+ * The route's change-plan page: first the first commit's move to another plan service or vehicle
+ * (AdminContentLambda variant 0, on the plans LoadMorePlansJob loads into the "plans-more" slot),
+ * then the wash days and the wash time of membership [id].
+ */
 @Composable
 fun ChangePlanSheet(id: String, viewModel: DashboardViewModel, navigator: AdminViewModel) {
     val messages = AppLocals.LocalMessageSink.current
@@ -229,12 +209,15 @@ fun ChangePlanSheet(id: String, viewModel: DashboardViewModel, navigator: AdminV
     val oldDays = membership?.weekDays.orEmpty().filterIsInstance<Int>()
     val days = remember(membership) { mutableStateOf(oldDays.toSet()) }
     val hour = remember(membership) { mutableStateOf(membership?.slotHour ?: 9) }
+    val plans = viewModel.getSlot("plans-more")
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(plans, LoadMorePlansJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val newService = remember { mutableStateOf<Any?>(null) }
+    val newVehicle = remember { mutableStateOf<Any?>(null) }
+    val confirming = remember { mutableStateOf<Any?>(false) }
     Page {
-        ScreenHeader("Change plan", navigator.onBack)
-        if (membership == null) {
-            EmptyState(icon = null, title = "Plan not found", message = null)
-            return@Page
-        }
+        AdminContentLambda(navigator, plans, viewModel, scope, messages, id, newService, newVehicle, confirming).invoke(this, currentComposer, 0)
+        if (membership == null) return@Page
         SectionHeader("Wash days", "Sunday is the weekly off.")
         weekDayChips(days.value) { day ->
             days.value = if (day in days.value) days.value - day else if (days.value.size < oldDays.size) days.value + day else days.value

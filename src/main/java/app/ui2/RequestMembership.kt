@@ -1,8 +1,8 @@
 package app.ui2
 
 import app.api.BookingService
-import com.zalvevan.app.data.Membership
+import com.zalvevan.app.data.Config
 
-/** Fetches the membership from the booking service. */
-internal suspend fun requestMembership(argument: BookingService): Membership? =
-    argument.getMembership()
+/** Gets the app's settings from the server (the start load's config). */
+internal suspend fun requestMembership(argument: BookingService): Config =
+    argument.getConfig()

@@ -1,7 +1,5 @@
 package app.ui2
 
-import app.api.BookingService
-import app.api.apiCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -18,12 +16,12 @@ suspend fun screenLoader(scope: DashboardViewModel) {
     // All six requests start at once, and coroutineScope waits for every one before loading is
     // cleared.
     coroutineScope {
-        val listA = async { FetchServicesResult()() }
-        val valA = async { apiCall(BookingService::class.java) { it.getConfig() } }
-        val listB = async { apiCall(BookingService::class.java) { it.getMyPlaces() } }
-        val listC = async { FetchVehiclesResult()() }
-        val a = async { FetchBookingsResult()() }
-        val b = async { apiCall(BookingService::class.java) { FetchMembership()(it) } }
+        val listA = async { wrapRequestWashHistory() }
+        val valA = async { wrapRequestMembership() }
+        val listB = async { wrapRequestPlanDetails() }
+        val listC = async { wrapRequestBookingSlots() }
+        val a = async { wrapMembershipRequest() }
+        val b = async { wrapRequestPlanStatus() }
 
         // Results are applied in a fixed order, whatever order they finish in. Only this first
         // request handles its failure.

@@ -424,7 +424,7 @@ public final class WashScheduleScreen implements Function3 {
                 // Receives the state holders themselves. None of them is in the change check
                 // above, so a new date, slot or weekday selection alone does not rebuild this
                 // handler.
-                PayClickHandler payClickHandler = new PayClickHandler(bookingActions, adminViewModel, service, this.place, dashboardViewModel, selectedVehicle, this.startDate, this.slotHour, this.pickDatesMode, this.selectedWeekdays, this.pickedDates, this.messageSink);
+                ServiceDetailAction payClickHandler = new ServiceDetailAction(bookingActions, adminViewModel, service, this.place, dashboardViewModel, selectedVehicle, this.startDate, this.slotHour, this.pickDatesMode, this.selectedWeekdays, this.pickedDates, this.messageSink);
                 composer.updateRememberedValue(payClickHandler);
                 objRememberedValue11 = payClickHandler;
             }

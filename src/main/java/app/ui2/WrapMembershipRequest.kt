@@ -2,10 +2,10 @@ package app.ui2
 
 import app.api.BookingService
 import app.api.apiCall
-import com.zalvevan.app.data.Membership
+import com.zalvevan.app.data.Booking
 
 /**
- * Same call as wrapRequestMembership: requestMembership run through callService.
+ * The user's washes as a [Result] (the start load's bookings), through FetchBookings.
  */
-internal suspend fun wrapMembershipRequest(): Result<Membership?> =
-    apiCall(BookingService::class.java, ::requestMembership)
+internal suspend fun wrapMembershipRequest(): Result<List<Booking>> =
+    apiCall(BookingService::class.java) { FetchBookings()(it) }

@@ -5,7 +5,7 @@ import app.api.apiCall
 import com.zalvevan.app.data.Membership
 
 /**
- * A success may still hold null, since requestPlanStatus returns Membership?.
+ * The user's plans as a [Result].
  */
-internal suspend fun wrapRequestPlanStatus(): Result<Membership?> =
+internal suspend fun wrapRequestPlanStatus(): Result<List<Membership>> =
     apiCall(BookingService::class.java, ::requestPlanStatus)

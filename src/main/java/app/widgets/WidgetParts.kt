@@ -52,30 +52,6 @@ private fun dial(context: Context, mobile: String) {
     context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$mobile")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-/** The plans a plan can change to: one row per plan service for the vehicle kind; a tap picks it into [serviceId]. */
-@Composable
-fun PlanServiceChoices(viewModel: DashboardViewModel, plan: PlanMore, serviceId: MutableState<String?>, vehicleId: State<String?>) {
-    val accent = Color(ColorScheme.current().accent.toULong())
-    val services = viewModel.getPlanServices().filterIsInstance<Service>()
-    services.forEachIndexed { index, service ->
-        val current = service.id == plan.serviceId
-        listRow(
-            AppIcons.plan(), service.name,
-            MoneyFormat.format(service.price) + " a month" + if (current) " · your plan now" else "",
-            last = index == services.lastIndex,
-            onClick = { serviceId.value = service.id },
-            trailing = { if (serviceId.value == service.id) Icon(AppIcons.check(), contentDescription = null, tint = accent) },
-        )
-    }
-}
-
-/** What a plan change does: the plan now runs until [paidUntil], the new plan starts on [start] at its price. */
-@Composable
-fun PlanChangeSummary(plan: PlanMore, paidUntil: LocalDate, service: Service, start: LocalDate) {
-    listRow(AppIcons.plan(), "${plan.plan} until ${MoneyFormat.formatDate(paidUntil)}", "Your plan now stays until the paid month ends")
-    listRow(AppIcons.calendar(), "${service.name} from ${MoneyFormat.formatDate(start)}", MoneyFormat.format(service.price) + " a month", last = true)
-}
-
 /** The staff members of a team place, as chips; a place with none says so. */
 @Composable
 fun PlaceStaffChips(place: AdminPlace) {

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 import app.ui.AppJobs.click
@@ -158,14 +160,18 @@ class CustomerJobs1RobolectricTest {
     }
 
     @Test
-    fun startAPlanWithThreeWashDays() = runComposeUiTest {
+    fun startAPlanWithThreeWashDays() = job("start") {
         seedHome()
         startApp()
         waitForText("Hello")
         exact("My plan")
         exact("Monthly car plan")
-        exact("Mon"); exact("Wed"); exact("Fri")
-        exact("Pay ₹1,999 and start")
+        // The week day chips come after the start dates, which also name their days
+        for (d in listOf("Mon", "Wed", "Fri")) {
+            waitUntil(timeoutMillis = 20_000) { onAllNodesWithText(d).fetchSemanticsNodes().isNotEmpty() }
+            onAllNodesWithText(d).onLast().apply { try { performScrollTo() } catch (e: AssertionError) { } }.performClick()
+        }
+        scrollClick("Pay ₹1,999 with UPI Autopay")
         waitUntil(timeoutMillis = 20_000) { server.store.memberships.isNotEmpty() }
         val m = server.store.memberships.values.first()
         assertEquals("car_plan", m.service.id)
@@ -216,7 +222,7 @@ class CustomerJobs1RobolectricTest {
         exact("Not happy?")
         waitForText("Not happy with the wash?")
         exact("A spot was missed")
-        exact("Send")
+        click("Send to")
         waitUntil(timeoutMillis = 20_000) { server.store.complaints.isNotEmpty() }
         val c = server.store.complaints.values.single()
         assertEquals(b.id, c.booking.id)
@@ -290,5 +296,140 @@ class CustomerJobs1RobolectricTest {
         val b = server.store.bookings.values.single()
         assertEquals("online", b.paymentMethod)
         assertEquals("paying", b.status)
+    }
+
+    /** Starts the app with [link] as the Activity's data. */
+    private fun ComposeUiTest.startAppWith(link: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+            .setClassName(org.robolectric.RuntimeEnvironment.getApplication(), com.zalvevan.app.MainActivity::class.java.name)
+        org.robolectric.Robolectric.buildActivity(com.zalvevan.app.MainActivity::class.java, intent).setup()
+        setContent { androidx.activity.compose.lastContent!!() }
+    }
+
+    /** A plan of the customer's car at home, paid for a month. */
+    private fun plan(): stubserver.Membership {
+        val v = seedHome()
+        val m = stubserver.Membership(server.store.newId("m"), me.id, server.store.services["car_plan"]!!, v.id, server.store.places.values.first().id, stubserver.today().toString())
+        m.weekDays = listOf(1, 3, 5)
+        m.paidUntil = stubserver.today().plusDays(30).toString()
+        server.store.memberships[m.id] = m
+        return m
+    }
+
+    @Test
+    fun receiptOfADoneWashWithItsBill() = job("receipt") {
+        seedHome()
+        val b = booking("done").apply { paid = true; paidOnline = true; paymentMethod = "online" }
+        startApp()
+        waitForText("Hello")
+        exact("My washes")
+        exact("Done")
+        scrollClick("Receipt")
+        waitForText("Receipt, wash #" + b.number)
+        waitForText("Total")
+        click("GST bill (PDF)")
+        waitUntil(timeoutMillis = 20_000) {
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.type == "application/pdf"
+        }
+        assertEquals("done", b.status)
+    }
+
+    @Test
+    fun aDoneCardShowsTheWashersPhotosAndTheComplaint() = job("donecard") {
+        seedHome()
+        val b = booking("done").apply { paid = true }
+        for (kind in listOf("before", "after")) {
+            val id = server.store.newId("ph")
+            server.store.photos[id] = ByteArray(0) to "image/jpeg"
+            server.store.washerStore.jobPhotos.getOrPut(b.id) { mutableListOf() } += Triple(id, kind, stubserver.now())
+        }
+        stubserver.Complaint(server.store.newId("c"), b, "missed_spot", null).also { server.store.complaints[it.id] = it }
+        startApp()
+        waitForText("Hello")
+        exact("My washes")
+        exact("Done")
+        waitForText("Before")
+        waitForText("After")
+        waitForText("You told us about this wash")
+    }
+
+    @Test
+    fun payABookingFromItsPage() = job("paynow") {
+        seedHome()
+        booking("paying").apply { paymentMethod = "online"; checkout = stubserver.Checkout(499, "order_old", id, "Car wash") }
+        startApp()
+        waitForText("Hello")
+        exact("My washes")
+        exact("Full wash")
+        click("Pay ₹499 now")
+        exact("Pay ₹499")
+        waitForText("Payment not received")
+    }
+
+    @Test
+    fun moveThePlanToAnotherPlan() = job("changeplan") {
+        val m = plan()
+        server.store.services["car_plan_plus"] = stubserver.Svc("car_plan_plus", "Car plan plus", "plan", "car", "Full wash three days a week", 2999, 45)
+            .apply { washesPerMonth = 12; daysPerWeek = 3 }
+        startApp()
+        waitForText("Hello")
+        exact("My plan")
+        click("Monthly car plan · Active")
+        scrollClick("Change days or time")
+        scrollClick("Car plan plus")
+        scrollClick("Next")
+        waitForText("Change to Car plan plus?")
+        onAllNodesWithText("Change plan").onLast().performClick()
+        waitUntil(timeoutMillis = 20_000) { server.store.memberships.values.any { it.service.id == "car_plan_plus" } }
+        assertEquals(true, m.cancelAtEnd)
+    }
+
+    @Test
+    fun saveACarNote() = job("note") {
+        val v = seedHome()
+        startApp()
+        waitForText("Hello")
+        onAllNodes(isRoot())[0].performTouchInput { swipeRight(startX = 2f, endX = centerX) }
+        click("Car instructions")
+        click("Add instructions")
+        type(0, "Cover is in the boot")
+        exact("Save")
+        waitUntil(timeoutMillis = 20_000) { v.note == "Cover is in the boot" }
+        waitForText("Note saved")
+    }
+
+    @Test
+    fun replyOnAHelpRequest() = job("ticket") {
+        val t = stubserver.Ticket(server.store.newId("t"), 7, me.id, "wash").also { server.store.tickets[it.id] = it }
+        t.messages += stubserver.Msg(1, false, "Asha Rao", "The car was not cleaned well", stubserver.now())
+        startApp()
+        waitForText("Hello")
+        exact("Account")
+        scrollClick("Help requests")
+        click("#7")
+        waitForText("The car was not cleaned well")
+        type(0, "Please call me")
+        exact("Send")
+        waitUntil(timeoutMillis = 20_000) { t.messages.any { it.text == "Please call me" } }
+    }
+
+    @Test
+    fun skipTheWelcomeSteps() = job("welcome") {
+        startAppWith("https://app.example/welcome")
+        exact("Skip")
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Skip").fetchSemanticsNodes().isEmpty() }
+        waitForText("Hello")
+    }
+
+    @Test
+    fun paymentsAndReceipts() = job("payments") {
+        seedHome()
+        val b = booking("done").apply { paid = true }
+        startApp()
+        waitForText("Hello")
+        onAllNodes(isRoot())[0].performTouchInput { swipeRight(startX = 2f, endX = centerX) }
+        click("Payments")
+        waitForText("Payments and receipts")
+        waitForText("Wash #" + b.number)
     }
 }

@@ -173,12 +173,12 @@ class CustomerJobs2RobolectricTest {
         tap("Add a place")
         type(0, "834001")
         tap("Check")
-        waitForText("Save place")
+        waitForText("Save and go on")
         // The address starts with the served place's name, not with the label
         waitForText("Ranchi")
         type(1, "4B")
-        type(2, "Basement")
-        tap("Save place")
+        type(3, "Basement")
+        tap("Save and go on")
         waitUntil(timeoutMillis = 20_000) { server.store.places.isNotEmpty() }
         val place = server.store.places.values.single()
         assertEquals(user.id, place.ownerId)
@@ -308,7 +308,7 @@ class CustomerJobs2RobolectricTest {
         waitForText("Refer a neighbour")
         waitForText(user.referralCode)
         type(0, neighbour.referralCode)
-        tap("Apply code")
+        tap("Add code")
         waitUntil(timeoutMillis = 20_000) { user.joinedWith == neighbour.referralCode }
         waitForText("You joined with a code")
     }
@@ -358,7 +358,8 @@ class CustomerJobs2RobolectricTest {
             ?: today
         waitForText("Tap a free day to book")
         tapDay(day)
-        tap("Book at")
+        tap("8 AM")
+        tap(", 8 AM")
         waitUntil(timeoutMillis = 20_000) { m.booked.any { stubserver.dayOf(it.scheduledAt) == day.toString() } }
         tapDay(day)
         waitForText("Wash booked on")
@@ -370,7 +371,7 @@ class CustomerJobs2RobolectricTest {
     fun changeTheWashDays() = job("days") {
         val m = openPlan()
         tap("Change days or time")
-        tap("Mon")
+        tap("Mon", last = true)
         tap("Tue")
         tap("Save days")
         waitUntil(timeoutMillis = 20_000) { m.weekDays == listOf(2, 3, 5) }
