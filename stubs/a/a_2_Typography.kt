@@ -13,13 +13,13 @@ import app.shared.TextStyles
 fun H0(): TextStyle = TextStyles.label()
 
 /** Caption text: the small second lines. */
-fun E0(): TextStyle = TextStyles.caption()
+fun E0(): TextStyle = TextStyles.captionStyle()
 
 /** Small text: slot times. */
-fun I0(): TextStyle = TextStyles.small()
+fun I0(): TextStyle = TextStyles.captionStyle()
 
 /** Body text: payment option titles. */
-fun z0(): TextStyle = TextStyles.body()
+fun z0(): TextStyle = TextStyles.bodyStyle()
 
 /** Heading text: the live tracker's status line. */
 fun D0(): TextStyle = TextStyles.heading()

@@ -186,7 +186,7 @@ private fun customerRoutes(r: Router) {
     r.post("v1/bookings/{id}/cancel") {
         val b = myBooking(path("id"))
         if (b.status !in setOf("finding", "paying", "assigned")) fail(400, "This wash can't be cancelled now")
-        b.cancelFee = if (b.status == "assigned") minOf(store.rules.cancellationFee, b.total) else 0
+        b.cancelFee = store.cancelFee(b)
         if (b.paid) b.refundAmount = b.total - b.cancelFee
         b.step("cancelled")
         store.bookingView(b)

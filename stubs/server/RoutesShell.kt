@@ -8,9 +8,10 @@
  *   DELETE v1/me/photo   removes the profile photo
  *   GET/PUT v1/me/settings  {"wa_updates","sms_updates","marketing"}   the customer's message settings
  *   GET v1/notices   the customer's notices
- *   POST v1/notices/read  {"ids"}   marks notices read (all of them when ids is empty)
+ *   POST v1/notices/read  {"ids"}   marks notices read (all of them when ids is empty or missing)
  *   GET v1/careers   the open jobs on the careers page ([ShellCareers.openings])
  *   GET v1/claims   the customer's damage claims
+ *   POST v1/bookings/{id}/claim   multipart "description" and "photos": a damage claim on a wash
  *   GET v1/vehicles/notes   the customer's vehicles with their instructions for the care expert
  *   GET v1/bookings/{id}/bill   the GST bill of a booking paid online (PDF)
  *   POST v1/family/members {"name","mobile","access"}, DELETE v1/family/members/{id}   the customer's family members (at most 5)
@@ -119,10 +120,10 @@ fun shellRoutes(r: Router) {
     r.get("v1/me/settings") { settingsView(user) }
     // Notices the server has left for a customer, newest first; nothing here writes one yet.
     r.get("v1/notices") { list(shellNotices[user.id].orEmpty().reversed()) { it } }
-    // Marks the given notices read ({"ids": [...]}; an empty list marks them all).
+    // Marks the given notices read ({"ids": [...]}; an empty or missing list marks them all).
     r.post("v1/notices/read") {
         val u = user
-        val ids = strs("ids")
+        val ids = optStrs("ids").orEmpty()
         val list = shellNotices[u.id]
         if (list != null) {
             for (i in list.indices) {
@@ -134,7 +135,7 @@ fun shellRoutes(r: Router) {
         NoContent
     }
     // The company's open jobs for the careers page ({"id","title","place","kind","pay","description","requirements"}).
-    r.get("v1/careers") { user; ShellCareers.openings.toList() }
+    r.get("v1/careers") { user; list(ShellCareers.openings.toList()) { it } }
     // The signed-in customer's vehicles with their instructions for the care expert ("Car instructions").
     r.get("v1/vehicles/notes") {
         val u = user
@@ -210,6 +211,26 @@ fun shellRoutes(r: Router) {
             obj("id" to c.id, "kind" to "damage", "status" to c.status, "description" to c.description, "photos" to c.photos.toList(),
                 "created_at" to c.createdAt, "reply" to c.reply.ifBlank { null })
         }
+    }
+    // A damage claim on one of the customer's washes: a multipart form with "description" and one
+    // or more "photos"; the team sees it under v1/team/claims.
+    r.post("v1/bookings/{id}/claim") {
+        val u = user
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == u.id } ?: fail(404, "No such booking")
+        val photos = parts.filter { it.first == "photos" && it.second.isNotEmpty() }
+        if (photos.isEmpty()) fail(400, "Add a photo of the damage")
+        if (store.claims.values.any { it.booking === b }) fail(400, "This wash already has a damage report")
+        val description = parts.firstOrNull { it.first == "description" }?.second?.toString(Charsets.UTF_8)?.trim().orEmpty()
+        val c = Claim(store.newId("c"), b, description)
+        for (p in photos) {
+            val id = store.newId("ph")
+            store.photos[id] = p.second to "image/jpeg"
+            c.photos += id
+        }
+        store.claims[c.id] = c
+        log("damage claim on #${b.number} by ${u.mobile}")
+        obj("id" to c.id, "kind" to "damage", "status" to c.status, "description" to c.description, "photos" to c.photos.toList(),
+            "created_at" to c.createdAt, "reply" to null)
     }
     // The signed-in customer's damage claims, newest first; the team decides them under v1/team/claims.
     r.get("v1/claims") {

@@ -57,6 +57,18 @@ class Call(val exchange: HttpExchange, val store: Store, val pathValues: Map<Str
         (runCatching { Json.parseToJsonElement(text) }.getOrNull() as? JsonObject) ?: fail(400, "The body is not a JSON object")
     }
 
+    /** A multipart/form-data body's parts in order, as (field name, bytes); a name may repeat. */
+    val parts: List<Pair<String, ByteArray>> by lazy {
+        val boundary = exchange.requestHeaders.getFirst("Content-Type").orEmpty().substringAfter("boundary=", "").trim('"')
+        if (boundary.isEmpty()) fail(400, "A multipart body is needed")
+        // Latin-1 maps each byte to one char and back, so the parts' bytes come through unchanged.
+        String(bytes, Charsets.ISO_8859_1).split("--$boundary").drop(1).dropLast(1).mapNotNull { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+            name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        }
+    }
+
     /** Headers to add to the answer (Set-Cookie). */
     val answerHeaders = mutableListOf<Pair<String, String>>()
 

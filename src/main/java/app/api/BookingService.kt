@@ -65,13 +65,16 @@ import com.zalvevan.app.data.WasherProfileIn
 import com.zalvevan.app.data.WasherSchedule
 import com.zalvevan.app.data.WasherTicket
 import java.time.LocalDate
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -207,6 +210,15 @@ interface BookingService {
     /** The customer's damage claims on their washes, newest first. */
     @GET("v1/claims")
     suspend fun getMyClaims(): List<com.zalvevan.app.data.Claim>
+
+    /** Reports damage on a wash: the description and the photos (form parts "photos") make a claim. */
+    @Multipart
+    @POST("v1/bookings/{id}/claim")
+    suspend fun reportDamage(
+        @Path("id") bookingId: String,
+        @Part("description") description: RequestBody,
+        @Part photos: List<MultipartBody.Part>,
+    ): com.zalvevan.app.data.Claim
 
     /** The customer's vehicles with their instructions for the care expert ("Car instructions"). */
     @GET("v1/vehicles/notes")

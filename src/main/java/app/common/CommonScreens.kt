@@ -57,7 +57,7 @@ fun WasherHome(viewModel: WasherViewModel, onRefresh: () -> Unit, onOpen: (Strin
             if (error != null) errorView(error, onRefresh) else loadingView("Loading your day…")
             return@Column
         }
-        Text("Hi ${today.name}", style = TextStyles.title())
+        Text("Hi ${today.name}", style = TextStyles.titleStyle())
         chip(if (today.onDuty) "On duty" else "Off duty", AppIcons.today(), today.onDuty, null)
         if (today.jobs.isEmpty()) {
             emptyState(AppIcons.today(), "No jobs yet", "New jobs show up here.", "Refresh", onRefresh)

@@ -37,7 +37,7 @@ public final class RowTrailingContent implements Function3 {
         }
         switch (this.kind) {
             case 4:
-                E.j1_2.b(MoneyFormat.formatOr(((BookingEvent) this.item).at, ""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
+                E.j1_2.b(MoneyFormat.formatOr(((BookingEvent) this.item).at, ""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
                 break;
             case 3:
                 // The account page's "Updates" row (app.screens.ScreenContent2 case 1; item is the
@@ -48,7 +48,7 @@ public final class RowTrailingContent implements Function3 {
                 break;
             case 7:
                 // A plan service on the plan picker (app.screens.ScreenContent3 kind 5): its price a month.
-                E.j1_2.b(MoneyFormat.format(((Service) this.item).price) + " a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
+                E.j1_2.b(MoneyFormat.format(((Service) this.item).price) + " a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
                 break;
             default:
                 Label.chip(Label.statusLabel(((AdminPlan) this.item).status), null, StatusColor.Warm, composer, 0, 0);

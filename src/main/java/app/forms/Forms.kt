@@ -57,8 +57,8 @@ object Forms {
             iconTile(icon, if (texture != null) Color(texture.color().toULong()) else Color.Unspecified)
             Spacer(Modifier.width(12.dp))
             Column {
-                Text(title, style = TextStyles.title())
-                if (subtitle != null) Text(subtitle, style = TextStyles.small())
+                Text(title, style = TextStyles.titleStyle())
+                if (subtitle != null) Text(subtitle, style = TextStyles.captionStyle())
             }
         }
     }
@@ -129,10 +129,10 @@ object Forms {
                 done != null -> Text(
                     if (done.missing == 0) "Checked in at ${MoneyFormat.formatOr(done.at, done.at)} with all your kit"
                     else "Checked in at ${MoneyFormat.formatOr(done.at, done.at)}, ${done.missing} missing",
-                    style = TextStyles.body(),
+                    style = TextStyles.bodyStyle(),
                 )
                 else -> {
-                    Text("Tick what you don't have today, then add a photo of your kit.", style = TextStyles.body())
+                    Text("Tick what you don't have today, then add a photo of your kit.", style = TextStyles.bodyStyle())
                     Spacer(Modifier.height(8.dp))
                     val kit = today.kit.filterIsInstance<WasherKitItem>().filter { it.active }.sortedBy { it.sort }
                     kit.forEachIndexed { index, item ->
@@ -144,7 +144,7 @@ object Forms {
                     }
                     Spacer(Modifier.height(12.dp))
                     primaryButton("Add photo and check in", AppIcons.camera(), fullWidth = true, loading = sending.value) { picker.launch("image/*") }
-                    if (error.value != null) Text(error.value.orEmpty(), style = TextStyles.small())
+                    if (error.value != null) Text(error.value.orEmpty(), style = TextStyles.captionStyle())
                 }
             }
         }

@@ -162,18 +162,18 @@ public final class AdminRowContent
             String[] parts = new String[2];
             AdminJob adminJob = (AdminJob) this.payload;
             E.j1_2.b(c.b_2.g(adminJob.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.defaultBodyStyle(), ColorScheme.current().faint, 0L, null, null, null, 0L, 0, 0L,
+                    B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.current().faint, 0L, null, null, null, 0L, 0, 0L,
                             null, 16777214), composer, 0, 0, 65534);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-            TextStyle bodyStyle = TextStyles.defaultBodyStyle();
+            TextStyle bodyStyle = TextStyles.bodyStyle();
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             E.j1_2.b(adminJob.title, weighted, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072,
                     57340);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
             List list = UiComponents.entries;
             E.j1_2.b(MoneyFormat.money(adminJob.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                    TextStyles.bodyStyle(), composer, 0, 0, 65534);
             composer.endNode();
             parts[0] = adminJob.car;
             parts[1] = adminJob.address;
@@ -468,7 +468,7 @@ public final class AdminRowContent
         } else {
             ReportPlace reportPlace = (ReportPlace) this.payload;
             E.j1_2.b(A3.d_2.m(new StringBuilder(), reportPlace.washes, " washes"), null, 0L, 0L, 0L,
-                    null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -730,7 +730,7 @@ public final class AdminRowContent
                         composer.skipToGroupEnd();
                     } else {
                         E.j1_2.b(A3.d_2.k(MoneyFormat.money(((Service) data).price), "/mo"), null, 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -795,7 +795,7 @@ public final class AdminRowContent
                                 MoneyFormat.formatOr(message.at, "As soon as possible")), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
                         composer.endNode();
-                        TextStyle smallStyle = TextStyles.smallTextStyle();
+                        TextStyle smallStyle = TextStyles.captionStyle();
                         Modifier topPadding = androidx.compose.foundation.layout.a_2.t(rowModifier, 0.0F, 4, 0.0F, 0.0F,
                                 13);
                         // The body sits 4 below the sender row.
@@ -848,7 +848,7 @@ public final class AdminRowContent
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.l(columnScope.weight(modifier, 1.0F, true),
                                 12, 0.0F, 2), composer, 0);
                         E.j1_2.b("Car instructions", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                                TextStyles.bodyStyle(), composer, 0, 0, 65534);
                         E.j1_2.b("Keys, parking, care", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.captionStyle(), composer, 0, 0, 65534);
                     }
@@ -869,7 +869,7 @@ public final class AdminRowContent
                         // sign.
                         E.j1_2.b(amount < 0 ? A3.d_2.k("+", MoneyFormat.money(-amount))
                                 : MoneyFormat.money(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(TextStyles.defaultBodyStyle(),
+                                B0.I_2.a(TextStyles.bodyStyle(),
                                         amount < 0 ? ColorScheme.current().positive : ColorScheme.current().text, 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     }
@@ -908,7 +908,7 @@ public final class AdminRowContent
                         E.j1_2.b(amount < 0 ? A3.d_2.k("-", MoneyFormat.money(-amount))
                                 : A3.d_2.k("+", MoneyFormat.money(amount)), null, 0L, 0L, 0L, null, 0L, 1,
                                 false, 1, 0,
-                                B0.I_2.a(TextStyles.defaultBodyStyle(),
+                                B0.I_2.a(TextStyles.bodyStyle(),
                                         amount < 0 ? ColorScheme.current().text : ColorScheme.current().positive, 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3120, 55294);
                     }
@@ -1030,7 +1030,7 @@ public final class AdminRowContent
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
-                        TextStyle bodyStyle = TextStyles.defaultBodyStyle();
+                        TextStyle bodyStyle = TextStyles.bodyStyle();
                         E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0,
                                 3120, 55294);
                         String role = application.jobTitle;
@@ -1117,7 +1117,7 @@ public final class AdminRowContent
                         AdminCustomer customer = (AdminCustomer) data;
                         List list = UiComponents.entries;
                         E.j1_2.b(MoneyFormat.money(customer.spent), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                                TextStyles.bodyStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -1139,7 +1139,7 @@ public final class AdminRowContent
                             dateText = "";
                         }
                         E.j1_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(TextStyles.captionMutedStyle(), ColorScheme.current().muted, 0L, null, null,
+                                B0.I_2.a(TextStyles.captionStyle(), ColorScheme.current().muted, 0L, null, null,
                                         null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     }
                     return unit;
@@ -1173,7 +1173,7 @@ public final class AdminRowContent
                     } else {
                         ReportWasher washer = (ReportWasher) data;
                         E.j1_2.b(A3.d_2.m(new StringBuilder(), washer.done, " done"), null, 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
                 }

@@ -141,8 +141,8 @@ public final class AlertsScreenLambda implements Function3 {
                 // page and the drawer use the same gate.
                 if (($dirty & 17) == 16 && $composer.getSkipping()) $composer.skipToGroupEnd();
                 else {
-                    E.j1_2.b("Money in, after refunds", null, 0, 0, 0, null, 0, 0, false, 0, 0, TextStyles.body(), $composer, 0, 0, 65534);
-                    TextStyle moneyStyle = B0.I_2.withFeatures(TextStyles.titleLargeStyle(),
+                    E.j1_2.b("Money in, after refunds", null, 0, 0, 0, null, 0, 0, false, 0, 0, TextStyles.bodyStyle(), $composer, 0, 0, 65534);
+                    TextStyle moneyStyle = B0.I_2.withFeatures(TextStyles.headlineStyle(),
                             0,
                             TextUnitKt.getSp(30.0F),
                             null,
@@ -197,7 +197,7 @@ public final class AlertsScreenLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V($composer, setModifier, rowModifier);
 
-                        TextStyle caption = TextStyles.body();
+                        TextStyle caption = TextStyles.bodyStyle();
                         E.j1_2.b(title, androidx.compose.foundation.layout.a_2.A(fillMax$1, 76), 0, 0, 0, null, 0, 0, false, 0, 0, caption, $composer, 48, 0, 65532);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
 
@@ -247,7 +247,7 @@ public final class AlertsScreenLambda implements Function3 {
                         // onAction turns each raw amount into the text shown to the right of the
                         // bar.
                         String value = (String) onAction.invoke(ratio);
-                        TextStyle secondary = TextStyles.title();
+                        TextStyle secondary = TextStyles.titleStyle();
                         E.j1_2.b(value,
                                 androidx.compose.foundation.layout.a_2.A(fillMax$1, 78),
                                 0,
@@ -608,7 +608,7 @@ public final class AlertsScreenLambda implements Function3 {
                     // header lines then read the same.
                     if (StringsKt.isBlank(name)) name = "Brightwash Staff";
                     E.j1_2.b(name, null, 0, 0, 0, null, 0, 2, false, 1, 0, TextStyles.label(), composer, 0, 3120, 55294);
-                    E.j1_2.b("Brightwash Staff", null, 0, 0, 0, null, 0, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
+                    E.j1_2.b("Brightwash Staff", null, 0, 0, 0, null, 0, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                     composer.startReplaceGroup(248412504);

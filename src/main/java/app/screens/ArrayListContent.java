@@ -32,7 +32,7 @@ public final class ArrayListContent implements Function3 {
             return Unit.INSTANCE;
         }
         if (!this.items.isEmpty()) {
-            E.j1_2.b(String.valueOf(this.items.size()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
+            E.j1_2.b(String.valueOf(this.items.size()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
         }
         Label.Chevron(composer, 0);
         return Unit.INSTANCE;

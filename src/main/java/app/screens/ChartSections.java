@@ -181,7 +181,7 @@ public abstract class ChartSections {
             // call expects its first argument.
             E.j1_2.b(centre, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.heading(), composer, dirty >> 3 & 0xe, 3072, 57342);
             E.j1_2.b("today", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    B0.I_2.a(TextStyles.body(), 0L, TextUnitKt.getSp(10.0F), null, null, null, 0L, 0, 0L, null, 16777213),
+                    B0.I_2.a(TextStyles.bodyStyle(), 0L, TextUnitKt.getSp(10.0F), null, null, null, 0L, 0, 0L, null, 16777213),
                     composer, 6, 3072, 57342);
             composer.endNode();
             composer.endNode();
@@ -266,7 +266,7 @@ public abstract class ChartSections {
                     c.b_2.r(keyHash5, composer, keyHash5, setCompositeKeyHash3);
                 }
                 H.d_2.V(composer, setModifier4, subScope3);
-                TextStyle fontWeight2 = TextStyles.body();
+                TextStyle fontWeight2 = TextStyles.bodyStyle();
                 E.j1_2.b(item2.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeight2, composer, 0, 0, 65534);
                 TextStyle fontWeight3 = TextStyles.label();
                 E.j1_2.b(item2.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeight3, composer, 0, 0, 65534);
@@ -528,11 +528,11 @@ public abstract class ChartSections {
             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(composeDefaults, corner),
                     RoundedCornerShapeKt.getCircleShape()), color, shape), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, horizontal), composer, 0);
-            TextStyle spacer = TextStyles.body();
+            TextStyle spacer = TextStyles.bodyStyle();
             // Forwards label's slot (bits 4-6) as the text's first-argument slot.
             E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, spacer, composer, dirty >> 3 & 0xe, 3456, 53244);
             // count is shown as String.valueOf(count), so a negative count appears with its sign.
-            E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
+            E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -853,7 +853,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, set, modifierC2);
             // Forwards value's slot as the text's first-argument slot.
             E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, dirty >> 3 & 0xe, 0, 65534);
-            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
+            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 6, 0, 65534);
             composer.endNode();
             composer.endNode();
         }
@@ -907,7 +907,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
             E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.withFeatures(TextStyles.heading(), color, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777150), composer, flags & 0xe, 0, 65534);
-            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
+            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 6, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();

@@ -41,6 +41,6 @@ fun InfoLabel(kind: InfoKind, text: String, modifier: Modifier) {
     ) {
         Icon(AppIcons.info(), null, Modifier.size(18.dp), tint = tone)
         Spacer(Modifier.width(8.dp))
-        Text(text, style = TextStyles.small().copy(color = tone))
+        Text(text, style = TextStyles.captionStyle().copy(color = tone))
     }
 }

@@ -29,8 +29,8 @@ fun header(icon: ImageVector, title: String, subtitle: String? = null, trailing:
         Icon(icon, null, Modifier.size(20.dp), tint = Color(ColorScheme.current().accent.toULong()))
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {
-            Text(title, style = TextStyles.body())
-            if (subtitle != null) Text(subtitle, style = TextStyles.small())
+            Text(title, style = TextStyles.bodyStyle())
+            if (subtitle != null) Text(subtitle, style = TextStyles.captionStyle())
         }
         trailing()
     }
@@ -43,7 +43,7 @@ fun line(icon: ImageVector, text: String, color: Color = Color.Unspecified) {
     Row(Modifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, Modifier.size(14.dp), tint = textColor)
         Spacer(Modifier.width(6.dp))
-        Text(text, style = TextStyles.small(), color = textColor)
+        Text(text, style = TextStyles.captionStyle(), color = textColor)
     }
 }
 

@@ -473,7 +473,7 @@ fun bottomBar(tabs: List<TabSpec>, current: String, raised: String, modifier: Mo
                 } else {
                     Icon(tab.icon, null, Modifier.size(24.dp), tint = tint)
                 }
-                Text(tab.label, style = TextStyles.caption().copy(color = tint), maxLines = 1)
+                Text(tab.label, style = TextStyles.captionStyle().copy(color = tint), maxLines = 1)
             }
         }
     }
@@ -516,7 +516,7 @@ fun topBarContainer(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, con
 private fun KitPageHeader(title: String?, onBack: (() -> Unit)?, modifier: Modifier) {
     Row(modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         if (onBack != null) BackButton(onBack)
-        if (title != null) Text(title, Modifier.weight(1f), style = TextStyles.titleLargeStyle(), maxLines = 1)
+        if (title != null) Text(title, Modifier.weight(1f), style = TextStyles.headlineStyle(), maxLines = 1)
     }
 }
 
@@ -548,7 +548,7 @@ fun header(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier)
 fun header(title: String, onBack: (() -> Unit)?, trailing: @Composable RowScope.() -> Unit = {}) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         if (onBack != null) BackButton(onBack)
-        Text(title, Modifier.weight(1f), style = TextStyles.titleLargeStyle(), maxLines = 1)
+        Text(title, Modifier.weight(1f), style = TextStyles.headlineStyle(), maxLines = 1)
         trailing()
     }
 }
@@ -561,8 +561,8 @@ private fun KitProfileHeader(name: String, subtitle: String, avatar: @Composable
             avatar()
             Spacer(Modifier.width(12.dp))
             Column {
-                Text(name, style = TextStyles.titleLargeStyle())
-                Text(subtitle, style = TextStyles.caption())
+                Text(name, style = TextStyles.headlineStyle())
+                Text(subtitle, style = TextStyles.captionStyle())
             }
         }
         KitStats(stats)
@@ -582,7 +582,7 @@ private fun KitIntro(icon: ImageVector, title: String, subtitle: String) {
         Spacer(Modifier.width(12.dp))
         Column {
             Text(title, style = TextStyles.heading())
-            Text(subtitle, style = TextStyles.small())
+            Text(subtitle, style = TextStyles.captionStyle())
         }
     }
 }
@@ -605,8 +605,8 @@ private fun KitHeader(title: String, icon: ImageVector?, subtitle: String?, modi
             Spacer(Modifier.width(8.dp))
         }
         Column(Modifier.weight(1f)) {
-            Text(title, style = TextStyles.title())
-            if (subtitle != null) Text(subtitle, style = TextStyles.caption())
+            Text(title, style = TextStyles.titleStyle())
+            if (subtitle != null) Text(subtitle, style = TextStyles.captionStyle())
         }
         if (trailing != null) trailing()
     }
@@ -645,7 +645,7 @@ fun SectionHeader(title: String, subtitle: String?, modifier: Modifier = Modifie
 @Composable
 private fun KitTitleRow(title: String, style: TextStyle?, trailing: @Composable RowScope.() -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), style = style ?: TextStyles.title())
+        Text(title, Modifier.weight(1f), style = style ?: TextStyles.titleStyle())
         trailing()
     }
 }
@@ -667,7 +667,7 @@ fun cardTitle(title: String, style: TextStyle, modifier: Modifier = Modifier) = 
 /** Plain text in a colour: (text, modifier, colour). */
 @JvmName("text") @Composable
 fun text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
-    Text(text, modifier, style = TextStyles.body().copy(color = if (color == Color.Unspecified) c(palette.text) else color))
+    Text(text, modifier, style = TextStyles.bodyStyle().copy(color = if (color == Color.Unspecified) c(palette.text) else color))
 
 // ── Rows ────────────────────────────────────────────────────────────────────
 
@@ -699,8 +699,8 @@ private fun KitRow(
                 Spacer(Modifier.width(12.dp))
             }
             Column(Modifier.weight(1f)) {
-                Text(title, style = TextStyles.body().copy(color = if (titleColor == Color.Unspecified) c(palette.text) else titleColor))
-                if (subtitle != null) Text(subtitle, style = TextStyles.caption())
+                Text(title, style = TextStyles.bodyStyle().copy(color = if (titleColor == Color.Unspecified) c(palette.text) else titleColor))
+                if (subtitle != null) Text(subtitle, style = TextStyles.captionStyle())
             }
             if (trailing != null) trailing()
         }
@@ -743,7 +743,7 @@ fun infoLine(icon: ImageVector, text: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, Modifier.size(14.dp), tint = c(palette.iconTint))
         Spacer(Modifier.width(6.dp))
-        Text(text, style = TextStyles.small())
+        Text(text, style = TextStyles.captionStyle())
     }
 }
 
@@ -793,7 +793,7 @@ private fun KitChip(text: String, icon: ImageVector?, tone: StatusColor?) {
             Icon(icon, null, Modifier.size(14.dp), tint = color)
             Spacer(Modifier.width(4.dp))
         }
-        Text(text, style = TextStyles.caption().copy(color = color))
+        Text(text, style = TextStyles.captionStyle().copy(color = color))
     }
 }
 
@@ -911,8 +911,8 @@ private fun KitStats(stats: List<Triple<*, *, *>>) {
             // Each stat is (icon, value, label).
             Column(Modifier.weight(1f).clip(itemShape).background(c(palette.surfaceVariant)).padding(12.dp)) {
                 (stat.first as? ImageVector)?.let { Icon(it, null, Modifier.size(18.dp), tint = c(palette.accent)) }
-                Text(stat.second.toString(), style = TextStyles.numberStyle())
-                Text(stat.third.toString(), style = TextStyles.caption())
+                Text(stat.second.toString(), style = TextStyles.headlineNumericStyle())
+                Text(stat.third.toString(), style = TextStyles.captionStyle())
             }
         }
     }
@@ -922,8 +922,8 @@ private fun KitStats(stats: List<Triple<*, *, *>>) {
 @JvmName("stat") @Composable
 fun stat(value: String, label: String, color: Color = Color.Unspecified) {
     Column(Modifier.padding(vertical = 4.dp)) {
-        Text(value, style = TextStyles.numberStyle().let { if (color.isSpecified) it.copy(color = color) else it })
-        Text(label, style = TextStyles.caption())
+        Text(value, style = TextStyles.headlineNumericStyle().let { if (color.isSpecified) it.copy(color = color) else it })
+        Text(label, style = TextStyles.captionStyle())
     }
 }
 
@@ -1023,8 +1023,8 @@ private fun KitEmpty(icon: ImageVector?, title: String, message: String?, action
     Column(modifier.fillMaxWidth().padding(vertical = 24.dp, horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         if (icon != null) KitIconTile(icon, Color.Unspecified, 56.dp)
         Spacer(Modifier.height(12.dp))
-        Text(title, style = TextStyles.title(), textAlign = TextAlign.Center)
-        if (message != null) Text(message, Modifier.padding(top = 4.dp), style = TextStyles.small(), textAlign = TextAlign.Center)
+        Text(title, style = TextStyles.titleStyle(), textAlign = TextAlign.Center)
+        if (message != null) Text(message, Modifier.padding(top = 4.dp), style = TextStyles.captionStyle(), textAlign = TextAlign.Center)
         if (actionLabel != null && onAction != null) {
             Spacer(Modifier.height(12.dp))
             KitButton(ButtonKind.Tonal, actionLabel, null, Modifier, false, true, false, false, null, null, onAction)
@@ -1049,7 +1049,7 @@ private fun KitLoading(text: String) {
     Row(Modifier.fillMaxWidth().padding(24.dp), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
         CircularProgressIndicator(Modifier.size(18.dp), color = c(palette.accent), strokeWidth = 2.dp)
         Spacer(Modifier.width(12.dp))
-        Text(text, style = TextStyles.small())
+        Text(text, style = TextStyles.captionStyle())
     }
 }
 
@@ -1074,16 +1074,16 @@ fun statusText(text: String) = KitLoading(text)
 
 /** A muted line of text, e.g. an empty list's note. */
 @JvmName("emptyMessage") @Composable
-fun emptyMessage(text: String) = Text(text, Modifier.fillMaxWidth().padding(16.dp), style = TextStyles.small(), textAlign = TextAlign.Center)
+fun emptyMessage(text: String) = Text(text, Modifier.fillMaxWidth().padding(16.dp), style = TextStyles.captionStyle(), textAlign = TextAlign.Center)
 
 /** A short note in muted text, e.g. the note on a vehicle. */
 @JvmName("Note") @Composable
-fun Note(text: String) = Text(text, style = TextStyles.small())
+fun Note(text: String) = Text(text, style = TextStyles.captionStyle())
 
 /** An error line in the danger colour. */
 @JvmName("ErrorToast") @Composable
 fun ErrorToast(message: String?) {
-    if (message != null) Text(message, Modifier.fillMaxWidth().padding(16.dp), style = TextStyles.small().copy(color = c(palette.danger)))
+    if (message != null) Text(message, Modifier.fillMaxWidth().padding(16.dp), style = TextStyles.captionStyle().copy(color = c(palette.danger)))
 }
 
 /** What went wrong, with a button to try again. */
@@ -1092,7 +1092,7 @@ private fun KitError(error: String?, onRetry: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Icon(AppIcons.warning(), null, Modifier.size(32.dp), tint = c(palette.danger))
         Spacer(Modifier.height(8.dp))
-        Text(error ?: "Something went wrong", style = TextStyles.body(), textAlign = TextAlign.Center)
+        Text(error ?: "Something went wrong", style = TextStyles.bodyStyle(), textAlign = TextAlign.Center)
         Spacer(Modifier.height(12.dp))
         KitButton(ButtonKind.Outlined, "Try again", AppIcons.refund(), Modifier, false, true, false, false, null, null, onRetry)
     }
@@ -1125,7 +1125,7 @@ private fun KitConfirm(title: String, message: String?, confirmLabel: String, de
         },
         dismissButton = { TextButton(onDismiss) { Text(dismissLabel ?: "Cancel") } },
         title = { Text(title, style = TextStyles.heading()) },
-        text = message?.let { { Text(it, style = TextStyles.body()) } },
+        text = message?.let { { Text(it, style = TextStyles.bodyStyle()) } },
     )
 }
 
@@ -1147,7 +1147,7 @@ private fun KitInitials(name: String?, size: Dp) {
         if (initials.isEmpty()) {
             Icon(AppIcons.person(), null, Modifier.size(size * 0.5f), tint = c(palette.accent))
         } else {
-            Text(initials, style = TextStyles.title().copy(color = c(palette.accent)))
+            Text(initials, style = TextStyles.titleStyle().copy(color = c(palette.accent)))
         }
     }
 }
@@ -1217,7 +1217,7 @@ fun checkinDone(today: WasherCheckinToday, onOpen: () -> Unit) {
         KitHeader("Checked in", AppIcons.check(), MoneyFormat.formatOr(checkin.at, checkin.day), Modifier, null)
         Text(
             if (checkin.missing > 0) "${checkin.missing} kit items missing" else "All kit with you",
-            style = TextStyles.small()
+            style = TextStyles.captionStyle()
         )
         Spacer(Modifier.height(12.dp))
         primaryButton("Go to today's jobs", AppIcons.arrow(), onClick = onOpen)
@@ -1232,8 +1232,8 @@ fun checklist(today: WasherCheckinToday, viewModel: WasherViewModel, onSubmit: (
         for (item in today.kit.filterIsInstance<WasherKitItem>().filter { it.active }.sortedBy { it.sort }) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(item.id !in missing, { have -> if (have) missing.remove(item.id) else missing.add(item.id) })
-                Text(item.name, Modifier.weight(1f), style = TextStyles.body())
-                Text(item.unit, style = TextStyles.caption())
+                Text(item.name, Modifier.weight(1f), style = TextStyles.bodyStyle())
+                Text(item.unit, style = TextStyles.captionStyle())
             }
         }
     }
@@ -1282,7 +1282,7 @@ fun PlanCard(options: List<*>, selected: Any?, modifier: Modifier = Modifier, wi
             ) {
                 KitRadio(picked)
                 Spacer(Modifier.width(10.dp))
-                Text(option.toString(), style = TextStyles.body())
+                Text(option.toString(), style = TextStyles.bodyStyle())
             }
         }
     }

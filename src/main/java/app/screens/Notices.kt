@@ -39,6 +39,6 @@ fun hint(icon: ImageVector, text: String, color: HintColor, modifier: Modifier =
     ) {
         Icon(icon, null, Modifier.size(16.dp), tint = tone)
         Spacer(Modifier.width(8.dp))
-        Text(text, style = TextStyles.small().copy(color = tone))
+        Text(text, style = TextStyles.captionStyle().copy(color = tone))
     }
 }

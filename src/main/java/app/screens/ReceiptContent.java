@@ -38,16 +38,16 @@ public final class ReceiptContent implements Function3 {
             return Unit.INSTANCE;
         }
         Receipt receipt = this.receipt;
-        E.j1_2.b((this.refund ? "Refund receipt" : "Receipt") + " " + receipt.receiptNo, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(), composer, 0, 0, 65534);
+        E.j1_2.b((this.refund ? "Refund receipt" : "Receipt") + " " + receipt.receiptNo, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(), composer, 0, 0, 65534);
         Company company = receipt.company;
         if (company != null && company.name != null && !StringsKt.isBlank(company.name)) {
-            E.j1_2.b(company.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.small(), composer, 0, 0, 65534);
+            E.j1_2.b(company.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
         }
-        E.j1_2.b(MoneyFormat.formatOr(receipt.at, "As soon as possible"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.small(), composer, 0, 0, 65534);
+        E.j1_2.b(MoneyFormat.formatOr(receipt.at, "As soon as possible"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
         for (Line line : (List<Line>) receipt.lines) {
-            E.j1_2.b(line.name + ": " + MoneyFormat.formatMoney(line.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+            E.j1_2.b(line.name + ": " + MoneyFormat.formatMoney(line.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
         }
-        E.j1_2.b((this.refund ? "Refunded" : "Total") + ": " + MoneyFormat.formatMoney(Math.abs(receipt.amount)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis(), composer, 0, 0, 65534);
+        E.j1_2.b((this.refund ? "Refunded" : "Total") + ": " + MoneyFormat.formatMoney(Math.abs(receipt.amount)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyEmphasizedStyle(), composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

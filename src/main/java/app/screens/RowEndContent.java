@@ -44,7 +44,7 @@ public final class RowEndContent implements Function3 {
                 break;
             }
         }
-        E.j1_2.b(amount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis(), composer, 0, 0, 65534);
+        E.j1_2.b(amount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyEmphasizedStyle(), composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

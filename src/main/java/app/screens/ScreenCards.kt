@@ -62,5 +62,5 @@ fun washerPapers(me: WasherMe, uploaded: Set<String>, upload: ActivityResultLaun
 /** What a family member may do: book and pay, or only view. */
 @Composable
 fun memberAccess(member: FamilyMember) {
-    Text(if (member.access == "book") "Can book" else "View only", style = TextStyles.caption())
+    Text(if (member.access == "book") "Can book" else "View only", style = TextStyles.captionStyle())
 }

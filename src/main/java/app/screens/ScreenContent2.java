@@ -213,7 +213,7 @@ public final class ScreenContent2 implements Function3 {
             // A washesPerMonth of zero or less hides this whole line, so washesPerWeek is never
             // shown on its own.
             if (washesPerMonth > 0) {
-                E.j1_2.b(A3.d_2.m(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 "), service.daysPerWeek, " a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), a0.v_2.c(0.85f, ColorScheme.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                E.j1_2.b(A3.d_2.m(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 "), service.daysPerWeek, " a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.bodyStyle(), a0.v_2.c(0.85f, ColorScheme.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(columnInstance.weight(modifier, 1.0f, true), composer, 0);
@@ -236,8 +236,8 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setModifier, priceRowMaterialized);
             // monthlyPrice is passed to MoneyFormat.money as stored. The challan total in case 4
             // is divided by 100 first.
-            E.j1_2.b(MoneyFormat.money(service.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.price(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b(" a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), a0.v_2.c(0.8f, ColorScheme.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
+            E.j1_2.b(MoneyFormat.money(service.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.titleNumericStyle(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b(" a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.bodyStyle(), a0.v_2.c(0.8f, ColorScheme.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
             A3.d_2.r(composer, true, true, true);
             List everyVisit = service.includes;
             boolean noEveryVisit = everyVisit.isEmpty();
@@ -344,8 +344,8 @@ public final class ScreenContent2 implements Function3 {
             E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
             String role = application.jobTitle;
             // When StringsKt.isBlank(role) is true, the line reads "Any role" instead of the stored role.
-            E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.body(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b("Applied ".concat(StringsKt.take(application.applied, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+            E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b("Applied ".concat(StringsKt.take(application.applied, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
             composer.endNode();
             String status = application.status;
             Label.pill(JobApplicationScreens.statusLabel(status), null, JobApplicationScreens.statusTone(status), composer, 0, 2);
@@ -559,10 +559,10 @@ public final class ScreenContent2 implements Function3 {
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
             AdminInvite adminInvite = (AdminInvite) this.extra;
-            TextStyle codeStyle = B0.I_2.a(TextStyles.titleLargeStyle(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle codeStyle = B0.I_2.a(TextStyles.headlineStyle(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(adminInvite.code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65534);
             // The text is "Valid till ", then the formatted expiresAt, then ", one use".
-            E.j1_2.b(c.b_2.i("Valid till ", UiComponents.formatDateOrDash(adminInvite.expiresAt), ", one use"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+            E.j1_2.b(c.b_2.i("Valid till ", UiComponents.formatDateOrDash(adminInvite.expiresAt), ", one use"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
             composer.endNode();
             ImageVector doneIcon = AppIcons.check();
             composer.startReplaceGroup(-1196244473);
@@ -1154,7 +1154,7 @@ public final class ScreenContent2 implements Function3 {
                     ChallanCheck check = (ChallanCheck) this.extra;
                     E.j1_2.b(Label.formatPlate(check.plate), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 0, 0,
                             65534);
-                    TextStyle summaryStyle = TextStyles.body();
+                    TextStyle summaryStyle = TextStyles.bodyStyle();
                     E.j1_2.b(check.summary, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 3120, 55294);
                     composer.endNode();
                     MeasurePolicy totalColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
@@ -1183,14 +1183,14 @@ public final class ScreenContent2 implements Function3 {
                     // Integer division drops the remainder: a total of 12345 shows as 123, and
                     // anything under 100 shows as 0.
                     E.j1_2.b(MoneyFormat.money(total / 100), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            B0.I_2.a(TextStyles.titleLargeStyle(), ((List) this.data).isEmpty() ? ColorScheme.current().success : ColorScheme.current().accent, 0L, null,
+                            B0.I_2.a(TextStyles.headlineStyle(), ((List) this.data).isEmpty() ? ColorScheme.current().success : ColorScheme.current().accent, 0L, null,
                             null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     // An empty list gives "nothing due" and the success color above. One bill
                     // gives "due in 1 challan", three give "due in 3 challans". The test is on
                     // list size, not the total, so bills summing to 0 still read as due.
                     E.j1_2.b(((List) this.data).isEmpty() ? "nothing due"
                             : "due in " + ((List) this.data).size() + " challan" + (((List) this.data).size() == 1 ? "" : "s"),
-                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                 }
@@ -1314,7 +1314,7 @@ public final class ScreenContent2 implements Function3 {
                     LocalDate localDate = (LocalDate) this.data;
                     Intrinsics.checkNotNull(localDate);
                     E.j1_2.b("of " + washesTotal + " this month \u00b7 until " + MoneyFormat.date(localDate), null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                            false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);

@@ -262,7 +262,7 @@ public final class ScreenContent3 implements Function3 {
         } else {
             Label.topBar("What's included", ((app.ui2.AdminViewModel) subject).onBack, null, composer, 6, 4);
             Membership membership = (Membership) extra;
-            TextStyle planStyle = TextStyles.cardTitleStyle();
+            TextStyle planStyle = TextStyles.titleStyle();
             E.j1_2.b(membership.plan, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, planStyle, composer, 0, 0, 65534);
             int perWeek = PlanScreensKt.weeklyWashes(membership, (DashboardViewModel) text);
             // For a membership with washes 8 and a weekly figure of 2, this reads "8 washes a
@@ -462,7 +462,7 @@ public final class ScreenContent3 implements Function3 {
             // Only the Change label depends on subject. The title and value lines above are drawn
             // even when subject is null.
             if ((Function0) subject != null) {
-                TextStyle changeStyle = B0.I_2.a(TextStyles.labelStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L,
+                TextStyle changeStyle = B0.I_2.a(TextStyles.label(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L,
                         null, 16777214);
                 E.j1_2.b("Change", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, changeStyle, composer, 54, 0, 65532);
@@ -561,7 +561,7 @@ public final class ScreenContent3 implements Function3 {
             // language. Under a Turkish default locale, "i" would become a dotted capital İ.
             String initial = StringsKt.take(me.name, 1).toUpperCase(Locale.ROOT);
             E.j1_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.cardTitleStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
+                    B0.I_2.a(TextStyles.titleStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
@@ -623,7 +623,7 @@ public final class ScreenContent3 implements Function3 {
             for (Pair section : (List<Pair>) subject) {
                 String title = (String) section.getFirst();
                 Iterable items = (List) section.getSecond();
-                TextStyle headerStyle = TextStyles.labelStyle();
+                TextStyle headerStyle = TextStyles.label();
                 E.j1_2.b(title, androidx.compose.foundation.layout.a_2.t(modifier, small, 20, 0.0F, 6, 4), 0L, 0L, 0L, null,
                         0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65532);
                 composer.startReplaceGroup(-100568763);
@@ -697,7 +697,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         H.d_2.V(composer, rowSetModifier, badgeModifier);
                         E.j1_2.b(badge > 9 ? "9+" : String.valueOf(badge), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(TextStyles.labelStyle(), ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
+                                B0.I_2.a(TextStyles.label(), ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
                                 0, 65534);
                         composer.endNode();
                     }
@@ -1329,7 +1329,7 @@ public final class ScreenContent3 implements Function3 {
                 c.b_2.r(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
-            TextStyle nameStyle = TextStyles.cardTitleStyle();
+            TextStyle nameStyle = TextStyles.titleStyle();
             E.j1_2.b(staff.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
             String contact = staff.email;
             // Contact falls back from email to the formatted phone, then to "-". A present email
@@ -1344,7 +1344,7 @@ public final class ScreenContent3 implements Function3 {
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
-            E.j1_2.b("Role", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Role", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             List roles = AdminScreens.ROLE_OPTIONS;
             MutableState role = (MutableState) detail;
@@ -1452,7 +1452,7 @@ public final class ScreenContent3 implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             BoardRow row = (BoardRow) extra;
             E.j1_2.b(A3.d_2.m(new StringBuilder("Give wash #"), row.number, " to"), null, 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, TextStyles.cardTitleStyle(), composer, 0, 0, 65534);
+                    0, false, 0, 0, TextStyles.titleStyle(), composer, 0, 0, 65534);
             composer.endNode();
             String pin = row.pin;
             String place;
@@ -1557,7 +1557,7 @@ public final class ScreenContent3 implements Function3 {
             Label.icon((ImageVector) rainIcon.getValue(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-            E.j1_2.b("Rain day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.cardTitleStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Rain day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(), composer, 6, 0, 65534);
             composer.endNode();
             TextStyle noteStyle = TextStyles.captionStyle();
             E.j1_2.b("No plan washes that day. Every plan moves one day later and customers are told. Single washes stay.",
@@ -1645,7 +1645,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             WasherDoneJob job = (WasherDoneJob) subject;
             String title = new StringBuilder("#").append(job.number).append(" ").append(job.service).toString();
-            TextStyle titleStyle = TextStyles.cardTitleStyle();
+            TextStyle titleStyle = TextStyles.titleStyle();
             E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             ZonedDateTime doneAt = MoneyFormat.parseTime(job.done_at);
             String doneLabel;
@@ -2189,7 +2189,7 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, setModifier, columnModifier);
                         // The tnum font feature gives every digit the same width, so a changing
                         // total does not shift sideways.
-                        TextStyle totalStyle = B0.I_2.withFeatures(TextStyles.numberStyle(), 0L, TextUnitKt.getSp(32.0F), null, null, "tnum",
+                        TextStyle totalStyle = B0.I_2.withFeatures(TextStyles.headlineNumericStyle(), 0L, TextUnitKt.getSp(32.0F), null, null, "tnum",
                                 0L, 0, 0L, null, 16777149);
                         E.j1_2.b((String) textObj, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65534);
                         TextStyle captionStyle = TextStyles.captionStyle();
@@ -2343,7 +2343,7 @@ public final class ScreenContent3 implements Function3 {
                             c.b_2.r(valueKey, composer, valueKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, valueModifier);
-                        TextStyle valueStyle = B0.I_2.withFeatures(TextStyles.numberStyle(), 0L, TextUnitKt.getSp(26.0F), null, null, "tnum",
+                        TextStyle valueStyle = B0.I_2.withFeatures(TextStyles.headlineNumericStyle(), 0L, TextUnitKt.getSp(26.0F), null, null, "tnum",
                                 0L, 0, 0L, null, 16777149);
                         E.j1_2.b((String) detailObj, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072,
                                 57342);
@@ -2431,7 +2431,7 @@ public final class ScreenContent3 implements Function3 {
                             c.b_2.r(nameKey, composer, nameKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, nameModifier);
-                        TextStyle nameStyle = TextStyles.cardTitleStyle();
+                        TextStyle nameStyle = TextStyles.titleStyle();
                         E.j1_2.b(name, new LayoutWeightElement(1.0F, false), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle,
                                 composer, 0, 3072, 57340);
                         composer.startReplaceGroup(-461283292);

@@ -252,7 +252,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(-1838155378);
             // Weekday initials, Monday first
             for (String letter : (List<String>) CollectionsKt.listOf(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
-                TextStyle style = B0.I_2.a(TextStyles.labelStyle(), ColorScheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
+                TextStyle style = B0.I_2.a(TextStyles.label(), ColorScheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                         null, 16777214);
                 E.j1_2.b(letter, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                         65020);
@@ -435,7 +435,7 @@ public final class ScreenLambda implements Function3 {
             Label.iconImage((ImageVector) AppIcons.receipt.getValue(), 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             Booking booking = (Booking) secondArg;
-            E.j1_2.b("Receipt, wash #" + booking.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(),
+            E.j1_2.b("Receipt, wash #" + booking.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(),
                     composer, 0, 0, 65534);
             composer.endNode();
             TextStyle companyStyle = TextStyles.captionStyle();
@@ -468,10 +468,10 @@ public final class ScreenLambda implements Function3 {
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
                 String label = line.name;
-                TextStyle labelStyle = TextStyles.body();
+                TextStyle labelStyle = TextStyles.bodyStyle();
                 E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65532);
-                E.j1_2.b(MoneyFormat.money(line.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer,
+                E.j1_2.b(MoneyFormat.money(line.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer,
                         0, 0, 65534);
                 composer.endNode();
             }
@@ -501,10 +501,10 @@ public final class ScreenLambda implements Function3 {
                     c.b_2.r(feeHash, composer, feeHash, feeSetHash);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), feeMaterialized);
-                TextStyle feeStyle = TextStyles.body();
+                TextStyle feeStyle = TextStyles.bodyStyle();
                 E.j1_2.b("Cancel fee", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, feeStyle, composer, 6, 0,
                         65532);
-                E.j1_2.b(MoneyFormat.money(cancelFee), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0,
+                E.j1_2.b(MoneyFormat.money(cancelFee), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0,
                         0, 65534);
                 composer.endNode();
             }
@@ -529,10 +529,10 @@ public final class ScreenLambda implements Function3 {
                 c.b_2.r(totalHash, composer, totalHash, totalSetHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), totalMaterialized);
-            TextStyle totalStyle = TextStyles.emphasis();
+            TextStyle totalStyle = TextStyles.bodyEmphasizedStyle();
             E.j1_2.b("Total", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 6, 0,
                     65532);
-            E.j1_2.b(MoneyFormat.money(booking.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.price(), composer, 0,
+            E.j1_2.b(MoneyFormat.money(booking.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleNumericStyle(), composer, 0,
                     0, 65534);
             composer.endNode();
             String payMethod = booking.paymentMethod;
@@ -793,7 +793,7 @@ public final class ScreenLambda implements Function3 {
                     false, null, composer, 196998, 2000);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
-            E.j1_2.b("Counted in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Counted in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, (FlingBehavior) null, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
@@ -1188,7 +1188,7 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.j1_2.b("Me", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Me", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), composer, 6, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             WasherViewModel viewModel = (WasherViewModel) secondArg;
@@ -1405,7 +1405,7 @@ public final class ScreenLambda implements Function3 {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
-                        TextStyle titleStyle = TextStyles.title();
+                        TextStyle titleStyle = TextStyles.titleStyle();
                         E.j1_2.b((String) thirdArg, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 65534);
                         TextStyle subtitleStyle = TextStyles.captionStyle();

@@ -36,8 +36,8 @@ class BarSegment(@JvmField val label: String, @JvmField val amount: Int, @JvmFie
 fun totalCard(total: String, caption: String, segments: List<BarSegment>, modifier: Modifier = Modifier) {
     val palette = ColorScheme.current()
     Column(modifier.fillMaxWidth().clip(cardShape).background(Color(palette.surface.toULong())).padding(16.dp)) {
-        Text(total, style = TextStyles.numberStyle())
-        Text(caption, style = TextStyles.caption())
+        Text(total, style = TextStyles.headlineNumericStyle())
+        Text(caption, style = TextStyles.captionStyle())
         val sum = segments.sumOf { it.amount }
         if (sum > 0) {
             Spacer(Modifier.height(12.dp))
@@ -52,7 +52,7 @@ fun totalCard(total: String, caption: String, segments: List<BarSegment>, modifi
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Box(Modifier.size(8.dp).clip(CircleShape).background(Color(segment.color.toULong())))
                         Spacer(Modifier.width(4.dp))
-                        Text(segment.label + " " + MoneyFormat.money(segment.amount), style = TextStyles.caption())
+                        Text(segment.label + " " + MoneyFormat.money(segment.amount), style = TextStyles.captionStyle())
                     }
                 }
             }
@@ -72,8 +72,8 @@ fun statRow(stats: List<Triple<ImageVector, String, String>>, modifier: Modifier
                 Icon(icon, null, Modifier.size(18.dp), tint = Color(palette.accent.toULong()))
                 Spacer(Modifier.width(8.dp))
                 Column {
-                    Text(value, style = TextStyles.emphasis())
-                    Text(label, style = TextStyles.caption())
+                    Text(value, style = TextStyles.bodyEmphasizedStyle())
+                    Text(label, style = TextStyles.captionStyle())
                 }
             }
         }

@@ -62,7 +62,7 @@ fun BeforeAfterPhotos(photo: Photo) {
         ) {
             app.screens.icon(if (before) AppIcons.before() else AppIcons.done(), 12.dp, Color.White)
             Spacer(Modifier.width(4.dp))
-            Text(if (before) "Before" else "After", style = TextStyles.caption().copy(color = Color.White))
+            Text(if (before) "Before" else "After", style = TextStyles.captionStyle().copy(color = Color.White))
         }
     }
 }
@@ -94,9 +94,9 @@ fun WasherJobCard(job: WasherDoneJob) {
         else -> "On plan"
     }
     card {
-        Text("#${job.number} \u00b7 ${job.service}", style = TextStyles.title())
-        Text(subtitle, style = TextStyles.small())
-        Text(payment + " \u00b7 " + MoneyFormat.formatOr(job.done_at, ""), style = TextStyles.caption())
+        Text("#${job.number} \u00b7 ${job.service}", style = TextStyles.titleStyle())
+        Text(subtitle, style = TextStyles.captionStyle())
+        Text(payment + " \u00b7 " + MoneyFormat.formatOr(job.done_at, ""), style = TextStyles.captionStyle())
         if (job.photos.isNotEmpty()) {
             Spacer(Modifier.height(8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

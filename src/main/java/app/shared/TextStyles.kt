@@ -9,63 +9,103 @@ import app.ui.icons.AppFonts
 import app.ui.icons.ColorScheme
 
 /**
- * The app's text styles, in the app font and palette colours. Screens copy them to change the
- * colour or size.
+ * The app's text styles, in the app font and palette colours (moved from AbstractTaggedDecoder's
+ * companion). Screens copy them to change the colour or size.
  */
 object TextStyles {
 
-    private fun style(size: TextUnit, line: TextUnit, weight: FontWeight, color: Long, features: String? = null) =
-        TextStyle(
-            color = Color(color.toULong()),
-            fontSize = size,
-            fontWeight = weight,
-            fontFamily = AppFonts.main,
-            fontFeatureSettings = features,
-            lineHeight = line,
-        )
+    private fun sp(value: Int): TextUnit = value.sp
 
-    /** Body text: 15 on 21, normal, text colour. */
-    @JvmStatic fun body(): TextStyle = style(15.sp, 21.sp, FontWeight.Normal, ColorScheme.current().text)
-    @JvmStatic fun bodyStyle(): TextStyle = body()
-    @JvmStatic fun defaultBodyStyle(): TextStyle = body()
+    // Starts from bodyStyle, so it follows that style's size, line height and ink color, and
+    // swaps in FontWeight.SemiBold.
+    @JvmStatic
+    fun bodyEmphasizedStyle(): TextStyle =
+        bodyStyle().copy(fontWeight = FontWeight.SemiBold)
 
-    /** Emphasised body text: 15 on 21, semibold. */
-    @JvmStatic fun emphasis(): TextStyle = style(15.sp, 21.sp, FontWeight.SemiBold, ColorScheme.current().text)
+    // Caption size and muted color with emphasized weight and 0.6sp letter spacing.
+    @JvmStatic
+    fun captionEmphasizedSpacedStyle(): TextStyle =
+        captionStyle().copy(fontWeight = FontWeight.SemiBold, letterSpacing = 0.6.sp)
+
+    // Built fresh on every call from Palette.current(), so the next call reflects a palette
+    // change; nothing is cached. The sizes step down from headline 22/28sp through title 16/22
+    // and body 14/20 to caption 12/17.
+    @JvmStatic
+    fun headlineStyle(): TextStyle {
+        val family = AppFonts.main
+        val weight = FontWeight.SemiBold
+        val fontSize = sp(22)
+        val lineHeight = sp(28)
+        val color = ColorScheme.current().text
+        return TextStyle(color = Color(color.toULong()), fontSize = fontSize, fontWeight = weight, fontFamily = family, lineHeight = lineHeight)
+    }
+
+    // Uses the same body font family as every style here. Only size, line height, weight and
+    // color set the levels apart.
+    @JvmStatic
+    fun titleStyle(): TextStyle {
+        val family = AppFonts.main
+        val weight = FontWeight.SemiBold
+        val fontSize = sp(16)
+        val lineHeight = sp(22)
+        val color = ColorScheme.current().text
+        return TextStyle(color = Color(color.toULong()), fontSize = fontSize, fontWeight = weight, fontFamily = family, lineHeight = lineHeight)
+    }
+
+    // Adds the OpenType tnum feature, which gives tabular figures. Every digit then takes the
+    // same width, so changing numbers do not shift sideways.
+    @JvmStatic
+    fun titleNumericStyle(): TextStyle =
+        titleStyle().copy(fontFeatureSettings = "tnum")
+
+    // Tabular title digits drawn in the palette accent color instead of ink.
+    @JvmStatic
+    fun titleNumericAccentStyle(): TextStyle =
+        titleStyle().copy(color = Color(ColorScheme.current().accent.toULong()), fontFeatureSettings = "tnum")
+
+    // Uses the muted palette color instead of ink, which sets captions apart from body text of
+    // the same weight.
+    @JvmStatic
+    fun captionStyle(): TextStyle {
+        val family = AppFonts.main
+        val weight = FontWeight.Normal
+        val fontSize = sp(12)
+        val lineHeight = sp(17)
+        val color = ColorScheme.current().muted
+        return TextStyle(color = Color(color.toULong()), fontSize = fontSize, fontWeight = weight, fontFamily = family, lineHeight = lineHeight)
+    }
+
+    // Emphasized weight on top of captionStyle. BeforeAfterPhotos builds its badge label from
+    // this style.
+    @JvmStatic
+    fun captionEmphasizedStyle(): TextStyle =
+        captionStyle().copy(fontWeight = FontWeight.SemiBold)
+
+    // Headline size with tabular figures, using the same override as titleNumericStyle.
+    @JvmStatic
+    fun headlineNumericStyle(): TextStyle =
+        headlineStyle().copy(fontFeatureSettings = "tnum")
+
+    // Base for bodyEmphasizedStyle: ink color at 14sp with 20sp lines.
+    @JvmStatic
+    fun bodyStyle(): TextStyle {
+        val family = AppFonts.main
+        val weight = FontWeight.Normal
+        val fontSize = sp(14)
+        val lineHeight = sp(20)
+        val color = ColorScheme.current().text
+        return TextStyle(color = Color(color.toULong()), fontSize = fontSize, fontWeight = weight, fontFamily = family, lineHeight = lineHeight)
+    }
 
     /** Muted body text: 14 on 20. */
-    @JvmStatic fun muted(): TextStyle = style(14.sp, 20.sp, FontWeight.Normal, ColorScheme.current().muted)
-
-    /** Small text: 13 on 18, muted. */
-    @JvmStatic fun small(): TextStyle = style(13.sp, 18.sp, FontWeight.Normal, ColorScheme.current().muted)
-    @JvmStatic fun smallTextStyle(): TextStyle = small()
-
-    /** Captions: 12 on 16, muted. */
-    @JvmStatic fun caption(): TextStyle = style(12.sp, 16.sp, FontWeight.Normal, ColorScheme.current().muted)
-    @JvmStatic fun captionStyle(): TextStyle = caption()
-    @JvmStatic fun captionMutedStyle(): TextStyle = caption()
+    @JvmStatic fun muted(): TextStyle = bodyStyle().copy(color = Color(ColorScheme.current().muted.toULong()))
 
     /** Labels: 13 on 18, medium, text colour. */
-    @JvmStatic fun label(): TextStyle = style(13.sp, 18.sp, FontWeight.Medium, ColorScheme.current().text)
-    @JvmStatic fun labelStyle(): TextStyle = label()
-
-    /** Card and row titles: 16 on 22, semibold. */
-    @JvmStatic fun title(): TextStyle = style(16.sp, 22.sp, FontWeight.SemiBold, ColorScheme.current().text)
-    @JvmStatic fun titleStyle(): TextStyle = title()
-    @JvmStatic fun cardTitleStyle(): TextStyle = title()
+    @JvmStatic fun label(): TextStyle = bodyStyle().copy(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Medium)
 
     /** Section headings: 18 on 24, semibold. */
-    @JvmStatic fun heading(): TextStyle = style(18.sp, 24.sp, FontWeight.SemiBold, ColorScheme.current().text)
-    @JvmStatic fun headingStyle(): TextStyle = heading()
-
-    /** Screen titles: 22 on 28, bold. */
-    @JvmStatic fun titleLargeStyle(): TextStyle = style(22.sp, 28.sp, FontWeight.Bold, ColorScheme.current().text)
+    @JvmStatic fun heading(): TextStyle = titleStyle().copy(fontSize = 18.sp, lineHeight = 24.sp)
 
     /** Big headlines: 28 on 34, bold. */
-    @JvmStatic fun displayStyle(): TextStyle = style(28.sp, 34.sp, FontWeight.Bold, ColorScheme.current().text)
-
-    /** Figures: 22 on 28, bold, tabular digits. */
-    @JvmStatic fun numberStyle(): TextStyle = style(22.sp, 28.sp, FontWeight.Bold, ColorScheme.current().text, "tnum")
-
-    /** Prices: 18 on 24, bold, tabular digits. */
-    @JvmStatic fun price(): TextStyle = style(18.sp, 24.sp, FontWeight.Bold, ColorScheme.current().text, "tnum")
+    @JvmStatic fun displayStyle(): TextStyle = headlineStyle().copy(fontSize = 28.sp, lineHeight = 34.sp, fontWeight = FontWeight.Bold)
 }

@@ -134,7 +134,7 @@ public final class ActionRunner implements Function2 {
             }
             case 5: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                NavigationKt.NavigationMenu((Me) this.first, (DashboardViewModel) this.third, (Function0) this.second, (Function1) this.fourth, $composer, flags);
+                NavigationKt.AccountMenu((Me) this.first, (DashboardViewModel) this.third, (Function0) this.second, (Function1) this.fourth, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -37,8 +37,8 @@ public final class ContactScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier.Companion baseModifier = Modifier.Companion;
-        E.j1_2.b("Sign in to book", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 6, 0, 65534);
-        TextStyle subtitleStyle = B0.I_2.a(TextStyles.smallTextStyle(), ColorScheme.colors().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+        E.j1_2.b("Sign in to book", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), composer, 6, 0, 65534);
+        TextStyle subtitleStyle = B0.I_2.a(TextStyles.captionStyle(), ColorScheme.colors().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
         E.j1_2.b("We send a code to your number. No password.", androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65532);
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(baseModifier, 16), composer, 0);
         SignInScreens.ContactField(this.form, null, composer, 0, 2);

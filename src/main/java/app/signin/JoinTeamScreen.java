@@ -60,8 +60,8 @@ public final class JoinTeamScreen implements Function2 {
         // When the low two bits of changed equal 2 and C() holds, nothing below runs and only Q()
         // is called.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            E.j1_2.b("Run BRIGHTWASH", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 0, 0, 65534);
-            TextStyle subtitleStyle = B0.I_2.a(TextStyles.smallTextStyle(), ColorScheme.colors().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            E.j1_2.b("Run BRIGHTWASH", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), composer, 0, 0, 65534);
+            TextStyle subtitleStyle = B0.I_2.a(TextStyles.captionStyle(), ColorScheme.colors().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             Modifier.Companion baseModifier = Modifier.Companion;
             E.j1_2.b("Today's washes, staff and money in one place.", androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
             float f = 16;

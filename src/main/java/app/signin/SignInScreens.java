@@ -216,7 +216,7 @@ public abstract class SignInScreens {
             Label.topBar(null, onChange, null, $composer, $dirty & 0x70, 5);
             float gap = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, gap), $composer, 0);
-            E.j1_2.b("Enter the code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), $composer, 6, 0, 65534);
+            E.j1_2.b("Enter the code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), $composer, 6, 0, 65534);
             Modifier sentRowModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -238,7 +238,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setModifier, sentRowMaterialized);
             String sentTo = A3.d_2.v(channel.equals("email") ? "Sent by email to "
                     : channel.equals("sms") ? "Sent by SMS to " : "Sent on WhatsApp to ", destination);
-            TextStyle hintStyle = B0.I_2.a(TextStyles.body(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle hintStyle = B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(sentTo, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65532);
             // The shift moves onChange's bits from 0x70 to the 0x1c00 slot: 32 << 6 is 2048 and 16
             // << 6 is 1024. The 6 fills the first slot, which holds a fixed string.
@@ -246,7 +246,7 @@ public abstract class SignInScreens {
             $composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding), $composer, 0);
             String codeHint = "6 digit code from your ".concat(channelLabel);
-            TextStyle labelStyle = TextStyles.labelStyle();
+            TextStyle labelStyle = TextStyles.label();
             E.j1_2.b(codeHint, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     verticalPadding, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 48, 0, 65532);
             String codeText = (String) code.getValue();
@@ -833,9 +833,9 @@ public abstract class SignInScreens {
             // onBack's bits move from 0xe to 0x70: 4 << 3 is 32.
             Label.topBar(null, onBack, null, $composer, $dirty << 3 & 0x70, 5);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12), $composer, 0);
-            E.j1_2.b("Welcome to BrightWash", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), $composer, 6, 0,
+            E.j1_2.b("Welcome to BrightWash", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), $composer, 6, 0,
                     65534);
-            TextStyle subtitleStyle = B0.I_2.a(TextStyles.body(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null,
+            TextStyle subtitleStyle = B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null,
                     16777214);
             E.j1_2.b("Three quick things and you can book.",
                     androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L,

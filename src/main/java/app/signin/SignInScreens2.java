@@ -354,7 +354,7 @@ public abstract class SignInScreens2 {
             // iconGap is shared by the top bar and the footnote row.
             float iconGap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, iconGap), composer, 0);
-            TextStyle labelStyle = TextStyles.labelStyle();
+            TextStyle labelStyle = TextStyles.label();
             long textTint = textColor;
             // Mask 16777214 (0xFFFFFE) leaves only bit 0 clear, so only the tint replaces a
             // labelStyle value.

@@ -23,8 +23,8 @@ fun AttentionAlert(count: Int) {
         Icon(AppIcons.busy(), contentDescription = null, tint = onAlert)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
-            Text(if (count == 1) "1 job needs you" else "$count jobs need you", style = TextStyles.title().copy(color = onAlert))
-            Text("No staff member has taken them yet", style = TextStyles.small().copy(color = onAlert))
+            Text(if (count == 1) "1 job needs you" else "$count jobs need you", style = TextStyles.titleStyle().copy(color = onAlert))
+            Text("No staff member has taken them yet", style = TextStyles.captionStyle().copy(color = onAlert))
         }
         Icon(AppIcons.arrow(), contentDescription = null, tint = onAlert)
     }

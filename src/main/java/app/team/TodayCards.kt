@@ -30,8 +30,8 @@ private fun StatTile(count: Int, label: String, icon: ImageVector, key: String, 
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(icon, contentDescription = null)
-        Text(count.toString(), style = TextStyles.title())
-        Text(label, style = TextStyles.small())
+        Text(count.toString(), style = TextStyles.titleStyle())
+        Text(label, style = TextStyles.captionStyle())
     }
 }
 
@@ -44,7 +44,7 @@ fun TodaySummary(
     active: List<BoardRow>, done: Int, online: Int, onReports: () -> Unit, finding: Int, open: Int,
     section: MutableState<String>, sheet: MutableState<Boolean>,
 ) {
-    Text(if (active.size == 1) "1 job today" else "${active.size} jobs today", style = TextStyles.title())
+    Text(if (active.size == 1) "1 job today" else "${active.size} jobs today", style = TextStyles.titleStyle())
     Spacer(Modifier.height(8.dp))
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         StatTile(active.size, "All", AppIcons.jobs(), "all", section, sheet, Modifier.weight(1f))
@@ -54,7 +54,7 @@ fun TodaySummary(
     }
     Spacer(Modifier.height(8.dp))
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(if (online == 1) "1 staff member on duty" else "$online staff members on duty", style = TextStyles.small(), modifier = Modifier.weight(1f))
+        Text(if (online == 1) "1 staff member on duty" else "$online staff members on duty", style = TextStyles.captionStyle(), modifier = Modifier.weight(1f))
         textButton("Reports", AppIcons.reportIcon(), Modifier, fullWidth = false, onClick = onReports)
     }
 }
@@ -69,8 +69,8 @@ fun TodayCash(collected: Int, handed: Int, online: Int, onReports: () -> Unit, o
         Icon(AppIcons.cash(), contentDescription = null)
         Spacer(Modifier.padding(start = 8.dp))
         Column(Modifier.weight(1f)) {
-            Text("${MoneyFormat.format(collected)} cash collected", style = TextStyles.title())
-            Text("${MoneyFormat.format(handed)} handed over · ${MoneyFormat.format(maxOf(collected - handed, 0))} with staff", style = TextStyles.small())
+            Text("${MoneyFormat.format(collected)} cash collected", style = TextStyles.titleStyle())
+            Text("${MoneyFormat.format(handed)} handed over · ${MoneyFormat.format(maxOf(collected - handed, 0))} with staff", style = TextStyles.captionStyle())
         }
     }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -83,16 +83,16 @@ fun TodayCash(collected: Int, handed: Int, online: Int, onReports: () -> Unit, o
 /** The today page's job list card: the first jobs of the day, and how many more the sheet holds (a tap on the card opens it). */
 @Composable
 fun TodayRows(rows: List<BoardRow>) {
-    Text("Jobs", style = TextStyles.title())
+    Text("Jobs", style = TextStyles.titleStyle())
     if (rows.isEmpty()) {
-        Text("No jobs today", style = TextStyles.small())
+        Text("No jobs today", style = TextStyles.captionStyle())
         return
     }
     for (row in rows.take(5)) {
         Column(Modifier.padding(vertical = 4.dp)) {
-            Text("#${row.number} · ${row.customerName}", style = TextStyles.body())
-            Text("${row.service} · ${MoneyFormat.humanize(row.status)}", style = TextStyles.small())
+            Text("#${row.number} · ${row.customerName}", style = TextStyles.bodyStyle())
+            Text("${row.service} · ${MoneyFormat.humanize(row.status)}", style = TextStyles.captionStyle())
         }
     }
-    if (rows.size > 5) Text("and ${rows.size - 5} more", style = TextStyles.small())
+    if (rows.size > 5) Text("and ${rows.size - 5} more", style = TextStyles.captionStyle())
 }

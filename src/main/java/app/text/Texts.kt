@@ -22,6 +22,6 @@ fun IconText(icon: ImageVector, text: String, color: Color = Color.Unspecified) 
     Row(verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, Modifier.size(16.dp), tint = color)
         Spacer(Modifier.width(6.dp))
-        Text(text, style = TextStyles.small().copy(color = color))
+        Text(text, style = TextStyles.captionStyle().copy(color = color))
     }
 }

@@ -5,10 +5,10 @@ import app.shared.TextStyles
 
 // The app's text styles under the names the Kotlin screens use.
 
-val BodyStyle: TextStyle = TextStyles.body()
-val SmallStyle: TextStyle = TextStyles.small()
+val BodyStyle: TextStyle = TextStyles.bodyStyle()
+val SmallStyle: TextStyle = TextStyles.captionStyle()
 val LabelStyle: TextStyle = TextStyles.label()
-val TitleStyle: TextStyle = TextStyles.title()
-val PriceStyle: TextStyle = TextStyles.price()
+val TitleStyle: TextStyle = TextStyles.titleStyle()
+val PriceStyle: TextStyle = TextStyles.titleNumericStyle()
 
-fun bodyStyle(): TextStyle = TextStyles.body()
+fun bodyStyle(): TextStyle = TextStyles.bodyStyle()

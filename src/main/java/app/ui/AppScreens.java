@@ -555,13 +555,13 @@ public abstract class AppScreens {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(fillModifier, padding), composer, 0);
             E.j1_2.b(
-                    "Update available", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 6, 0, 65534
+                    "Update available", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), composer, 6, 0, 65534
             );
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(fillModifier, 8), composer, 0);
             E.j1_2.b(
                     "A new version of the Brightwash app is out. Please update to keep using it.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.smallTextStyle(), ColorScheme.current().secondaryText, 0L, null, null, null, 0L, 3, 0L, null, 16744446),
+                    B0.I_2.a(TextStyles.captionStyle(), ColorScheme.current().secondaryText, 0L, null, null, null, 0L, 3, 0L, null, 16744446),
                     composer, 6, 0, 65534
             );
 
@@ -679,12 +679,12 @@ public abstract class AppScreens {
             // The title always names the owner app, whatever the user's role. Only the body text
             // and the button use the label for the user's own role.
             E.j1_2.b(
-                    "This is the " + String.valueOf(((Map) labels).get("owner")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 0, 0, 65534
+                    "This is the " + String.valueOf(((Map) labels).get("owner")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), composer, 0, 0, 65534
             );
 
             Object roleName = ((Map) labels).get(role);
             E.j1_2.b(
-                    me.name + ", your number is set up for the " + roleName + ". Get that app from brightwash.example, or sign in here with another number.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.smallTextStyle(), ColorScheme.current().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534
+                    me.name + ", your number is set up for the " + roleName + ". Get that app from brightwash.example, or sign in here with another number.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.captionStyle(), ColorScheme.current().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534
             );
 
             String getAppLabel = "Get the " + String.valueOf(((Map) labels).get(role));

@@ -1,6 +1,8 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.action.ActionTask
 import app.screens.EmptyState
 import app.screens.InfoRow
 import app.screens.MoneyFormat
@@ -15,14 +17,12 @@ import com.zalvevan.app.data.Ticket
 
 // Loaded bodies of the account pages (AccountPagesLambda), drawn through NavigationContent.
 
-/** The open jobs (careers page, NavigationContent kind 3). */
+/** The open jobs (careers page, NavigationContent kind 3): a card a job, whose "Apply now" opens its apply link. */
 @Composable
-fun openJobsBody(jobs: List<*>) {
+fun openJobsBody(jobs: List<*>, navigator: AdminViewModel) {
     val list = jobs.filterIsInstance<OpenJob>()
     if (list.isEmpty()) EmptyState(icon = AppIcons.work(), title = "No openings right now", message = "Look again soon.")
-    list.forEachIndexed { i, job ->
-        InfoRow(null, job.title, listOfNotNull(job.place, job.pay).joinToString(" · "), last = i == list.lastIndex)
-    }
+    list.forEach { job -> ScreenComposables.JobNotes(job, ActionTask(navigator, 11, job), currentComposer, 0) }
 }
 
 /** The customer's damage claims (kind 4); a claim opens its wash. */

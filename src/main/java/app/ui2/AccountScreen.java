@@ -66,7 +66,7 @@ public final class AccountScreen implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.j1_2.b("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), composer, 6, 0, 65534);
             Modifier.Companion composeDefaults = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer, 0);
             PaddingValues contentPadding = t.a0_2.PaddingValues(0, 0, 0, 0);

@@ -740,7 +740,7 @@ public final class AdminContentLambda implements Function3 {
 
                   H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                   E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                     B0.I_2.a(TextStyles.captionMutedStyle(), selected ? a0.v_2.c : ColorScheme.current().text, 0L, null, null, null, 0L, 0,
+                     B0.I_2.a(TextStyles.captionStyle(), selected ? a0.v_2.c : ColorScheme.current().text, 0L, null, null, null, 0L, 0,
                         0L, null, 16777214), composer, 0, 0, 65534);
                   composer.endNode();
                }
@@ -844,7 +844,7 @@ public final class AdminContentLambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
-            TextStyle smallStyle = TextStyles.smallTextStyle();
+            TextStyle smallStyle = TextStyles.captionStyle();
             float spacing = 10;
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             E.j1_2.b(claim.description, detailsModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65532);

@@ -72,9 +72,9 @@ fun VehicleRows(vehicles: List<Vehicle>, chosen: Vehicle?, vehicleId: MutableSta
 @Composable
 fun StaffProfileHome(sections: List<Pair<String, List<MenuItem>>>, me: Me, viewModel: WasherViewModel, onOpen: (String) -> Unit, onSignOut: () -> Unit) {
     Column {
-        Text(me.name ?: "", style = TextStyles.title())
-        Text(me.mobile ?: "", style = TextStyles.small())
-        if (viewModel.verified.value == false) Text("Your papers are not checked yet", style = TextStyles.small())
+        Text(me.name ?: "", style = TextStyles.titleStyle())
+        Text(me.mobile ?: "", style = TextStyles.captionStyle())
+        if (viewModel.verified.value == false) Text("Your papers are not checked yet", style = TextStyles.captionStyle())
         Spacer(Modifier.height(12.dp))
         for ((title, items) in sections) {
             sectionHeader(title, null)

@@ -167,7 +167,7 @@ public final class BookingBottomBar implements Function3 {
             timeLabel = "Pick a time";
          }
 
-         E.j1_2.b(timeLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis(), composer, 0, 0, 65534);
+         E.j1_2.b(timeLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyEmphasizedStyle(), composer, 0, 0, 65534);
          Service service = this.service;
          ArrayList extras = this.extraServices;
          String extrasLabel;
@@ -201,7 +201,7 @@ public final class BookingBottomBar implements Function3 {
          H.d_2.V(composer, setModifier, priceModifier);
          int price = this.price;
          String priceLabel = MoneyFormat.formatPrice(price);
-         TextStyle priceStyle = TextStyles.price();
+         TextStyle priceStyle = TextStyles.titleNumericStyle();
          boolean enabled = true;
          E.j1_2.b(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65534);
          composer.startReplaceGroup(-846137070);

@@ -184,7 +184,7 @@ public final class BookingDetailCard implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
-                        TextStyle bodyStyle = TextStyles.body();
+                        TextStyle bodyStyle = TextStyles.bodyStyle();
                         Modifier titlePadding = androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, gap, 0.0f, 0.0f, 13);
                         E.j1_2.b(booking.title, titlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                         // When formatOr gives no time for the booking, "As soon as possible" is

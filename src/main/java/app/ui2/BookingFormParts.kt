@@ -65,7 +65,7 @@ fun BookingServicesList(viewModel: DashboardViewModel, navigator: AdminViewModel
         }
         services.forEach { service ->
             Card(onClick = BookingAction(viewModel, service, false, messages, navigator, place, location, address)::invoke) {
-                Text(service.name, style = TextStyles.title())
+                Text(service.name, style = TextStyles.titleStyle())
                 Text(service.line + " · " + MoneyFormat.formatPrice(service.price), style = TextStyles.muted())
             }
         }

@@ -312,7 +312,7 @@ public final class BookingItemContent implements Function3 {
                 false,
                 0,
                 0,
-                TextStyles.defaultBodyStyle(),
+                TextStyles.bodyStyle(),
                 composer1,
                 0,
                 0,
@@ -410,7 +410,7 @@ public final class BookingItemContent implements Function3 {
             } else {
               priceLabel = Label.formatPrice(bookingValue.price);
             }
-            E.j1_2.b(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
+            E.j1_2.b(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer1, 0, 0, 65534);
             String status = bookingValue.status;
             int refund;
             String paymentLabel;
@@ -454,7 +454,7 @@ public final class BookingItemContent implements Function3 {
               Label.Icon(AppIcons2.statusIcon(), 16, 0L, null, composer1, 48, 12);
               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 8), composer1, 0);
               String label = Label.statusLabel(status);
-              TextStyle style = TextStyles.smallTextStyle();
+              TextStyle style = TextStyles.captionStyle();
               E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer1, 0, 0, 65532);
               ImageVector trackIcon = (ImageVector) AppIcons2.trackIcon.getValue();
               composer1.startReplaceGroup(-2110381284);

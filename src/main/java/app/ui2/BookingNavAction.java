@@ -26,8 +26,8 @@ public final class BookingNavAction implements Function0 {
                 this.navigator.navigate.invoke(new BookingDetailRoute(this.booking.id));
                 return Unit.INSTANCE;
             case 2:
-                // Kind 2 ("Report damage" on a done booking's card) opens the complaint form for it.
-                this.navigator.navigate.invoke(new ComplaintRoute(this.booking.id));
+                // Kind 2 ("Report damage" on a done booking's card) opens its damage report page.
+                this.navigator.navigate.invoke(new BookingByIdRoute(this.booking.id));
                 return Unit.INSTANCE;
             case 5:
                 // Kind 5 ("Track care expert" / "Open" on the booking's card) opens its live tracker.

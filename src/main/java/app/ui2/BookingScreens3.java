@@ -474,7 +474,7 @@ public final class BookingScreens3 implements Function3 {
             Label.iconView(AppIcons.calendar(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
-            E.j1_2.b("Book from your plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(), composer, 6,
+            E.j1_2.b("Book from your plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(), composer, 6,
                     0, 65534);
             composer.endNode();
             Membership membership = (Membership) subject;
@@ -505,7 +505,7 @@ public final class BookingScreens3 implements Function3 {
                 summary = "All " + total + " washes are booked, so your next one" + skipped
                         + " is skipped for the day you pick. Nothing to pay.";
             }
-            TextStyle bodyStyle = TextStyles.body();
+            TextStyle bodyStyle = TextStyles.bodyStyle();
             E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, gap, 5), 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
             E.j1_2.b("Day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 6, 0, 65534);
@@ -991,7 +991,7 @@ public final class BookingScreens3 implements Function3 {
             String staffPlural = staff.size() == 1 ? "" : "s";
             E.j1_2.b(c.b_2.l(new StringBuilder().append(pinCount).append(" PIN code").append(pinPlural)
                     .append(" \u00b7 ").append(staffCount), " staff member", staffPlural), null, 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(-1806721527);
             CoroutineScope coroutineScope = (CoroutineScope) source;
@@ -1426,7 +1426,7 @@ public final class BookingScreens3 implements Function3 {
             H.d_2.V(composer, setModifier, modifier);
             Label.iconBadge(AppIcons.busy(), 0L, 0.0F, composer, 0, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 12), composer, 0);
-            E.j1_2.b("Busy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(), composer, 6, 0, 65534);
+            E.j1_2.b("Busy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(), composer, 6, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
             MutableState sentTime = secondState;
@@ -1454,7 +1454,7 @@ public final class BookingScreens3 implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 8), composer, 0);
                 E.j1_2.b(c.b_2.i("Sent for ", MoneyFormat.formatOr((String) sentTime.getValue(), "As soon as possible"),
                         ". The customer will say OK or no"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(TextStyles.body(), ColorScheme.current().text, 0L, null, null, null, 0L, 0, 0L, null,
+                        B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.current().text, 0L, null, null, null, 0L, 0, 0L, null,
                                 16777214),
                         composer, 0, 0, 65534);
                 composer.endNode();
@@ -1527,7 +1527,7 @@ public final class BookingScreens3 implements Function3 {
                         composer.startReplaceGroup(-1960333787);
                         if (free.isEmpty()) {
                             E.j1_2.b("No staff member is free at this time. Ask the customer for another time instead.",
-                                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
+                                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 6, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1960328877);
@@ -1590,7 +1590,7 @@ public final class BookingScreens3 implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1960337087);
                         E.j1_2.b("Finding staff free at this time\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.body(), composer, 6, 0, 65534);
+                                TextStyles.bodyStyle(), composer, 6, 0, 65534);
                         composer.endReplaceGroup();
                     }
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 8), composer, 0);

@@ -33,15 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Card bodies of the booking screen's sections (BookingSections.java). Java draws each through a
-// small Function3 class (ClaimPromptContent, RatingCardContent, BookingSummaryContent).
-
-/** Inside the "Something damaged?" card: a short note and the button that opens the damage report. */
-@Composable
-fun ClaimPrompt(nav: AdminViewModel, booking: Booking) {
-    Text("Tell us within 24 hours of the wash, with photos of the damage.", style = TextStyles.muted())
-    Spacer(Modifier.height(10.dp))
-    OutlinedAction("Report damage", AppIcons.damage(), onClick = { nav.navigate(BookingByIdRoute(booking.id)) })
-}
+// small Function3 class (RatingCardContent, BookingSummaryContent).
 
 /**
  * The rating card: the saved stars and note, or five stars to pick, a note and a send button.
@@ -56,7 +48,7 @@ fun RatingCard(
         StarRow(value.stars, null)
         if (value.note.isNotBlank()) {
             Spacer(Modifier.height(6.dp))
-            Text(value.note, style = TextStyles.body())
+            Text(value.note, style = TextStyles.bodyStyle())
         }
         return
     }
@@ -95,12 +87,12 @@ private fun StarRow(count: Int, onPick: ((Int) -> Unit)?) {
 @Composable
 fun BookingSummary(booking: Booking, scope: CoroutineScope, nav: AdminViewModel, messages: MessageSink, busy: (String?) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(booking.title.ifBlank { booking.service }, style = TextStyles.title())
+        Text(booking.title.ifBlank { booking.service }, style = TextStyles.titleStyle())
         val at = MoneyFormat.parse(booking.scheduledAt)
-        if (at != null) Text(MoneyFormat.format(at), style = TextStyles.body())
+        if (at != null) Text(MoneyFormat.format(at), style = TextStyles.bodyStyle())
         if (booking.address.isNotBlank()) Text(booking.address, style = TextStyles.muted())
         booking.plate?.let { Text(it, style = TextStyles.muted()) }
-        Text("Total " + MoneyFormat.format(booking.total), style = TextStyles.emphasis())
+        Text("Total " + MoneyFormat.format(booking.total), style = TextStyles.bodyEmphasizedStyle())
         if (booking.cancellable) {
             Spacer(Modifier.height(4.dp))
             OutlinedAction("Cancel wash", AppIcons.cancel(), destructive = true, onClick = {

@@ -314,7 +314,7 @@ public abstract class BookingSections {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-959204851);
-            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(911416253, true, new ClaimPromptContent(nav, booking), composer, 54), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(911416253, true, new BookingDetailCard(nav, booking), composer, 54), composer, 1572864, 63);
             composer.endReplaceGroup();
          }
       }
@@ -365,12 +365,12 @@ public abstract class BookingSections {
          // icon's own group (& 14) is passed on together with 0x30.
          Label.icon(icon, 16, 0L, null, composer, 0x30 | $dirty & 14, 12);
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
-         TextStyle labelStyle = TextStyles.body();
+         TextStyle labelStyle = TextStyles.bodyStyle();
          // Shifting by 3 moves label's group into the lowest one: 32 becomes 4 and 16 becomes 2.
          // The & 14 then keeps just that group.
          E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, labelStyle, composer, $dirty >> 3 & 14, 3072, 57340);
          // This works the same way for value with a shift of 6: 256 becomes 4 and 128 becomes 2.
-         E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, $dirty >> 6 & 14, 0, 65534);
+         E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, $dirty >> 6 & 14, 0, 65534);
          composer.endNode();
       }
 
@@ -653,7 +653,7 @@ public abstract class BookingSections {
                // formatted time are appended, for example "After · " followed by Times.format of
                // the parsed time.
                String timeSuffix = takenAt != null ? " \u00b7 ".concat(MoneyFormat.format(takenAt)) : "";
-               E.j1_2.b(label.concat(timeSuffix), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.labelStyle(), ColorScheme.current().onDark, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+               E.j1_2.b(label.concat(timeSuffix), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.label(), ColorScheme.current().onDark, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                composer.endNode();
                composer.endNode();
             }

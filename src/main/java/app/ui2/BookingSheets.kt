@@ -89,7 +89,7 @@ fun cancelDialogBody(booking: Booking, scope: CoroutineScope, messages: MessageS
         Spacer(Modifier.height(8.dp))
         Text(
             if (booking.cancelFee > 0) "A cancel fee of ${app.screens.MoneyFormat.format(booking.cancelFee)} applies." else "It's free to cancel now.",
-            style = TextStyles.body(),
+            style = TextStyles.bodyStyle(),
         )
         Spacer(Modifier.height(16.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -166,7 +166,7 @@ public final class CarWashSummaryCard implements Function3 {
             if (contact == null) {
                 contact = "";
             }
-            E.j1_2.b(contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.small(), composer, 0, 0, 65534);
+            E.j1_2.b(contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
             // Closes the column; the gap below is the last child of the header row.
             composer.endNode();
             Label.gap(composer, 0);
@@ -258,10 +258,10 @@ public final class CarWashSummaryCard implements Function3 {
                 H.d_2.V(composer, setModifier, valueRowModifier);
                 Label.icon(icon, 14, 0L, null, composer, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 6), composer, 0);
-                E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.emphasis(), composer, 0, 3072, 57342);
+                E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.bodyEmphasizedStyle(), composer, 0, 3072, 57342);
                 // Closes the icon-and-value row; the label is placed under it in the cell.
                 composer.endNode();
-                E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.small(), composer, 0, 0, 65534);
+                E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
                 // Closes the cell.
                 composer.endNode();
                 index = nextIndex;

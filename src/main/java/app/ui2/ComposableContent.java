@@ -267,7 +267,7 @@ public final class ComposableContent implements Function2 {
                         // The count is not clamped: 3 ticked out of a 5-item kit reads "3 of 5",
                         // and a set larger than the kit prints as it is.
                         String text = ticked.size() + " of " + kit.size();
-                        TextStyle current = TextStyles.captionMutedStyle();
+                        TextStyle current = TextStyles.captionStyle();
                         TextStyle style = B0.I_2.a(current, ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                         E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     }

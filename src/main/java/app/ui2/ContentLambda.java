@@ -321,7 +321,7 @@ public final class ContentLambda implements Function3 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, 10), composer, 0);
                         // In this kind, row must be a BoardRow. Its number goes into the heading.
                         BoardRow boardRow = (BoardRow) this.row;
-                        E.j1_2.b("Refund wash #" + boardRow.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headingStyle(), composer, 0,
+                        E.j1_2.b("Refund wash #" + boardRow.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 0,
                                 0, 65534);
                         composer.endNode();
                         List visibleTickets = UiComponents.rangeOptionsWithToday;

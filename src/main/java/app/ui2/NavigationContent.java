@@ -31,7 +31,7 @@ public final class NavigationContent implements Function3 {
         // "More help" card.
         switch (this.kind) {
             case 3:
-                AccountPageBodiesKt.openJobsBody((java.util.List) scopeArg, (Composer) composerArg, 0);
+                AccountPageBodiesKt.openJobsBody((java.util.List) scopeArg, this.navigation, (Composer) composerArg, 0);
                 return Unit.INSTANCE;
             case 4:
                 AccountPageBodiesKt.claimsBody((java.util.List) scopeArg, this.navigation, (Composer) composerArg, 0);

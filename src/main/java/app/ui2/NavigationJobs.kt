@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 /*
  * The slot loads NavigationAction runs again when a screen's "Try again" is pressed, one class per
  * kind. Kinds 0, 2, 3, 5 and 11 are the retries of the settings, care expert, updates, plan and
- * referral code screens; kinds 1, 4 and 6 to 10 have no caller.
+ * referral code screens; 4 and 6 to 10 those of the account pages (AccountPagesLambda: careers,
+ * family, claims, help, ways to pay, payments); kind 1 has no caller.
  */
 
 /** Kind 0: the "settings" slot, the customer's message settings. */
@@ -31,9 +32,9 @@ class NavigationJob3(arity: Int, completion: Continuation<*>?) : suspend (Bookin
     override suspend fun invoke(service: BookingService): Any? = service.getNotices()
 }
 
-/** Kind 4 (no caller): the customer's support tickets. */
+/** Kind 4: the "careers" slot, the open jobs. */
 class NavigationJob4(arity: Int, completion: Continuation<*>?) : suspend (BookingService) -> Any? {
-    override suspend fun invoke(service: BookingService): Any? = service.getMyTickets()
+    override suspend fun invoke(service: BookingService): Any? = service.getOpenJobs()
 }
 
 /** Kind 5: the plan of "Change plan". */
@@ -46,14 +47,14 @@ class NavigationJob6(arity: Int, completion: Continuation<*>?) : suspend (Bookin
     override suspend fun invoke(service: BookingService): Any? = service.getMyFamily()
 }
 
-/** Kind 7 (no caller): the "family-washes" slot. */
+/** Kind 7: the "claims" slot, the customer's damage claims. */
 class NavigationJob7(arity: Int, completion: Continuation<*>?) : suspend (BookingService) -> Any? {
-    override suspend fun invoke(service: BookingService): Any? = service.getFamilyWashes()
+    override suspend fun invoke(service: BookingService): Any? = service.getMyClaims()
 }
 
-/** Kind 8 (no caller): the "careers" slot. */
+/** Kind 8: the "tickets" slot, the customer's help requests. */
 class NavigationJob8(arity: Int, completion: Continuation<*>?) : suspend (BookingService) -> Any? {
-    override suspend fun invoke(service: BookingService): Any? = service.getOpenJobs()
+    override suspend fun invoke(service: BookingService): Any? = service.getMyTickets()
 }
 
 /** Kind 9 (no caller): the customer's plans. */

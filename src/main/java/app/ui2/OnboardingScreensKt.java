@@ -491,10 +491,10 @@ public abstract class OnboardingScreensKt {
             composer.endReplaceGroup();
             MeFull full = (MeFull) slot.state.getValue();
             boolean verified;
-            // verified is true only when the slot holds a MeFull whose verified is true. A null
-            // slot value counts as unverified.
+            // verified (the photo flag) is true only when the slot holds a MeFull with a photo. A
+            // null slot value counts as no photo.
             if (full != null) {
-                boolean fullVerified = full.onboarded;
+                boolean fullVerified = full.hasPhoto;
                 verified = true;
                 if (!fullVerified) {
                     verified = false;

@@ -1005,8 +1005,8 @@ public final class OwnerScreen implements Function3 {
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
                         E.j1_2.b("Wash #" + booking.id + " \u00b7 " + booking.service, null, 0L, 0L, 0L, null, 0L, 2, false, 1,
-                                0, app.shared.TextStyles.body(), composer, 0, 3120, 55294);
-                        E.j1_2.b(app.screens.MoneyFormat.status(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.title(), composer, 0, 0, 65534);
+                                0, app.shared.TextStyles.bodyStyle(), composer, 0, 3120, 55294);
+                        E.j1_2.b(app.screens.MoneyFormat.status(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.titleStyle(), composer, 0, 0, 65534);
                         // Each hash test is confirmed with equals. A status that only shares a
                         // hash with one of them falls through to the scheduled time line.
                         int hashCode = status.hashCode();
@@ -1033,7 +1033,7 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             detail = app.screens.MoneyFormat.formatOr(booking.scheduledAt, "As soon as possible");
                         }
-                        E.j1_2.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.body(), composer, 0, 0, 65534);
+                        E.j1_2.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.bodyStyle(), composer, 0, 0, 65534);
                         // Closes the text column and then the row before the pay button. This
                         // places the button below the row, directly inside the card.
                         composer.endNode();
@@ -1140,10 +1140,10 @@ public final class OwnerScreen implements Function3 {
                         app.screens.Label.TintedIcon((ImageVector) pauseLazy.getValue(), 18, 0L, null, composer, 48, 12);
                         float space = 10;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, space), composer, 0);
-                        E.j1_2.b("Pause the plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.title(), composer, 6, 0,
+                        E.j1_2.b("Pause the plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.shared.TextStyles.titleStyle(), composer, 6, 0,
                                 65534);
                         composer.endNode();
-                        TextStyle bodyStyle = app.shared.TextStyles.body();
+                        TextStyle bodyStyle = app.shared.TextStyles.bodyStyle();
                         E.j1_2.b("No washes on these days. Your plan's end moves out by the same number of days.",
                                 androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, space, 5), 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
@@ -1450,7 +1450,7 @@ public final class OwnerScreen implements Function3 {
                             }
                         }
                         String address = CollectionsKt.joinToString(filledParts, ", ", "", "", -1, "...", null);
-                        E.j1_2.b(StringsKt.isBlank(address) ? job.address : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, app.shared.TextStyles.body(), composer,
+                        E.j1_2.b(StringsKt.isBlank(address) ? job.address : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, app.shared.TextStyles.bodyStyle(), composer,
                                 0, 3072, 57342);
                         composer.endNode();
                         int cashDue;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.AppCall
@@ -13,6 +14,9 @@ import com.zalvevan.app.data.NotedVehicle
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 // The coroutines PendingAction launches for the customer app (kinds 0 to 3). Java builds each as
 // `new X(..., null)`: the last argument stands for the continuation slot of the compiled form and
@@ -66,11 +70,9 @@ class SubmitFormFlow(
 }
 
 /**
- * Kind 2. No caller in the app builds this kind (see ScreenController); it keeps the values it was
- * given and does no work.
- * Caller found since: PageContent variant 0 (the damage report's "Send report" button) builds it
- * with the photo list (SnapshotStateList of Uri) in the controller slot, the nav host, the
- * booking reference in text and the description state; the send itself is not written yet.
+ * Kind 2: the damage report's "Send report" (PageContent variant 0). With no photo in [controller]
+ * (the picked photos' Uris) it is refused with a message; else the photos and the description
+ * ([state]) go to the server as a claim on the wash [text], and the page closes.
  */
 class ContextTaskFlow(
     private val controller: SnapshotStateList<*>,
@@ -82,7 +84,24 @@ class ContextTaskFlow(
     private val vm: DashboardViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (controller.isEmpty()) {
+            messages.show("Add a photo of the damage first")
+            return
+        }
+        nav.busy("Sending your report…")
+        apiCall {
+            val photos = controller.mapIndexed { i, uri ->
+                val bytes = context.contentResolver.openInputStream(uri as Uri)!!.use { it.readBytes() }
+                MultipartBody.Part.createFormData("photos", "photo$i.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
+            }
+            val description = (state.value as String).trim().toRequestBody("text/plain".toMediaType())
+            AppCall.service.reportDamage(text, description, photos)
+        }
+            .onSuccess { messages.show("Report sent"); nav.onBack() }
+            .onFailure { messages.show(it.message.orEmpty()) }
+        nav.busy(null)
+    }
 }
 
 /**

@@ -8,7 +8,7 @@ import com.zalvevan.app.data.ProfileEdit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** "Save details" on the profile card: saves the trimmed name and the PIN code; the profile slot then holds the answer. */
+/** "Save details" on the profile card: saves the trimmed name and the PIN code; the profile slot and the signed-in user then hold the answer. */
 class ProfileAction(
     private val scope: CoroutineScope,
     private val host: AdminViewModel,
@@ -22,7 +22,7 @@ class ProfileAction(
         scope.launch {
             host.busy("Saving your details…")
             apiCall(BookingService::class.java) { it.editProfile(ProfileEdit(nameState.value.trim(), pinState.value)) }
-                .onSuccess { session.setValue(it); messages.show("Details saved") }
+                .onSuccess { OnboardingScreensKt.onMeLoaded(session, host, it); messages.show("Details saved") }
                 .onFailure { messages.show(it.message.orEmpty()) }
             host.busy(null)
         }

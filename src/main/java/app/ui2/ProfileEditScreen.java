@@ -183,7 +183,7 @@ public final class ProfileEditScreen implements Function3 {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String photoLabel = hasPhoto ? "Change photo" : "Add photo";
             ImageVector imageVectorCamera = AppIcons.Camera();
-            Modifier buttonModifier = columnScope.weight(modifierCompanion, 1.0F, true);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(-1746582466);
             ActivityResultLauncher clickHandler = this.clickHandler;
             // The action from L is reused. A new ClickActionWithArg is made and passed to g0 only

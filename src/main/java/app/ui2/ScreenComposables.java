@@ -81,7 +81,7 @@ public abstract class ScreenComposables {
             composer.endReplaceGroup();
             // The key passed here is the constant unit value.
             EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
-            Label.Page(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(936516022, true, new ListingsBody(appNavigation, careers, appViewModel, 0), composer, 54),
+            Label.Page(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(936516022, true, new AccountPagesLambda(appNavigation, careers, appViewModel, 0), composer, 54),
                     composer, 384, 3);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -243,64 +243,6 @@ public abstract class ScreenComposables {
                 ScreenComposables.HeaderLabel(flags, composer, this.icon, this.text);
             } else {
                 ScreenComposables.SectionTitle(flags, composer, this.icon, this.text);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-
-    /**
-     * The careers page (ScreenComposables.CareersScreen). Kind 0 is the page: a header with back, then
-     * the "careers" slot's open jobs once loaded; kind 1 draws the loaded list, one card per job whose
-     * button applies for it.
-     */
-    public static final class ListingsBody implements Function3 {
-        public final AdminViewModel navigation;
-        public final BookingHandler careers;
-        public final DashboardViewModel viewModel;
-        public final int kind;
-
-        public ListingsBody(AdminViewModel navigation, BookingHandler careers, DashboardViewModel viewModel, int kind) {
-            this.navigation = navigation;
-            this.careers = careers;
-            this.viewModel = viewModel;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            if (this.kind == 0) {
-                Intrinsics.checkNotNullParameter((ColumnScope) arg, "$this$Page");
-                if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                Label.pageHeader("Careers", this.navigation.onBack, null, composer, 6, 4);
-                DashboardViewModel viewModel = this.viewModel;
-                // A retry reruns every slot's last load, the careers one among them.
-                Function0 onRetry = () -> {
-                    viewModel.refresh();
-                    return Unit.INSTANCE;
-                };
-                BookingHandlerKt.loadingContent(this.careers, "Getting open jobs\u2026", onRetry,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1270411520, true, new ListingsBody(this.navigation, this.careers, viewModel, 1), composer, 54), composer, 3120);
-                return Unit.INSTANCE;
-            }
-            if ((changed & 17) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            List jobs = (List) arg;
-            if (jobs.isEmpty()) {
-                Label.emptyState(AppIcons.work(), "No open jobs", "New openings show here.", null, null, null, composer, 0, 56);
-                return Unit.INSTANCE;
-            }
-            for (Object item : jobs) {
-                OpenJob job = (OpenJob) item;
-                ScreenComposables.HeaderLabel(0, composer, AppIcons.work(), job.title);
-                ScreenComposables.JobNotes(job, new ActionTask(this.navigation, 11, job), composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 selectAction = (Function1) remembered2;
                     composer.endReplaceGroup();
-                    NavigationKt.NavigationMenu((Me) this.second, (DashboardViewModel) this.third, clickAction2, selectAction, composer, 0);
+                    NavigationKt.AccountMenu((Me) this.second, (DashboardViewModel) this.third, clickAction2, selectAction, composer, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }

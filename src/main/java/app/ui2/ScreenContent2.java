@@ -170,7 +170,7 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setModifier, rowMaterialized);
             Complaint complaint = (Complaint) item;
             E.j1_2.b(c.b_2.g(complaint.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.emphasis(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
+                    B0.I_2.a(TextStyles.bodyEmphasizedStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
@@ -188,7 +188,7 @@ public final class ScreenContent2 implements Function3 {
             String comment = complaint.comment;
             if (!StringsKt.isBlank(comment)) {
                 String quoted = c.b_2.i("\u201c", comment, "\u201d");
-                TextStyle commentStyle = TextStyles.body();
+                TextStyle commentStyle = TextStyles.bodyStyle();
                 E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L,
                         0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 48, 0, 65532);
             }
@@ -272,7 +272,7 @@ public final class ScreenContent2 implements Function3 {
                     // Only a kind for which Intrinsics.areEqual(kind, "before") holds is tagged "Before".
                     // Every other kind, null included, is tagged "After".
                     String tag = Intrinsics.areEqual(photo.kind, "before") ? "Before" : "After";
-                    TextStyle tagStyle = B0.I_2.a(TextStyles.labelStyle(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                    TextStyle tagStyle = B0.I_2.a(TextStyles.label(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                     Modifier tagAlign = boxScope.align(modifier, Alignment.Companion.getBottomStart());
                     float tagPadding = 6;
                     E.j1_2.b(tag,
@@ -397,7 +397,7 @@ public final class ScreenContent2 implements Function3 {
             List rangeOptions = UiComponents.rangeOptionsWithToday;
             int amount = adminPayment.amount;
             E.j1_2.b(MoneyFormat.money(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.emphasis(), amount < 0 ? ColorScheme.current().danger : ColorScheme.current().text, 0L,
+                    B0.I_2.a(TextStyles.bodyEmphasizedStyle(), amount < 0 ? ColorScheme.current().danger : ColorScheme.current().text, 0L,
                     null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
@@ -676,7 +676,7 @@ public final class ScreenContent2 implements Function3 {
                     c.b_2.r(bubbleHash, composer, bubbleHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, bubbleMaterialized);
-                TextStyle textStyle = TextStyles.body();
+                TextStyle textStyle = TextStyles.bodyStyle();
                 E.j1_2.b(message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                 String author;
                 // A team message whose authorName satisfies StringsKt.isBlank is credited to "Team". The
@@ -1006,7 +1006,7 @@ public final class ScreenContent2 implements Function3 {
                                 c.b_2.r(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.V(composer, setModifier, columnMaterialized);
-                            TextStyle nameStyle = B0.I_2.a(TextStyles.title(), ColorScheme.current().onImage, 0L, null, null, null,
+                            TextStyle nameStyle = B0.I_2.a(TextStyles.titleStyle(), ColorScheme.current().onImage, 0L, null, null, null,
                                     0L, 0, 0L, null, 16777214);
                             E.j1_2.b(myWasher.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 0,
                                     3072, 57342);
@@ -1149,9 +1149,9 @@ public final class ScreenContent2 implements Function3 {
                         String salary = openJob.pay;
                         // A salary for which StringsKt.isBlank holds shows as "Not disclosed".
                         E.j1_2.b(StringsKt.isBlank(salary) ? "Not disclosed" : salary, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                                0, TextStyles.emphasis(), composer, 0, 0, 65534);
+                                0, TextStyles.bodyEmphasizedStyle(), composer, 0, 0, 65534);
                         ScreenComposables.SectionTitle(48, composer, AppIcons.document(), "Job description");
-                        TextStyle bodyStyle = TextStyles.body();
+                        TextStyle bodyStyle = TextStyles.bodyStyle();
                         E.j1_2.b(openJob.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 65534);
                         composer.startReplaceGroup(-507326323);
@@ -1577,7 +1577,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
                         E.j1_2.b("Allow Sudsy to ring for new jobs even when the phone is idle", null, 0L, 0L, 0L, null,
-                                0L, 0, false, 0, 0, TextStyles.emphasis(), composer, 6, 0, 65534);
+                                0L, 0, false, 0, 0, TextStyles.bodyEmphasizedStyle(), composer, 6, 0, 65534);
                         E.j1_2.b("Android may pause apps to save battery. This keeps new jobs ringing.", null, 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 6, 0, 65534);
                         composer.endNode();

@@ -347,7 +347,7 @@ public final class ScreenContent4 implements Function3 {
             TimeAsk ask = (TimeAsk) subject;
             E.j1_2.b(StringsKt.substringBefore(ask.washer, ' ', ask.washer) + " can come at "
                     + MoneyFormat.formatOr(ask.at, "As soon as possible") + " instead",
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
             Booking booking = (Booking) data;
             E.j1_2.b(A3.d_2.j("Your wash #", booking.number, " is still looking for a care expert at your time."),
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);

@@ -119,10 +119,10 @@ public final class TimeSlotContent implements Function3 {
                     H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Label.icon(AppIcons2.slotIcon(), 18, 0L, null, composerImpl, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composerImpl, 0);
-                    E.j1_2.b("Morning slot", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(),
+                    E.j1_2.b("Morning slot", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(),
                             composerImpl, 6, 0, 65534);
                     composerImpl.endNode();
-                    TextStyle captionStyle = TextStyles.caption();
+                    TextStyle captionStyle = TextStyles.captionStyle();
                     // The same 8 is used below the caption and in the spacer before Close, so both
                     // gaps stay equal.
                     float spacing = 8;
@@ -288,7 +288,7 @@ public final class TimeSlotContent implements Function3 {
                     H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The field shows the number as plain decimal text, so 45 is shown as "45".
                     String valueOf = String.valueOf(this.number);
-                    TextStyle style = B0.I_2.a(TextStyles.body(), ColorScheme.current().text, 0L, null, null, null, 0L,
+                    TextStyle style = B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.current().text, 0L, null, null, null, 0L,
                             6, 0L, null, 16744446);
                     SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.current().cursor);
                     KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(3, 0, 123);
@@ -298,7 +298,7 @@ public final class TimeSlotContent implements Function3 {
                     BasicTextFieldKt.BasicTextField(valueOf, this.onSlotClick, inputModifier, false, false, style, keyboardOptions, null, true, 0, 0,
                             null, null, null, cursorBrush, null, composerImpl, 102236160, 0, 48792);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composerImpl, 0);
-                    TextStyle captionStyle = TextStyles.caption();
+                    TextStyle captionStyle = TextStyles.captionStyle();
                     // The caption is capped at one line.
                     E.j1_2.b((String) this.payload, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle,
                             composerImpl, 0, 3072, 57342);

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The menu at the end of a vehicle card's title (OwnerScreen section 5), kind 0: the vehicle row's
- * menu button, which opens the vehicle in the editor kept in menuState.
+ * The menu at the end of a vehicle card's title (OwnerScreen section 5), kind 0: it lists the
+ * vehicles and picks the one tapped into menuState.
  */
 public final class VehicleMenu implements Function3 {
     public final ArrayList vehicles;
@@ -39,7 +39,7 @@ public final class VehicleMenu implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListRowPartsKt.VehicleRowMenu(this.vehicle, this.menuState, composer, 0);
+            ListRowPartsKt.VehiclePickMenu(this.vehicles, this.menuState, composer, 0);
         }
         return Unit.INSTANCE;
     }

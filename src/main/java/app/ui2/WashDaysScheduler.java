@@ -134,7 +134,7 @@ public final class WashDaysScheduler implements Function3 {
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2077791832);
                 // With dayCount 3 this reads "Pick 3 days".
-                E.j1_2.b(A3.d_2.m(new StringBuilder("Pick "), this.dayCount, " days"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                E.j1_2.b(A3.d_2.m(new StringBuilder("Pick "), this.dayCount, " days"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                 SpacerKt.Spacer(a_2.j(composeDefaults, 6), composer, 0);
                 composer.startReplaceGroup(-902801665);
                 // Week days are laid out three per row; a day's index is row * 3 + column.
@@ -228,7 +228,7 @@ public final class WashDaysScheduler implements Function3 {
                 composer.startReplaceGroup(2078644983);
                 MutableState mutableState2 = this.selectedDatesState;
                 // Example: pickCount 4 with one date chosen reads "Pick 4 days (1 picked)".
-                E.j1_2.b("Pick " + this.pickCount + " days (" + ((Set) mutableState2.getValue()).size() + " picked)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                E.j1_2.b("Pick " + this.pickCount + " days (" + ((Set) mutableState2.getValue()).size() + " picked)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                 SpacerKt.Spacer(a_2.j(composeDefaults, 6), composer, 0);
                 // Candidate dates are the 31 days after the start date, up to the end date.
                 IntProgression dayOffsets = new IntRange(1, 31);

@@ -36,8 +36,8 @@ import java.time.LocalDate
 fun TicketSummary(statusText: String, tone: StatusColor, ticket: TeamTicket, context: Context) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text("#${ticket.number} · ${MoneyFormat.humanize(ticket.topic)}", style = TextStyles.title())
-            Text(ticket.customer ?: "Customer", style = TextStyles.small())
+            Text("#${ticket.number} · ${MoneyFormat.humanize(ticket.topic)}", style = TextStyles.titleStyle())
+            Text(ticket.customer ?: "Customer", style = TextStyles.captionStyle())
         }
         statusChip(statusText, null, tone)
     }
@@ -80,7 +80,7 @@ fun PlanChangeSummary(plan: PlanMore, paidUntil: LocalDate, service: Service, st
 @Composable
 fun PlaceStaffChips(place: AdminPlace) {
     if (place.staff.isEmpty()) {
-        Text("No staff member here yet", style = TextStyles.small())
+        Text("No staff member here yet", style = TextStyles.captionStyle())
     } else {
         for (name in place.staff) statusChip(name, AppIcons.person(), StatusColor.Neutral)
     }

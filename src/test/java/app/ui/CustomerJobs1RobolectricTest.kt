@@ -152,8 +152,7 @@ class CustomerJobs1RobolectricTest {
         scrollClick("Report damage")
         type(0, "Scratch on the door")
         exact("Send report")
-        mainClock.advanceTimeBy(2000)
-        waitForText("0/3")
+        waitForText("Add a photo of the damage first")
         assertEquals(0, server.store.claims.size)
     }
 

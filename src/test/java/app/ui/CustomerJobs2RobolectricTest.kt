@@ -4,10 +4,13 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.printToString
@@ -424,5 +427,136 @@ class CustomerJobs2RobolectricTest {
         startAppWith("https://app.example/bookings/" + b.id)
         waitForText("Wash #" + b.number)
         waitForText("Cancel wash")
+    }
+
+    /** Opens the account menu with a swipe from the left edge. */
+    private fun ComposeUiTest.openMenu() {
+        onAllNodes(isRoot())[0].performTouchInput { swipeRight(startX = 2f, endX = centerX) }
+        waitForIdle()
+    }
+
+    @Test
+    fun damageReportWithAPhotoReachesTheTeam() = job("damage") {
+        val user = signedInAs(server, "customer", mobile)
+        val b = bookingFor(user, "done").apply { paid = true; events.add(stubserver.Event("done", java.time.OffsetDateTime.now().toString())) }
+        startApp()
+        waitForText("Hello")
+        tap("My washes", last = true)
+        tap("Done")
+        tap("Full wash")
+        tap("Report damage")
+        tap("Pick from gallery")
+        type(0, "Scratch on the door")
+        tap("Send report")
+        waitUntil(timeoutMillis = 20_000) { server.store.claims.isNotEmpty() }
+        val claim = server.store.claims.values.single()
+        assertEquals(b, claim.booking)
+        assertEquals("Scratch on the door", claim.description)
+        assertEquals(1, claim.photos.size)
+        assertTrue(server.store.photos[claim.photos[0]]!!.first.isNotEmpty())
+    }
+
+    @Test
+    fun careersFromTheMenuAndApply() = job("careers") {
+        stubserver.ShellCareers.openings.add(kotlinx.serialization.json.buildJsonObject {
+            for ((k, v) in listOf("id" to "j7", "title" to "Car care expert", "place" to "Ranchi", "kind" to "full_time",
+                "pay" to "₹18,000 a month", "description" to "Wash cars at homes", "requirements" to "- A bike\n- A phone")) {
+                put(k, kotlinx.serialization.json.JsonPrimitive(v))
+            }
+        })
+        try {
+            customerHome()
+            openMenu()
+            tap("Careers")
+            waitForText("Car care expert")
+            tap("Apply now")
+            val started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("https://company.example/careers/apply/?job=j7", started.data.toString())
+        } finally {
+            stubserver.ShellCareers.openings.clear()
+        }
+    }
+
+    @Test
+    fun pickAnotherVehicleInTheBookingForm() = job("vehiclepick") {
+        val user = signedInAs(server, "customer", mobile)
+        val st = server.store
+        stubserver.Vehicle(st.newId("v"), user.id, "car", "JH01AB1234", "Swift").also { st.vehicles[it.id] = it }
+        val city = stubserver.Vehicle(st.newId("v"), user.id, "car", "JH01CD5678", "City").also { st.vehicles[it.id] = it }
+        stubserver.CustomerPlace(st.newId("p"), user.id, "Home", "1 Main Road", "834001", 23.3, 85.3, "", "").also { st.places[it.id] = it }
+        startApp()
+        waitForText("Hello")
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Book").fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithText("Book")[0].performClick()
+        tap("Full wash")
+        waitForText("When and how")
+        onAllNodesWithContentDescription("Edit vehicle")[0].performClick()
+        tap("City")
+        tap("Tmrw")
+        tap("10:00 AM")
+        tap("Book, pay cash")
+        waitUntil(timeoutMillis = 20_000) { st.bookings.isNotEmpty() }
+        assertEquals(city.id, st.bookings.values.single().vehicle!!.id)
+    }
+
+    @Test
+    fun removeAPlaceFromItsOptions() = job("placeoptions") {
+        val user = signedInAs(server, "customer", mobile)
+        val st = server.store
+        stubserver.CustomerPlace(st.newId("p"), user.id, "Home", "1 Main Road", "834001", 23.3, 85.3, "", "").also { st.places[it.id] = it }
+        startApp()
+        waitForText("Hello")
+        openMenu()
+        tap("Vehicles and places")
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithContentDescription("Place options").fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithContentDescription("Place options")[0].performClick()
+        waitForText("Remove this place?")
+        tap("Remove", last = true)
+        waitUntil(timeoutMillis = 20_000) { st.places.isEmpty() }
+    }
+
+    @Test
+    fun photosLoadWithTheSession() = job("photo") {
+        val user = customerHome()
+        val image = java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        user.photo = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        user.photoType = "image/png"
+        val context = coil3.PlatformContext.INSTANCE
+        val request = coil3.request.ImageRequest.Builder(context).data(server.baseUrl + "v1/me/photo").build()
+        val result = kotlinx.coroutines.runBlocking { coil3.SingletonImageLoader.get(context).execute(request) }
+        assertTrue(result.toString(), result is coil3.request.SuccessResult)
+    }
+
+    @Test
+    fun profilePhotoButtonsAndSavedName() = job("profilephoto") {
+        val user = customerHome()
+        tap("Account")
+        tap("TU")
+        tap("Edit profile")
+        waitForText("Add photo")
+        assertTrue(onAllNodesWithText("Change photo").fetchSemanticsNodes().isEmpty())
+        tap("Add photo")
+        waitUntil(timeoutMillis = 20_000) { user.photo != null }
+        val first = user.photo
+        tap("Change photo")
+        waitUntil(timeoutMillis = 20_000) { user.photo !== first }
+        onAllNodes(hasSetTextAction())[0].performTextReplacement("Asha Rao")
+        type(1, "834001")
+        tap("Save details")
+        waitUntil(timeoutMillis = 20_000) { user.name == "Asha Rao" }
+        // The page's header shows the signed-in user's name, which now follows the saved one.
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Test user").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun cancelDialogQuotesTheFeeTheCancelCharges() = job("cancelfee") {
+        val user = signedInAs(server, "customer", mobile)
+        val b = bookingFor(user, "assigned")
+        startAppWith("https://app.example/bookings/" + b.id)
+        tap("Cancel wash")
+        waitForText("₹50 cancel fee applies")
+        tap("Cancel wash", last = true)
+        waitUntil(timeoutMillis = 20_000) { b.status == "cancelled" }
+        assertEquals(50, b.cancelFee)
     }
 }

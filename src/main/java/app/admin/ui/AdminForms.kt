@@ -69,9 +69,9 @@ fun personFormBody(
     segmentedChoice(roleOptions, role.value, fillWidth = true) { role.value = it as String }
     textField("Name", name.value, { name.value = it }, AppIcons.person())
     textField("Phone", phone.value, { phone.value = it.filter(Char::isDigit).take(10) }, AppIcons.phone(), keyboardType = KeyboardType.Phone)
-    if (!phoneValid) Text("Enter a 10-digit mobile number", style = TextStyles.caption(), color = Color(ColorScheme.current().error.toULong()))
+    if (!phoneValid) Text("Enter a 10-digit mobile number", style = TextStyles.captionStyle(), color = Color(ColorScheme.current().error.toULong()))
     textField("Email", email.value, { email.value = it.trim() }, AppIcons.email.value, keyboardType = KeyboardType.Email)
-    if (!emailValid) Text("Enter a valid email", style = TextStyles.caption(), color = Color(ColorScheme.current().error.toULong()))
+    if (!emailValid) Text("Enter a valid email", style = TextStyles.captionStyle(), color = Color(ColorScheme.current().error.toULong()))
     primaryButton("Add", AppIcons.check(), fullWidth = true, enabled = canSave) {
         onSave(AdminStaffIn(name.value.trim(), phone.value, email.value.trim().ifBlank { null }, role.value))
     }
@@ -152,7 +152,7 @@ fun hourPickerBody(selected: Int, hours: List<Int>, labels: List<String>, onPick
                 Text(
                     labels[index],
                     Modifier.fillMaxWidth().clickable { onPick(hour) }.padding(vertical = 8.dp),
-                    style = TextStyles.body(),
+                    style = TextStyles.bodyStyle(),
                     color = Color(if (chosen) ColorScheme.current().accent.toULong() else ColorScheme.current().text.toULong()),
                 )
             }
@@ -169,7 +169,7 @@ fun RowScope.numberStepper(value: Int, unit: String, onChange: (String) -> Unit)
 /** A settings row's trailing detail text (AdminScreens.LinkRow). */
 @Composable
 fun RowScope.trailingText(detail: String) {
-    Text(detail, style = TextStyles.caption())
+    Text(detail, style = TextStyles.captionStyle())
 }
 
 /** A settings row's trailing switch (AdminScreens.SwitchRow). */
@@ -207,11 +207,11 @@ fun checkinActionTrailing(onAction: (TeamCheckin) -> Unit, checkin: TeamCheckin)
 fun claimCardBody(claim: TeamClaim, badge: String, tone: StatusColor, selected: MutableState<Any?>) {
     Column(Modifier.fillMaxWidth().clickable { selected.value = claim }, verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("#${claim.number} · ${claim.service}", Modifier.weight(1f), style = TextStyles.emphasis())
+            Text("#${claim.number} · ${claim.service}", Modifier.weight(1f), style = TextStyles.bodyEmphasizedStyle())
             statusChip(badge, null, tone)
         }
-        Text("${claim.customer}${claim.mobile?.let { " · $it" } ?: ""}", style = TextStyles.caption())
-        Text(claim.description, style = TextStyles.body())
+        Text("${claim.customer}${claim.mobile?.let { " · $it" } ?: ""}", style = TextStyles.captionStyle())
+        Text(claim.description, style = TextStyles.bodyStyle())
     }
 }
 
@@ -223,7 +223,7 @@ fun checkinCardBody(record: TeamCheckinRecord, checkin: TeamCheckin, open: Mutab
         val check = item as TeamCheckItem
         listRow(if (check.ok) AppIcons.check() else AppIcons.close(), check.name, if (check.ok) "With them" else "Missing")
     }
-    if (checkin.note != null) Text(checkin.note, style = TextStyles.body())
+    if (checkin.note != null) Text(checkin.note, style = TextStyles.bodyStyle())
     textButton("Close", null, fullWidth = true) { open.value = false }
 }
 
@@ -238,7 +238,7 @@ fun applicationListBody(apps: List<JobApplication>) {
 /** What the done jobs brought in, under the jobs summary (JobsScreenContent). */
 @Composable
 fun jobsTotalBody(total: Int) {
-    Text("${MoneyFormat.format(total)} from done jobs", style = TextStyles.emphasis())
+    Text("${MoneyFormat.format(total)} from done jobs", style = TextStyles.bodyEmphasizedStyle())
 }
 
 /**
@@ -306,9 +306,9 @@ fun RowScope.rowChevron() {
 @Composable
 fun BoxScope.jobHeaderBody(job: AreaJob, dimmed: Boolean) {
     Column(Modifier.align(Alignment.BottomStart).padding(12.dp)) {
-        Text(MoneyFormat.format(job.amount), style = TextStyles.emphasis())
-        Text(MoneyFormat.humanize(job.payment), style = TextStyles.caption())
-        if (dimmed) Text("Taken", style = TextStyles.caption())
+        Text(MoneyFormat.format(job.amount), style = TextStyles.bodyEmphasizedStyle())
+        Text(MoneyFormat.humanize(job.payment), style = TextStyles.captionStyle())
+        if (dimmed) Text("Taken", style = TextStyles.captionStyle())
     }
 }
 
@@ -322,8 +322,8 @@ fun detailsTableBody(rows: List<Pair<String, String?>>) {
     card {
         rows.forEach { (label, value) ->
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.Top) {
-                Text(label, Modifier.width(120.dp), style = TextStyles.caption())
-                Text(value ?: "", Modifier.weight(1f), style = TextStyles.body())
+                Text(label, Modifier.width(120.dp), style = TextStyles.captionStyle())
+                Text(value ?: "", Modifier.weight(1f), style = TextStyles.bodyStyle())
             }
         }
     }

@@ -42,14 +42,14 @@ class NamedSection(@JvmField val id: String, @JvmField val label: String, @JvmFi
 @Composable
 fun PinSummary(bigNumber: String, caption: String, topCards: List<PinCard>) {
     card {
-        Text(bigNumber, style = TextStyles.titleLargeStyle())
-        Text(caption, style = TextStyles.caption())
+        Text(bigNumber, style = TextStyles.headlineStyle())
+        Text(caption, style = TextStyles.captionStyle())
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             topCards.forEach { pin ->
                 Column(Modifier.weight(1f)) {
                     Box(Modifier.size(10.dp).background(pin.color, CircleShape))
-                    Text(pin.pin, style = TextStyles.emphasis())
-                    Text("${pin.count} waiting", style = TextStyles.caption())
+                    Text(pin.pin, style = TextStyles.bodyEmphasizedStyle())
+                    Text("${pin.count} waiting", style = TextStyles.captionStyle())
                 }
             }
         }
@@ -64,8 +64,8 @@ fun TrendBar(items: List<Triple<ImageVector, String, String>>, onClicks: List<((
             val onClick = onClicks.getOrNull(index)
             card(Modifier.weight(1f), onClick = onClick) {
                 icon(itemIcon)
-                Text(value, style = TextStyles.emphasis())
-                Text(label, style = TextStyles.caption())
+                Text(value, style = TextStyles.bodyEmphasizedStyle())
+                Text(label, style = TextStyles.captionStyle())
             }
         }
     }

@@ -138,13 +138,13 @@ public final class AdminServiceCard implements Function3 {
                 c.b_2.r(columnHash, composer, columnHash, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, columnModifier2);
-            TextStyle titleStyle = TextStyles.title();
+            TextStyle titleStyle = TextStyles.titleStyle();
             E.j1_2.b(s.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
             // Subtitle such as "Car · 45 min"; any vehicle other than "car" or "bike", including
             // null, reads "Any vehicle".
             E.j1_2.b(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Intrinsics.areEqual(vehicle, "car") ? "Car"
                     : Intrinsics.areEqual(vehicle, "bike") ? "Bike" : "Any vehicle", A3.d_2.m(new StringBuilder(), s.durationMin, " min")}),
-                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0,
+                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0,
                     65534);
             composer.endNode();
             composer.startReplaceGroup(540158809);
@@ -165,7 +165,7 @@ public final class AdminServiceCard implements Function3 {
             composer.endNode();
             composer.startReplaceGroup(-590497772);
             if (!StringsKt.isBlank(s.description)) {
-                TextStyle descriptionStyle = TextStyles.caption();
+                TextStyle descriptionStyle = TextStyles.captionStyle();
                 // Top padding of 8 separates the description from the title row.
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.t(defaults, 0.0F, 8, 0.0F, 0.0F, 13);
                 E.j1_2.b(s.description, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);

@@ -60,19 +60,19 @@ internal fun Label(
  */
 @Composable
 internal fun AccessRowActions(access: AdminAccess) {
-    if (access.contact.isNotBlank()) Text(access.contact, style = TextStyles.caption())
+    if (access.contact.isNotBlank()) Text(access.contact, style = TextStyles.captionStyle())
 }
 
 /** The result of a history entry, when it has one, at the row's end. */
 @Composable
 internal fun RowScope.HistoryRowActions(history: AdminHistory) {
-    history.result?.let { Text(it, style = TextStyles.caption()) }
+    history.result?.let { Text(it, style = TextStyles.captionStyle()) }
 }
 
 /** What a washer earned on a day, at the row's end. */
 @Composable
 internal fun RowScope.EarnDayAmount(day: WasherEarnDay) {
-    Text(MoneyFormat.formatMoney(day.earned), style = TextStyles.emphasis())
+    Text(MoneyFormat.formatMoney(day.earned), style = TextStyles.bodyEmphasizedStyle())
 }
 
 /** One wash of a schedule: number and service over vehicle, time and, when [showPlace], place. */
@@ -88,6 +88,6 @@ internal fun ScheduleWashRow(wash: ScheduleWash, isLast: Boolean, showPlace: Boo
         "#${wash.number} \u00b7 ${wash.service}" + (if (wash.plan) " \u00b7 plan" else ""),
         parts.joinToString(" \u00b7 "),
         last = isLast,
-        trailing = { Text(MoneyFormat.humanize(wash.status), style = TextStyles.caption()) },
+        trailing = { Text(MoneyFormat.humanize(wash.status), style = TextStyles.captionStyle()) },
     )
 }

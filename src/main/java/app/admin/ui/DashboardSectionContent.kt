@@ -27,7 +27,7 @@ import app.screens.MoneyFormat.formatMoney
 import app.screens.MoneyFormat.formatOr as formatTimeOr
 import app.screens.MoneyFormat.isoDate as formatDay
 import app.screens.TintedIcon as SmallIcon
-import app.shared.TextStyles.emphasis as valueStyle
+import app.shared.TextStyles.bodyEmphasizedStyle as valueStyle
 import app.shared.TextStyles.titleStyle
 import app.theme.appColors
 import app.ui.icons.AppFonts

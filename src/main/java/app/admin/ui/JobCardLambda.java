@@ -153,7 +153,7 @@ public final class JobCardLambda implements Function3 {
                         H.d_2.V(composer, setModifier, materialized);
                         BoardRow row = (BoardRow) item;
                         E.j1_2.b(c.b_2.g(row.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(TextStyles.emphasis(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null,
+                                B0.I_2.a(TextStyles.bodyEmphasizedStyle(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null,
                                         16777214), composer,
                                 0, 0, 65534);
                         float gap = 8;
@@ -630,7 +630,7 @@ public final class JobCardLambda implements Function3 {
                         E.j1_2.b((String) second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 65534);
                         composer.endNode();
-                        TextStyle subtitleStyle = B0.I_2.a(TextStyles.titleLargeStyle(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null,
+                        TextStyle subtitleStyle = B0.I_2.a(TextStyles.headlineStyle(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null,
                                 16777214);
                         E.j1_2.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                                 0, 3072, 57342);

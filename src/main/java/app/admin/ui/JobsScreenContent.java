@@ -347,7 +347,7 @@ public final class JobsScreenContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E.j1_2.b("Jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer3, 6, 0, 65534);
+                    E.j1_2.b("Jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), composer3, 6, 0, 65534);
                     E.j1_2.b("All bookings and their status", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer3, 6, 0, 65534);
                     // The job range is read here for the chips and again inside the list body for
                     // the paging key. AdminResultHandler kind 23 is the pick handler for it.

@@ -170,7 +170,7 @@ public final class NoStaffWashesContent implements Function3 {
         // Plural only when the count is above 1. 1 gives "1 wash with no staff member", 3 gives "3
         // washes ...", and 0 gives "0 wash ...".
         int count = this.$washCount;
-        E.j1_2.b(count + " wash" + (count > 1 ? "es" : "") + " with no staff member", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), $composer, 0, 0, 65534);
+        E.j1_2.b(count + " wash" + (count > 1 ? "es" : "") + " with no staff member", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), $composer, 0, 0, 65534);
         E.j1_2.b("Give each one to a staff member", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), $composer, 6, 0, 65534);
         // This q(true) matches the second a0() above, so the chevron comes after the two text
         // lines. The final q(true) matches the first a0().

@@ -104,7 +104,7 @@ public final class ReportCardLambda implements Function3 {
         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
         Label.TintedIcon(AppIcons.chart(), 16, 0L, null, composer, 48, 12);
         SpacerKt.Spacer(a_2.A(target, 8.0F), composer, 0);
-        TextStyle titleStyle = TextStyles.defaultBodyStyle();
+        TextStyle titleStyle = TextStyles.bodyStyle();
         E.j1_2.b("Washes a day", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
         TextStyle subtitleStyle = TextStyles.captionStyle();
         E.j1_2.b("Last 7 days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65534);

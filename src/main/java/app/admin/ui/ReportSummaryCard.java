@@ -107,7 +107,7 @@ public final class ReportSummaryCard implements Function3 {
             c.b_2.r(columnKey, composer, columnKey, setKey);
          }
          H.d_2.V(composer, setModifier, columnModifier);
-         E.j1_2.b(total + " washes booked", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(), composer, 0, 0, 65534);
+         E.j1_2.b(total + " washes booked", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(), composer, 0, 0, 65534);
          int cancelled = this.cancelled;
          // Whatever is neither done nor cancelled counts as open: 10 booked, 4 done and 2
          // cancelled leave 4 open. The text uses this raw value, before any clamping.
@@ -137,7 +137,7 @@ public final class ReportSummaryCard implements Function3 {
          int plansActive = this.report.plansActive;
          // Singular only for exactly 1, so 0 gives "0 active plans".
          E.j1_2.b(plansActive + " active plan" + (plansActive == 1 ? "" : "s"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                 B0.I_2.a(TextStyles.labelStyle(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
+                 B0.I_2.a(TextStyles.label(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
                  65534);
          // The first q(true) closes the text column and the second closes the row; the order
          // matches the order they were opened.

@@ -823,7 +823,7 @@ public abstract class SupportScreensKt {
                 c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
-            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, dirty & 14, 0, 65534);
+            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, dirty & 14, 0, 65534);
             TextStyle subtitleStyle = TextStyles.captionStyle();
             // dirty >> 3 & 14 moves subtitle's bits from mask 48 down to mask 6. The 48 fills the
             // slot of the modifier argument.

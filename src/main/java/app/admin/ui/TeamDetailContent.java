@@ -451,7 +451,7 @@ public final class TeamDetailContent implements Function3 {
                         c.b_2.r(columnHash, composer, columnHash, setHash);
                     }
                     H.d_2.V(composer, setModifier, columnNodeModifier);
-                    E.j1_2.b(member.displayName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.body(), composer, 0, 3120, 55294);
+                    E.j1_2.b(member.displayName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.bodyStyle(), composer, 0, 3120, 55294);
                     String phone = member.code;
                     // With a phone number, a pill-shaped clickable row labelled "Call <name>"
                     // shows the icon and the number. Without one, a plain "No mobile" text takes

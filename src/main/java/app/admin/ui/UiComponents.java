@@ -320,7 +320,7 @@ public abstract class UiComponents {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, columnMaterialized);
-            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(), composer, 6, 0, 65534);
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 6, 0, 65534);
             Modifier fieldSize = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(base, 1.0F), 88,
                     0.0F, 2);
             long fieldColor = ColorScheme.current().fieldBackground;
@@ -366,11 +366,11 @@ public abstract class UiComponents {
             // The placeholder shows only while value is empty.
             if (value.length() == 0) {
                 E.j1_2.b(placeholderValue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(TextStyles.body(), ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0,
+                        B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0,
                         65534);
             }
             composer.endReplaceGroup();
-            TextStyle textStyle = B0.I_2.a(TextStyles.body(), ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle textStyle = B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.current().accent);
             KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(1, 0, 123);
             Modifier textModifier = AppComposablesKt.textFieldModifier(SizeKt.fillMaxWidth(base, 1.0F));
@@ -746,7 +746,7 @@ public abstract class UiComponents {
                 long accent = ColorScheme.current().accent;
                 Label.iconImage(status.icon, 14, accent, null, composer, 48, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
-                TextStyle labelStyle = B0.I_2.a(TextStyles.labelStyle(), textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                TextStyle labelStyle = B0.I_2.a(TextStyles.label(), textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                 E.j1_2.b(status.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3456, 53246);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
                 float badgeSize = 24;
@@ -789,7 +789,7 @@ public abstract class UiComponents {
                     }
                 }
                 E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(TextStyles.labelStyle(), isSelected ? a0.v_2.c : ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null,
+                        B0.I_2.a(TextStyles.label(), isSelected ? a0.v_2.c : ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null,
                         16777214), composer, 0, 0, 65534);
                 composer.endNode();
                 composer.endNode();

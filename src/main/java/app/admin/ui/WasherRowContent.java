@@ -87,7 +87,7 @@ public final class WasherRowContent implements Function3 {
                 // Skip the body when nothing changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TeamEntry teamEntry = (TeamEntry) item;
-                    E.j1_2.b(teamEntry.label + " " + teamEntry.detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(teamEntry.label + " " + teamEntry.detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class WasherRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TeamMaterialRow teamMaterialRow = (TeamMaterialRow) item;
-                    E.j1_2.b(teamMaterialRow.item + " " + teamMaterialRow.quantity + " " + teamMaterialRow.unit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(teamMaterialRow.item + " " + teamMaterialRow.quantity + " " + teamMaterialRow.unit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,8 +204,8 @@ public final class WasherRowContent implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
                         // The flag in the chip's third slot chooses the accent colour over
                         // onSurface for the value text.
-                        E.j1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.emphasis(), booleanValue ? ColorScheme.current().accent : ColorScheme.current().onSurface, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-                        E.j1_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
+                        E.j1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.bodyEmphasizedStyle(), booleanValue ? ColorScheme.current().accent : ColorScheme.current().onSurface, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                        E.j1_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
                         // Closes this chip's node. It must come before index advances so that each
                         // loop pass is balanced.
                         composer.endNode();
@@ -229,7 +229,7 @@ public final class WasherRowContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Shows only the formatted day amount; other fields of WasherEarnDay are not
                     // shown.
-                    E.j1_2.b(MoneyFormat.format(((WasherEarnDay) item).earned), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(MoneyFormat.format(((WasherEarnDay) item).earned), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class WasherRowContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    E.j1_2.b(MoneyFormat.format(((WasherPayout) item).amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(MoneyFormat.format(((WasherPayout) item).amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class WasherRowContent implements Function3 {
                     // The tile is built from the error's title.
                     Label.iconTile(errorItem.title, 0L, 0.0f, composer, 0, 6);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(compose, 10), composer, 0);
-                    TextStyle bodyStyle = TextStyles.body();
+                    TextStyle bodyStyle = TextStyles.bodyStyle();
                     // The message call passes 2 where other text calls here pass 0, and it uses
                     // different flag values.
                     E.j1_2.b(errorItem.message, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57342);
@@ -396,8 +396,8 @@ public final class WasherRowContent implements Function3 {
                         c.b_2.r(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.V(composer, setModifier, textNodeModifier);
-                    E.j1_2.b("Morning check-in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(), composer, 6, 0, 65534);
-                    E.j1_2.b("Kit and selfie, then on duty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 6, 0, 65534);
+                    E.j1_2.b("Morning check-in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(), composer, 6, 0, 65534);
+                    E.j1_2.b("Kit and selfie, then on duty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(compose, 12), composer, 0);

@@ -10,7 +10,7 @@ object AlertsComposableSingletons {
     /** Shown inside the card when there are no alerts. */
     @JvmField
     val emptyState: @Composable ColumnScope.() -> Unit = {
-        Text("No alerts yet", style = TextStyles.title())
-        Text("Job offers, payouts and messages from the team show up here.", style = TextStyles.small())
+        Text("No alerts yet", style = TextStyles.titleStyle())
+        Text("Job offers, payouts and messages from the team show up here.", style = TextStyles.captionStyle())
     }
 }

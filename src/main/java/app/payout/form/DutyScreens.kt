@@ -21,7 +21,7 @@ import app.shared.TextStyles
 fun DutyPanel(viewModel: WasherViewModel, onDutyChange: (Boolean) -> Unit, onOpen: (String) -> Unit) {
     val onDuty = viewModel.today()?.onDuty == true
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(if (onDuty) "On duty" else "Off duty", Modifier.weight(1f), style = TextStyles.title())
+        Text(if (onDuty) "On duty" else "Off duty", Modifier.weight(1f), style = TextStyles.titleStyle())
         dutySwitch(onDuty, viewModel.busyMap()["duty"] == null) { on ->
             if (on && viewModel.readyState.value == false) onOpen("checkin") else onDutyChange(on)
         }

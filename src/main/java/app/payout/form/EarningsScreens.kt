@@ -59,7 +59,7 @@ fun EarningsSummary(earnings: WasherEarnings) {
             earnings.days.forEachIndexed { index, day: WasherEarnDay ->
                 listRow(AppIcons.today(), MoneyFormat.formatOr(day.day, day.day), if (day.washes == 1) "1 wash" else "${day.washes} washes",
                     last = index == earnings.days.lastIndex) {
-                    Text(MoneyFormat.money(day.earned), style = TextStyles.emphasis())
+                    Text(MoneyFormat.money(day.earned), style = TextStyles.bodyEmphasizedStyle())
                 }
             }
         }
@@ -71,7 +71,7 @@ fun EarningsSummary(earnings: WasherEarnings) {
         cardGroup(null) {
             earnings.payouts.forEachIndexed { index, payout: WasherPayout ->
                 listRow(AppIcons.payments(), MoneyFormat.formatOr(payout.at, payout.at), payout.note, last = index == earnings.payouts.lastIndex) {
-                    Text(MoneyFormat.money(payout.amount), style = TextStyles.emphasis())
+                    Text(MoneyFormat.money(payout.amount), style = TextStyles.bodyEmphasizedStyle())
                 }
             }
         }

@@ -209,8 +209,8 @@ private fun stepOf(step: String?): Pair<String, ImageVector>? {
 private fun InfoLine(label: String, value: String?) {
     if (value.isNullOrBlank()) return
     Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(label, style = TextStyles.caption(), color = Color(ColorScheme.colors().muted))
-        Text(value, style = TextStyles.body())
+        Text(label, style = TextStyles.captionStyle(), color = Color(ColorScheme.colors().muted))
+        Text(value, style = TextStyles.bodyStyle())
     }
 }
 
@@ -218,8 +218,8 @@ private fun InfoLine(label: String, value: String?) {
 @Composable
 fun JobInfoBody(job: Job) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(job.service, style = TextStyles.title())
-        if (job.extras.isNotEmpty()) Text("+ " + job.extras.joinToString(", "), style = TextStyles.caption())
+        Text(job.service, style = TextStyles.titleStyle())
+        if (job.extras.isNotEmpty()) Text("+ " + job.extras.joinToString(", "), style = TextStyles.captionStyle())
         InfoLine("Vehicle", listOfNotNull(job.vehicle, job.model, job.plate).filter { it.isNotBlank() }.joinToString(" · "))
         InfoLine("When", MoneyFormat.parse(job.at)?.format(DateTimeFormatter.ofPattern("EEE d MMM, h:mm a")) ?: job.at)
         InfoLine("Address", listOfNotNull(job.flat, job.address).filter { it.isNotBlank() }.joinToString(", "))
@@ -313,8 +313,8 @@ fun StartJobCardBody(
     onBack: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        confirmation.value?.let { Text(it, style = TextStyles.body()) }
-        error.value?.let { Text(it, style = TextStyles.caption(), color = Color(ColorScheme.colors().error)) }
+        confirmation.value?.let { Text(it, style = TextStyles.bodyStyle()) }
+        error.value?.let { Text(it, style = TextStyles.captionStyle(), color = Color(ColorScheme.colors().error)) }
         when (pending.value) {
             "time" -> JobScreen.SchedulePicker(
                 @Suppress("UNCHECKED_CAST") (ScheduleSend(job) as Any as Function2<Any?, Any?, Any?>),
@@ -330,7 +330,7 @@ fun StartJobCardBody(
                         .onFailure { error.value = it.message }
                 }
                 val list = washers.value
-                if (list != null && list.isEmpty()) Text("No other washer is on duty", style = TextStyles.caption())
+                if (list != null && list.isEmpty()) Text("No other washer is on duty", style = TextStyles.captionStyle())
                 list?.forEach { w ->
                     secondaryButton(w.name, AppIcons.Person(), Modifier.fillMaxWidth(), true) {
                         scope.launch { StartJob(busy, job, w.id, messages, onBack, null).invoke(this) }
@@ -364,7 +364,7 @@ fun MyMarkerBody(road: MutableState<Road?>, onWay: Boolean) {
     Column {
         Icon(app.ui.icons.AppIcons2.navigation(), null, tint = Color(ColorScheme.colors().accent))
         val r = road.value
-        if (onWay && r != null) Text("${r.minutes.toInt()} min", style = TextStyles.caption())
+        if (onWay && r != null) Text("${r.minutes.toInt()} min", style = TextStyles.captionStyle())
     }
 }
 

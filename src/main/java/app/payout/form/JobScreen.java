@@ -290,7 +290,7 @@ public abstract class JobScreen {
             Label.IconView(AppIcons2.clock(), 16, 0L, null, composer, 48, 12);
             float small = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, small), composer, 0);
-            E.j1_2.b("When can you come?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis(), composer, 6, 0, 65534);
+            E.j1_2.b("When can you come?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyEmphasizedStyle(), composer, 6, 0, 65534);
             composer.endNode();
             float medium = 10;
             Modifier dayRowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -603,7 +603,7 @@ public abstract class JobScreen {
             String label = (String) ((Map) statusLabels).get(status);
             // Statuses without an entry in statusLabels get the plain title "Job".
             String title = label == null ? "Job" : label;
-            TextStyle titleStyle = TextStyles.emphasis();
+            TextStyle titleStyle = TextStyles.bodyEmphasizedStyle();
             E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             // For example, "arrived" sits at index 2, so step is 2 here.
             E.j1_2.b(A3.d_2.i(step, " of 4"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 0, 0, 65534);
@@ -1434,11 +1434,11 @@ public abstract class JobScreen {
                 c.b_2.r(titleKey, composer, titleKey, setKey);
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
-            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
+            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 6, 0, 65534);
             composer.startReplaceGroup(-471888713);
             if (extraValue != null) {
                 E.j1_2.b(A3.d_2.j("  ", extraValue.intValue(), " added"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyles.caption(), composer, 0, 0, 65534);
+                        TextStyles.captionStyle(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -205,7 +205,7 @@ public final class MaterialUsageContent implements Function3 {
                         c.b_2.r(hashCode2, composer, hashCode2, setCompositeHash);
                     }
                     H.d_2.V(composer, setModifier, executeAction2);
-                    TextStyle titleStyle = TextStyles.defaultBodyStyle();
+                    TextStyle titleStyle = TextStyles.bodyStyle();
                     E.j1_2.b(washerMaterial.item, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
                     Number number = washerMaterial.bookingNumber;
                     String withPrefix2;

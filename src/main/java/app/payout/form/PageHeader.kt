@@ -50,13 +50,13 @@ private fun HeroHeader(illustration: Int?, icon: ImageVector, eyebrow: String, t
             IconCircle(icon, Color(colors.accent.toULong()), 44.dp)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
-                Text(eyebrow, style = TextStyles.caption())
-                Text(title, style = TextStyles.titleLargeStyle())
+                Text(eyebrow, style = TextStyles.captionStyle())
+                Text(title, style = TextStyles.headlineStyle())
             }
             if (value != null) {
                 Column(horizontalAlignment = Alignment.End) {
-                    Text(value, style = TextStyles.numberStyle())
-                    if (sub != null) Text(sub, style = TextStyles.caption())
+                    Text(value, style = TextStyles.headlineNumericStyle())
+                    if (sub != null) Text(sub, style = TextStyles.captionStyle())
                 }
             }
         }
@@ -100,7 +100,7 @@ fun TextInput(label: String, value: String, onChange: (String) -> Unit, icon: Im
 fun show(items: List<*>, onPick: (Any?) -> Unit) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         for (item in items) {
-            Text(item.toString(), style = TextStyles.body(), modifier = Modifier.fillMaxWidth().clickable { onPick(item) }.padding(vertical = 10.dp))
+            Text(item.toString(), style = TextStyles.bodyStyle(), modifier = Modifier.fillMaxWidth().clickable { onPick(item) }.padding(vertical = 10.dp))
         }
     }
 }

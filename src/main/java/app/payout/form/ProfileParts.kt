@@ -159,7 +159,7 @@ object QrCodeView {
 fun ProfileScreenBody(scope: ColumnScope, onBack: () -> Unit, vm: WasherViewModel, profile: WasherProfile?, busy: (String?) -> Unit) {
     app.screens.header("My profile", onBack)
     if (profile == null) {
-        Text(vm.errorState.value ?: "Loading…", style = TextStyles.body(), modifier = Modifier.padding(16.dp))
+        Text(vm.errorState.value ?: "Loading…", style = TextStyles.bodyStyle(), modifier = Modifier.padding(16.dp))
         return
     }
     ProfileScreens.ProfileForm(profile, vm, {}, busy, currentComposer, 0)
@@ -170,7 +170,7 @@ fun ProfileScreenBody(scope: ColumnScope, onBack: () -> Unit, vm: WasherViewMode
 fun ProfileEditBody(scope: ColumnScope, onBack: () -> Unit, vm: WasherViewModel, profile: WasherProfile?, onAddPhoto: () -> Unit) {
     app.screens.header("My ID card", onBack)
     if (profile == null) {
-        Text(vm.errorState.value ?: "Loading…", style = TextStyles.body(), modifier = Modifier.padding(16.dp))
+        Text(vm.errorState.value ?: "Loading…", style = TextStyles.bodyStyle(), modifier = Modifier.padding(16.dp))
         return
     }
     ProfileScreens.ProfileCard(scope, profile, onAddPhoto, currentComposer, 0)
@@ -222,7 +222,7 @@ fun ProfileFormBody(
         OutlinedTextField(emergencyMobile.value, { emergencyMobile.value = it }, Modifier.fillMaxWidth(), isError = emergencyMobileError,
             label = { Text("Emergency mobile") })
         if (profile.upiMasked != null) {
-            Text("UPI: ${profile.upiMasked}", style = TextStyles.body())
+            Text("UPI: ${profile.upiMasked}", style = TextStyles.bodyStyle())
             secondaryButton("Remove UPI ID", AppIcons.close(), Modifier.fillMaxWidth(), true) { pendingRemoval.value = true }
         }
         OutlinedTextField(upi.value, { upi.value = it }, Modifier.fillMaxWidth(), isError = upiError,
@@ -246,7 +246,7 @@ class ItemSemantics(private val name: String, private val unit: String) : (Seman
 @Composable
 fun FieldPlaceholderBody(value: String, inner: @Composable () -> Unit) {
     androidx.compose.foundation.layout.Box {
-        if (value.isEmpty()) Text("0", style = TextStyles.caption())
+        if (value.isEmpty()) Text("0", style = TextStyles.captionStyle())
         inner()
     }
 }

@@ -332,7 +332,7 @@ public abstract class ProfileScreens {
                 c.b_2.r(nameRowHash, composer, nameRowHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, nameRowMaterialized);
-            TextStyle nameStyle = B0.I_2.a(TextStyles.headingStyle(), ColorScheme.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle nameStyle = B0.I_2.a(TextStyles.heading(), ColorScheme.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
@@ -360,7 +360,7 @@ public abstract class ProfileScreens {
             composer.endNode();
             // shiftedDirty & 0xe is summary's slot (slot 1) moved into slot 0 for the text call.
             E.j1_2.b(summary, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    B0.I_2.a(TextStyles.labelStyle(), ColorKt.Color(3875536895L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
+                    B0.I_2.a(TextStyles.label(), ColorKt.Color(3875536895L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
                     shiftedDirty & 0xe, 3120, 55294);
             // Closes the text column, then the header row.
             composer.endNode();
@@ -470,7 +470,7 @@ public abstract class ProfileScreens {
                         3072, 57342);
                 composer.endNode();
                 E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                        B0.I_2.a(TextStyles.labelStyle(), a0.v_2.c(0.8F, ColorScheme.colors().onImage), 0L, null, null, null, 0L, 0, 0L, null,
+                        B0.I_2.a(TextStyles.label(), a0.v_2.c(0.8F, ColorScheme.colors().onImage), 0L, null, null, null, 0L, 0, 0L, null,
                         16777214), composer, 0, 3072, 57342);
                 composer.endNode();
                 index = nextIndex;
@@ -558,12 +558,12 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setModifier, labelMaterialized);
             Label.icon(icon, 14, ColorScheme.colors().textMuted, null, composer, $dirty >> 3 & 0xe | 0x30, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
-            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(), composer, 6, 0, 65534);
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 6, 0, 65534);
             composer.endNode();
             // Accent changes the value colour and turns on the OpenType "tnum" feature, which
             // gives every digit the same width.
             E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.emphasis(), accent ? ColorScheme.colors().accent : ColorScheme.colors().textPrimary, 0L, null, accent ? "tnum" : null, null, 0L, 0,
+                    B0.I_2.a(TextStyles.bodyEmphasizedStyle(), accent ? ColorScheme.colors().accent : ColorScheme.colors().textPrimary, 0L, null, accent ? "tnum" : null, null, 0L, 0,
                     0L, null, 16777150), composer, $dirty >> 9 & 0xe, 0, 65534);
             composer.endNode();
         }
@@ -723,9 +723,9 @@ public abstract class ProfileScreens {
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
             E.j1_2.b(companyName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.emphasis(), white, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
+                    B0.I_2.a(TextStyles.bodyEmphasizedStyle(), white, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
             E.j1_2.b("CARE EXPERT ID", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(TextStyles.labelStyle(), a0.v_2.c(0.9F, white), 0L, null, null, null, TextUnitKt.getEm(1.6), 0, 0L, null, 16777086),
+                    B0.I_2.a(TextStyles.label(), a0.v_2.c(0.9F, white), 0L, null, null, null, TextUnitKt.getEm(1.6), 0, 0L, null, 16777086),
                     composer, 6, 0, 65534);
             composer.endNode();
             composer.endNode();

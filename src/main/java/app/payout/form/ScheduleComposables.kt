@@ -79,7 +79,7 @@ private fun DayCell(date: LocalDate, day: ScheduleDay?, highlighted: Boolean, to
             val tint = if (isSelected) Color.White else Color((if (dim) colors.muted else colors.text).toULong())
             Text(date.dayOfMonth.toString(), style = TextStyles.label().copy(color = tint))
             val count = day?.mine?.size ?: 0
-            if (count > 0) Text(count.toString(), style = TextStyles.caption().copy(color = tint))
+            if (count > 0) Text(count.toString(), style = TextStyles.captionStyle().copy(color = tint))
         }
     }
 }
@@ -87,7 +87,7 @@ private fun DayCell(date: LocalDate, day: ScheduleDay?, highlighted: Boolean, to
 @Composable
 private fun WeekNames() {
     Row(Modifier.fillMaxWidth()) {
-        for (name in weekDayNames) Text(name, Modifier.weight(1f), style = TextStyles.caption(), textAlign = TextAlign.Center)
+        for (name in weekDayNames) Text(name, Modifier.weight(1f), style = TextStyles.captionStyle(), textAlign = TextAlign.Center)
     }
 }
 
@@ -125,7 +125,7 @@ fun divider() = HorizontalDivider(color = Color(ColorScheme.current().divider.to
 /** The chosen day's washes: mine first, then the open ones nearby. */
 @JvmName("dayDetails") @Composable
 fun dayDetails(date: LocalDate, day: ScheduleDay?) {
-    Text(date.format(dayFormatter), style = TextStyles.title(), modifier = Modifier.padding(vertical = 8.dp))
+    Text(date.format(dayFormatter), style = TextStyles.titleStyle(), modifier = Modifier.padding(vertical = 8.dp))
     val mine = day?.mine.orEmpty().filterIsInstance<ScheduleWash>()
     val open = day?.open.orEmpty().filterIsInstance<ScheduleWash>()
     if (mine.isEmpty() && open.isEmpty()) {
@@ -183,7 +183,7 @@ fun scheduleTab(onBack: () -> Unit) {
             navButton(AppIcons2.previousIcon.value as ImageVector, "Earlier", pageOffset.intValue > -2) { pageOffset.intValue-- }
             val label = if (showMonth) periodStart.format(monthYearFormatter)
                 else periodStart.format(shortDateFormatter) + " – " + periodStart.plusDays(6).format(shortDateFormatter)
-            Text(label, Modifier.weight(1f), style = TextStyles.title(), textAlign = TextAlign.Center)
+            Text(label, Modifier.weight(1f), style = TextStyles.titleStyle(), textAlign = TextAlign.Center)
             navButton(AppIcons.nextIcon.value, "Later", pageOffset.intValue < 8) { pageOffset.intValue++ }
         }
         if (schedule == null && error != null) {

@@ -591,7 +591,7 @@ public abstract class StaffScreens {
                     // tile heights equal within a row.
                     E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.heading(), composer, 0, 3072, 57342);
                     composer.endNode();
-                    E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption(), composer, 0, 3456, 53246);
+                    E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.captionStyle(), composer, 0, 3456, 53246);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -794,7 +794,7 @@ public abstract class StaffScreens {
                 // show the notifications-off text.
                 E.j1_2.b(status.equals("fullscreen") ? "New jobs can't ring on a locked screen. You may miss them."
                         : "Notifications are off. You won't hear new jobs.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyles.emphasis(), composer, 0, 0, 65534);
+                        TextStyles.bodyEmphasizedStyle(), composer, 0, 0, 65534);
                 composer.endNode();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                 ImageVector buttonIcon = AppIcons.turnOn();

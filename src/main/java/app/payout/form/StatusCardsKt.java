@@ -169,7 +169,7 @@ public abstract class StatusCardsKt {
             // dirty >> 3 & 0xe moves the title slot down to bits 1 to 3 for the text call. For
             // example, 32 >> 3 = 4 and 4 & 0xe = 4.
             E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                    B0.I_2.a(TextStyles.title(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 3 & 0xe,
+                    B0.I_2.a(TextStyles.titleStyle(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 3 & 0xe,
                     3072, 57342);
             composer.startReplaceGroup(329086148);
             // The second row is emitted only when message is non-null and StringsKt.isBlank returns false
@@ -199,7 +199,7 @@ public abstract class StatusCardsKt {
                 Label.tintedIcon(shownIcon, 13, ColorScheme.colors().iconTint, null, composer, dirty >> 9 & 0xe | 0x30, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
                 E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                        B0.I_2.a(TextStyles.caption(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 6 & 0xe,
+                        B0.I_2.a(TextStyles.captionStyle(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 6 & 0xe,
                         3072, 57342);
                 composer.endNode();
             }
@@ -290,7 +290,7 @@ public abstract class StatusCardsKt {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 12), composer, 0);
             String label = onDuty ? "On duty" : "Off duty";
-            TextStyle labelStyle = B0.I_2.a(TextStyles.emphasis(), white, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle labelStyle = B0.I_2.a(TextStyles.bodyEmphasizedStyle(), white, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
             Label.tintedIcon(AppIcons.trailingIcon(), 14, white, null, composer, 432, 8);
             // One value feeds both the spacer and the hint's end padding, so the two gaps stay
@@ -298,7 +298,7 @@ public abstract class StatusCardsKt {
             float gap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, gap), composer, 0);
             String hint = onDuty ? "Tap to go off" : "Tap to go on";
-            TextStyle hintStyle = B0.I_2.a(TextStyles.caption(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle hintStyle = B0.I_2.a(TextStyles.captionStyle(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(hint, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 0.0F, gap, 0.0F, 11), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, hintStyle, composer, 48, 0, 65532);
             composer.endNode();

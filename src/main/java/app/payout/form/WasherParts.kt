@@ -42,11 +42,11 @@ fun AlertItemBody(icon: ImageVector, tint: Long, line: String?, alert: WasherAle
         IconCircle(icon, Color(tint.toULong()), 40.dp)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
-            Text(alert.text, style = if (alert.read) TextStyles.body() else TextStyles.emphasis())
-            if (line != null) Text(line, style = TextStyles.caption())
+            Text(alert.text, style = if (alert.read) TextStyles.bodyStyle() else TextStyles.bodyEmphasizedStyle())
+            if (line != null) Text(line, style = TextStyles.captionStyle())
         }
         Spacer(Modifier.width(8.dp))
-        Text(MoneyFormat.formatOr(alert.at, ""), style = TextStyles.caption())
+        Text(MoneyFormat.formatOr(alert.at, ""), style = TextStyles.captionStyle())
     }
 }
 
@@ -55,14 +55,14 @@ fun AlertItemBody(icon: ImageVector, tint: Long, line: String?, alert: WasherAle
 fun OfferHeaderBody(offer: Offer, timeLeft: MutableLongState, nowMs: Long) {
     val white = Color.White
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        Text("#${offer.number} · ${offer.service}", style = TextStyles.title().copy(color = white))
-        Text(offer.place, style = TextStyles.caption().copy(color = white))
-        Text(MoneyFormat.formatOr(offer.at, "As soon as possible"), style = TextStyles.caption().copy(color = white))
+        Text("#${offer.number} · ${offer.service}", style = TextStyles.titleStyle().copy(color = white))
+        Text(offer.place, style = TextStyles.captionStyle().copy(color = white))
+        Text(MoneyFormat.formatOr(offer.at, "As soon as possible"), style = TextStyles.captionStyle().copy(color = white))
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(MoneyFormat.format(offer.total), style = TextStyles.emphasis().copy(color = white))
+            Text(MoneyFormat.format(offer.total), style = TextStyles.bodyEmphasizedStyle().copy(color = white))
             Spacer(Modifier.weight(1f))
             val seconds = timeLeft.longValue // JobScreen.OfferCard counts it down in seconds
-            Text(if (seconds > 0) "${seconds}s left" else "Offer ended", style = TextStyles.caption().copy(color = white))
+            Text(if (seconds > 0) "${seconds}s left" else "Offer ended", style = TextStyles.captionStyle().copy(color = white))
         }
     }
 }

@@ -191,7 +191,7 @@ public abstract class WasherScreensKt {
             E.j1_2.b(name, null, 0L, 0L, 0L, M0.g_2.TextAlign(3), 0L, 2, false, 2, 0, nameStyle, composer, nameBits, 3120, 54782);
             // Shifting right by three moves unit's slot into the first slot. For example, a
             // changed unit (32) becomes 4 for the text call.
-            E.j1_2.b(unit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, dirty >> 3 & 0xe, 0, 65534);
+            E.j1_2.b(unit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(-152912641);
             if (selected) {
@@ -479,7 +479,7 @@ public abstract class WasherScreensKt {
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
-            TextStyle textStyle = B0.I_2.a(TextStyles.title(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 3, 0L, null, 16744446);
+            TextStyle textStyle = B0.I_2.a(TextStyles.titleStyle(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 3, 0L, null, 16744446);
             SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.colors().accent);
             KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(3, 0, 123);
             Modifier weighted = AppComposablesKt.textFieldModifier(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));

@@ -5,9 +5,11 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import app.api.ApiClient
 import app.push.DeepLinks
 import app.storage.AppPrefs
 import app.ui.AppScreens
+import coil3.SingletonImageLoader
 
 /** The app's start: shows the root composable. */
 class MainActivity : ComponentActivity() {
@@ -15,6 +17,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // The saved session cookie decides the first screen, so the prefs are set up first.
         AppPrefs.init(this)
+        // Images load through the API's client, so photo requests carry the session cookie.
+        SingletonImageLoader.setSafe { ApiClient.imageLoader(it) }
         // A link the app was opened with (a notification tap or a URL) waits for the screens.
         intent?.data?.let { DeepLinks.pending.value = it.toString() }
         setContent {
