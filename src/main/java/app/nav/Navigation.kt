@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.shared.TextStyles
+import app.shared.compose
 import app.signin.ActionRunner
 import app.ui.icons.AppIcons
 import app.ui.icons.ColorScheme
@@ -69,12 +70,6 @@ class MenuRoute(private val number: Int) : (Any?) -> Any? {
         }
         return Unit
     }
-}
-
-/** Draws a composable [content] into [composer], from code that passes its composer by hand. */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer, 1)
 }
 
 /**

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import app.api.ApiUrls
@@ -18,6 +19,6 @@ import com.zalvevan.app.data.Photo
 fun BookingPhoto(photo: Photo) {
     Box(Modifier.fillMaxWidth().aspectRatio(4f / 3f).clip(photoShape)) {
         NetworkImage(ApiUrls.url("v1/photos/" + photo.id), Modifier.fillMaxSize())
-        BeforeAfterPhotos(photo)
+        BeforeAfterPhotos(photo, currentComposer, 0)
     }
 }
