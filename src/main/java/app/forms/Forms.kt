@@ -58,8 +58,8 @@ object Forms {
             iconTile(icon, if (texture != null) Color(texture.color().toULong()) else Color.Unspecified)
             Spacer(Modifier.width(12.dp))
             Column {
-                Text(title, style = TextStyles.title())
-                if (subtitle != null) Text(subtitle, style = TextStyles.small())
+                Text(title, style = TextStyles.titleStyle())
+                if (subtitle != null) Text(subtitle, style = TextStyles.captionStyle())
             }
         }
     }

@@ -13,16 +13,16 @@ import com.zalvevan.app.data.BoardRow
 /** The today page's job list card: the first jobs of the day, and how many more the sheet holds (a tap on the card opens it). */
 @Composable
 fun TodayRows(rows: List<BoardRow>) {
-    Text("Jobs", style = TextStyles.title())
+    Text("Jobs", style = TextStyles.titleStyle())
     if (rows.isEmpty()) {
-        Text("No jobs today", style = TextStyles.small())
+        Text("No jobs today", style = TextStyles.captionStyle())
         return
     }
     for (row in rows.take(5)) {
         Column(Modifier.padding(vertical = 4.dp)) {
-            Text("#${row.number} · ${row.customerName}", style = TextStyles.body())
-            Text("${row.service} · ${MoneyFormat.humanize(row.status)}", style = TextStyles.small())
+            Text("#${row.number} · ${row.customerName}", style = TextStyles.bodyStyle())
+            Text("${row.service} · ${MoneyFormat.humanize(row.status)}", style = TextStyles.captionStyle())
         }
     }
-    if (rows.size > 5) Text("and ${rows.size - 5} more", style = TextStyles.small())
+    if (rows.size > 5) Text("and ${rows.size - 5} more", style = TextStyles.captionStyle())
 }

@@ -152,7 +152,7 @@ object QrCodeView {
 fun ProfileScreenBody(scope: ColumnScope, onBack: () -> Unit, vm: WasherViewModel, profile: WasherProfile?, busy: (String?) -> Unit) {
     app.screens.header("My profile", onBack)
     if (profile == null) {
-        Text(vm.errorState.value ?: "Loading…", style = TextStyles.body(), modifier = Modifier.padding(16.dp))
+        Text(vm.errorState.value ?: "Loading…", style = TextStyles.bodyStyle(), modifier = Modifier.padding(16.dp))
         return
     }
     ProfileScreens.ProfileForm(profile, vm, {}, busy, currentComposer, 0)
@@ -163,7 +163,7 @@ fun ProfileScreenBody(scope: ColumnScope, onBack: () -> Unit, vm: WasherViewMode
 fun ProfileEditBody(scope: ColumnScope, onBack: () -> Unit, vm: WasherViewModel, profile: WasherProfile?, onAddPhoto: () -> Unit) {
     app.screens.header("My ID card", onBack)
     if (profile == null) {
-        Text(vm.errorState.value ?: "Loading…", style = TextStyles.body(), modifier = Modifier.padding(16.dp))
+        Text(vm.errorState.value ?: "Loading…", style = TextStyles.bodyStyle(), modifier = Modifier.padding(16.dp))
         return
     }
     ProfileScreens.ProfileCard(scope, profile, onAddPhoto, currentComposer, 0)
@@ -180,7 +180,7 @@ class ItemSemantics(private val name: String, private val unit: String) : (Seman
 @Composable
 fun FieldPlaceholderBody(value: String, inner: @Composable () -> Unit) {
     androidx.compose.foundation.layout.Box {
-        if (value.isEmpty()) Text("0", style = TextStyles.caption())
+        if (value.isEmpty()) Text("0", style = TextStyles.captionStyle())
         inner()
     }
 }
