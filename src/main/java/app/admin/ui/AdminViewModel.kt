@@ -102,7 +102,7 @@ class AdminViewModel : ViewModel() {
     fun loadJobs() = load("jobs", jobs.value != null, FetchPlaceCountAction(this)::invoke) { jobs.value = it }
     fun loadPlans() = load("plans", plans.value != null, { it.getMemberships() }) { plans.value = it }
     fun loadPayments() = load("payments", payments.value != null, { it.getPayments(paymentsRange.intValue) }) { payments.value = it }
-    fun loadWasherFiles() = load("washers", washerFiles.value != null, { it.getWasherFiles() }) { washerFiles.value = it }
+    fun loadWasherFiles() = load("washers", washerFiles.value != null, { it.receiverSuspendCoroutine() }) { washerFiles.value = it }
 
     /** Loads the check-ins of [day] and makes it the selected day. */
     fun loadCheckins(day: LocalDate) {
