@@ -49,7 +49,8 @@ fun adminRoutes(r: Router) {
             )
         }
     }
-    r.get("v1/team/config") { team; obj("cash_enabled" to store.rules.cashEnabled, "online_enabled" to store.rules.onlineEnabled) }
+    // any signed-in user: the customer's booking form reads which ways to pay are on
+    r.get("v1/team/config") { user; obj("cash_enabled" to store.rules.cashEnabled, "online_enabled" to store.rules.onlineEnabled) }
     r.get("v1/team/complaints") { team; list(store.complaints.values.filter { it.status == "open" }.reversed()) { store.complaintView(it) } }
     r.post("v1/team/complaints/{id}/resolve") {
         val me = team

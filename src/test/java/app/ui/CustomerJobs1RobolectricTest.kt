@@ -278,6 +278,18 @@ class CustomerJobs1RobolectricTest {
     }
 
     @Test
+    fun aWayToPayTheTeamSwitchedOffOpensSoon() = job("config") {
+        server.store.rules.onlineEnabled = false
+        seedHome()
+        startApp()
+        waitForText("Hello")
+        exact("Book")
+        exact("Full wash")
+        waitForText("When and how")
+        waitForText("Opens soon")
+    }
+
+    @Test
     fun bookAndPayOnline() = job("online") {
         seedHome()
         startApp()
