@@ -191,7 +191,7 @@ public abstract class BookingScreens {
         if (restartScope != null) {
             // The restart block carries all arguments in the same order, so a recomposition of
             // this scope alone draws the same card.
-            restartScope.updateScope(new UtcTimestampCalc(booking, list, complaint, adminViewModel, action, action2, i));
+            restartScope.updateScope(new app.screens.ScreenActionInvoker(booking, list, complaint, adminViewModel, action, action2, i));
         }
     }
 
@@ -292,34 +292,5 @@ public abstract class BookingScreens {
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContent3(dashboardViewModel, adminViewModel, i, 18));
         }
-    }
-}
-
-/** Restarts BookingScreens.ComplaintConfirmDialog (the booking card) with the same arguments. */
-final class UtcTimestampCalc implements Function2 {
-    final Booking booking;
-    final List list;
-    final Complaint complaint;
-    final AdminViewModel navigator;
-    final Function0 action;
-    final Function0 action2;
-    final int changed;
-
-    UtcTimestampCalc(Booking booking, List list, Complaint complaint, AdminViewModel navigator, Function0 action, Function0 action2, int changed) {
-        this.booking = booking;
-        this.list = list;
-        this.complaint = complaint;
-        this.navigator = navigator;
-        this.action = action;
-        this.action2 = action2;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        BookingScreens.ComplaintConfirmDialog(this.booking, this.list, this.complaint, this.navigator, this.action, this.action2, (Composer) obj,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
     }
 }

@@ -387,7 +387,7 @@ public abstract class FamilyScreensKt {
                 boolean invalid = A3.d_2.t(composer, false, -1562497263, bookingActions) | composer.changedInstance(nav) | composer.changedInstance(messageSink) | composer.changed(familyMember) | ((changed2 & 896) == 256);
                 Object objRemember6 = composer.rememberedValue();
                 if (invalid || objRemember6 == emptyStateKey) {
-                    objRemember6 = new RemoveMemberAction(bookingActions, removing, nav, messageSink, familyMember, onDone);
+                    objRemember6 = new SwitchAction(bookingActions, removing, nav, messageSink, familyMember, onDone);
                     composer.updateRememberedValue(objRemember6);
                 }
                 composer.endReplaceGroup();

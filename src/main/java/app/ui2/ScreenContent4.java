@@ -533,7 +533,7 @@ public final class ScreenContent4 implements Function3 {
                     | composer.changedInstance((MessageSink) handler);
             Object rememberedSend = composer.rememberedValue();
             if (changed || rememberedSend == empty) {
-                SendComplaintAction sendAction = new SendComplaintAction(coroutineScope, navigator, (String) model,
+                SwitchAction sendAction = new SwitchAction(coroutineScope, navigator, (String) model,
                         state, (MutableState) extra, (MessageSink) handler);
                 composer.updateRememberedValue(sendAction);
                 rememberedSend = sendAction;

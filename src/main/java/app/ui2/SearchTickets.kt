@@ -4,24 +4,26 @@ import androidx.compose.runtime.MutableState
 import app.api.BookingService
 import app.api.apiCall
 import app.ui.MessageSink
-import com.zalvevan.app.data.Place
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Reloads the saved place [placeId] into [place], with [refreshing] up meanwhile. */
+/** Sends the complaint form for booking [bookingId] (reason key and optional note), then goes back. */
 class SearchTickets(
-    private val host: AdminViewModel,
-    private val placeId: String,
-    private val refreshing: MutableState<Boolean>,
-    private val place: MutableState<Place?>,
+    private val navigator: AdminViewModel,
+    private val bookingId: String,
+    private val reason: MutableState<String>,
+    private val note: MutableState<String>,
     private val messages: MessageSink,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        refreshing.value = true
-        apiCall(BookingService::class.java) { it.getMyPlaces() }
-            .onSuccess { places -> place.value = places.firstOrNull { it.id == placeId } }
-            .onFailure { messages.show(it.message.orEmpty()) }
-        refreshing.value = false
+        navigator.busy("Sending\u2026")
+        apiCall(BookingService::class.java) { it.sendComplaint(bookingId, reason.value, note.value) }
+            .onSuccess {
+                navigator.toast("Sent. The team will get back to you.")
+                navigator.onBack()
+            }
+            .onFailure { MessageSink.post(messages, it.message.orEmpty()) }
+        navigator.busy(null)
     }
 }
