@@ -1554,11 +1554,11 @@ public final class BookingScreens3 implements Function3 {
                             Function0 onDone = (Function0) trailingValue;
                             boolean assignInvalid = notifierChanged | composer.changed(onDone) | composer.changed(washer);
                             Object assignCached = composer.rememberedValue();
-                            // Each washer's HandOverAction is rebuilt when the washer, job, scope,
+                            // Each washer's SwitchAction is rebuilt when the washer, job, scope,
                             // notifier or either callback changes, so a button never assigns a
                             // stale person.
                             if (assignInvalid || assignCached == empty) {
-                                assignCached = new HandOverAction(washer, coroutineScope, onAssigned, job, washerNotifier,
+                                assignCached = new SwitchAction(washer, coroutineScope, onAssigned, job, washerNotifier,
                                         onDone);
                                 composer.updateRememberedValue(assignCached);
                             }

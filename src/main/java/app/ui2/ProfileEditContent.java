@@ -228,8 +228,8 @@ public final class ProfileEditContent implements Function3 {
                         boolean drawerChanged = scopeChanged | composer.changed(drawer);
                         Object menuAction = composer.rememberedValue();
                         if (drawerChanged || menuAction == empty) {
-                            // LaunchAction kind 3 opens the staff drawer.
-                            menuAction = new LaunchAction(coroutineScope, drawer, 3);
+                            // LaunchAction kind 4 opens the staff drawer.
+                            menuAction = new LaunchAction(coroutineScope, drawer, 4);
                             composer.updateRememberedValue(menuAction);
                         }
                         composer.endReplaceGroup();

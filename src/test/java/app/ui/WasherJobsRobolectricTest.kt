@@ -419,7 +419,7 @@ class WasherJobsRobolectricTest {
         startApp()
         dumpOnFailure {
             press("Job #${b.number}")
-            press("Give to another washer", last = true)
+            press("Give to another staff member", last = true)
             press("Suresh")
             waitFor { b.washerId == other.id }
         }
@@ -437,7 +437,7 @@ class WasherJobsRobolectricTest {
             press("10:00 AM")
             press("Send")
             waitFor { b.scheduledAt!!.startsWith(java.time.LocalDate.now().plusDays(1).toString() + "T10:00") }
-            waitForText("Moved to")
+            waitForText("Sent for")
         }
     }
 

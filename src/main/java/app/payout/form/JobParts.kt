@@ -16,13 +16,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -33,18 +30,15 @@ import app.api.apiCall
 import app.screens.LatLng
 import app.screens.MoneyFormat
 import app.screens.primaryButton
-import app.screens.secondaryButton
 import app.shared.TextStyles
 import app.ui.MessageSink
 import app.ui.icons.AppIcons
 import app.ui.icons.ColorScheme
-import com.zalvevan.app.data.FreeWasher
 import com.zalvevan.app.data.Job
 import com.zalvevan.app.data.Offer
 import com.zalvevan.app.data.Photo
 import com.zalvevan.app.data.Road
 import java.io.File
-import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +48,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 // JobScreen's actions, effects and the bodies of its content lambdas (JobInfoContent,
-// JobStepsContent, JobBottomBarContent, StartJobCardContent, OfferCardContent2, MyMarkerContent).
+// JobStepsContent, JobBottomBarContent, OfferCardContent2, MyMarkerContent).
 // Java launches the effects as `new X(..., null)`: the last argument stands for the continuation
 // slot of the compiled form and is not used.
 
@@ -294,67 +288,6 @@ fun JobBottomBarBody(
             val onDone: () -> Unit = if (step == "done") RefreshAndBack(model, onBack) else ({ model.refresh() })
             scope.launch { JobDetailsCoroutine(busy, job, null, messages, onDone, null).invoke(this) }
         }
-    }
-}
-
-/**
- * A job not yet started: set off, ask the customer for another time, or give it to another
- * washer on duty. pending is null, "time" or "give".
- */
-@Composable
-fun StartJobCardBody(
-    job: Job,
-    pending: MutableState<String?>,
-    confirmation: MutableState<String?>,
-    error: MutableState<String?>,
-    messages: MessageSink,
-    scope: CoroutineScope,
-    busy: (String?) -> Unit,
-    onBack: () -> Unit,
-) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        confirmation.value?.let { Text(it, style = TextStyles.bodyStyle()) }
-        error.value?.let { Text(it, style = TextStyles.captionStyle(), color = Color(ColorScheme.colors().error)) }
-        when (pending.value) {
-            "time" -> JobScreen.SchedulePicker(
-                @Suppress("UNCHECKED_CAST") (ScheduleSend(job) as Any as Function2<Any?, Any?, Any?>),
-                StateResetAction(pending, 0),
-                { sent: Any? -> pending.value = null; confirmation.value = "Moved to $sent" },
-                currentComposer, 0,
-            )
-            "give" -> {
-                val washers = remember(job.id) { mutableStateOf<List<FreeWasher>?>(null) }
-                LaunchedEffect(job.id) {
-                    apiCall { AppCall.service.getFreeWashers() }
-                        .onSuccess { washers.value = it; error.value = null }
-                        .onFailure { error.value = it.message }
-                }
-                val list = washers.value
-                if (list != null && list.isEmpty()) Text("No other washer is on duty", style = TextStyles.captionStyle())
-                list?.forEach { w ->
-                    secondaryButton(w.name, AppIcons.Person(), Modifier.fillMaxWidth(), true) {
-                        scope.launch { StartJob(busy, job, w.id, messages, onBack, null).invoke(this) }
-                    }
-                }
-                secondaryButton("Cancel", AppIcons.close(), Modifier.fillMaxWidth(), true) { pending.value = null }
-            }
-            else -> {
-                val setOff = stepOf("on_way")!!
-                primaryButton(setOff.first, setOff.second, Modifier.fillMaxWidth(), true) {
-                    scope.launch { JobDetailsCoroutine(busy, job, null, messages, onBack, null).invoke(this) }
-                }
-                secondaryButton("Ask for another time", AppIcons.clock, Modifier.fillMaxWidth(), true) { pending.value = "time" }
-                secondaryButton("Give to another washer", AppIcons.SWAP.value, Modifier.fillMaxWidth(), true) { pending.value = "give" }
-            }
-        }
-    }
-}
-
-/** The send of the start card's schedule picker: moves the job to the picked time. */
-class ScheduleSend(private val job: Job) : suspend (ZonedDateTime) -> Any? {
-    override suspend fun invoke(time: ZonedDateTime): Any? {
-        val moved = AppCall.service.scheduleJob(job.id, time.toOffsetDateTime().toString())
-        return MoneyFormat.parse(moved.at)?.format(DateTimeFormatter.ofPattern("EEE d MMM, h:mm a")) ?: moved.at
     }
 }
 

@@ -484,7 +484,7 @@ public abstract class JobScreen {
             MutableState confirmation = (MutableState) confirmationSlot;
             composer.endReplaceGroup();
             Label.Panel(androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, false,
-                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2020153292, true, new StartJobCardContent(job, pendingAction, confirmation, errorMessage, messages, scope, busy, onBack), composer, 54),
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2020153292, true, new app.ui2.BookingScreens3(job, pendingAction, confirmation, errorMessage, messages, scope, busy, onBack), composer, 54),
                     composer, 1572870, 62);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -4,16 +4,16 @@ import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Opens the staff drawer (app.ui2.LaunchAction kind 3). */
+/** Closes the staff drawer: the back handler's action (app.ui2.LaunchAction kind 3). */
 class PayoutFormStateBlock(private val drawer: DrawerState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        drawer.open()
+        drawer.close()
     }
 }
 
-/** Closes the staff drawer (app.ui2.LaunchAction other kinds). */
+/** Opens the staff drawer: the menu button's action (app.ui2.LaunchAction kind 4 and other kinds). */
 class PayoutFormStateCall(private val drawer: DrawerState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        drawer.close()
+        drawer.open()
     }
 }

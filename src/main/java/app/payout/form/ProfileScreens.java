@@ -57,6 +57,7 @@ import app.ui.icons.AppLogo;
 import app.screens.Label;
 import app.screens.StatusColor;
 import app.ui2.AdminActionTask;
+import app.ui2.DispatchLambda;
 import app.shared.TextStyles;
 import app.ui.AppLocals;
 import app.ui.MessageSink;
@@ -1235,7 +1236,7 @@ public abstract class ProfileScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SignOutDialogRestart(me, vm, onSignOut, busy, onLogout, $changed));
+            restartScope.updateScope(new DispatchLambda(me, vm, onSignOut, busy, onLogout, $changed));
         }
     }
 

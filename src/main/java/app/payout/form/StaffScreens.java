@@ -886,7 +886,7 @@ public abstract class StaffScreens {
             // The drawer sheet is fixed at width 300.
             E.A0_2.b(androidx.compose.foundation.layout.a_2.A(Modifier.Companion, 300), null, sheetContainerColor,
                     sheetContentColor, 0.0F, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(252215057, true, new NavigationLambda(onOpen, me, current, currentIndex), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(252215057, true, new app.screens.AlertsScreenLambda(onOpen, me, current, currentIndex), composer, 54), composer,
                     1572870, 50);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -1284,7 +1284,7 @@ public abstract class StaffScreens {
             boolean closeDepsChanged = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
             Object closeDrawerValue = composer.rememberedValue();
             if (closeDepsChanged || closeDrawerValue == empty) {
-                closeDrawerValue = new DrawerBackAction(coroutineScope, drawerState, 3);
+                closeDrawerValue = new app.ui2.LaunchAction(coroutineScope, drawerState, 3);
                 composer.updateRememberedValue(closeDrawerValue);
             }
             Function0 closeDrawer = (Function0) closeDrawerValue;
