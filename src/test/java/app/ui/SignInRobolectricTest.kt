@@ -193,7 +193,7 @@ class SignInRobolectricTest {
         b.washerId = washer.id
         b.step("assigned")
         activity.newIntent(shadowOf(ring.contentIntent).savedIntent)
-        waitForText("Give to another washer")
+        waitForText("Give to another staff member")
     }
 
     @Test
