@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.AssignAnyAction;
 import app.actions.PermissionsContent;
-import app.actions.PlaceSwitch;
+import app.signin.ActionHandler;
 import app.board.RetryAction;
 import app.events.CloseTicketAction;
 import app.events.EventAction;
@@ -1009,7 +1009,7 @@ public final class BookingScreens3 implements Function3 {
             if (!invalid && toggleCached != empty) {
                 teamModel = team;
             } else {
-                PlaceSwitch placeSwitch = new PlaceSwitch(place, coroutineScope, onChanged, teamModel = team, notifier);
+                ActionHandler placeSwitch = new ActionHandler(place, coroutineScope, onChanged, teamModel = team, notifier);
                 composer.updateRememberedValue(placeSwitch);
                 toggleCached = placeSwitch;
             }
