@@ -8,7 +8,7 @@ import app.admin.ui.JobApplicationScreens;
 import app.admin.ui.AdminComposables;
 import app.admin.ui.AdminTab;
 import app.admin.ui.ReportsViewModel;
-import app.admin.ui.StatusRowSetter;
+import app.admin.ui.BoardRowSetter;
 import app.admin.ui.StatusSetter;
 import app.admin.ui.StringCallbackAction;
 import app.admin.ui.SupportScreensKt;
@@ -685,7 +685,7 @@ public final class ScreenContent2 implements Function3 {
             boolean changed = composer.changedInstance(boardRow);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new StatusRowSetter(boardRow, (MutableState) this.data, 2);
+                remembered = new BoardRowSetter(boardRow, (MutableState) this.data, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
