@@ -474,7 +474,8 @@ public final class AdminActionTask implements Function0 {
                 Function1 busy = (Function1) loadingState;
                 MessageSink messageSink = (MessageSink) repository;
                 RefundBooking refund = new RefundBooking(busy, integer, row, messageSink, reports, null);
-                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refund);
+                // The dialog's own scope ends with the dialog, which the line above closes: the refund runs in the board's.
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(reports), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refund);
                 return unit;
             }
             // The flag is set to false before the save task is built.
