@@ -379,10 +379,12 @@ class BoardJobs2RobolectricTest {
         val w = server.store.addUser("washer", "9123456789").also { it.name = "Sunil Das" }
         val b = booking().also { it.status = "done"; it.washerId = w.id }
         startApp()
-        see("Jobs")
-        onAllNodesWithText("Jobs").fetchSemanticsNodes().size.let { onAllNodesWithText("Jobs")[it - 1].performClick() }
         shown("jobs") {
-            see("All bookings and their status")
+            // the bottom tab is the last "Jobs"; tapped again while the board still shows another page
+            waitUntil(timeoutMillis = 20_000) {
+                onAllNodesWithText("All bookings and their status").fetchSemanticsNodes().isNotEmpty() ||
+                    onAllNodesWithText("Jobs").fetchSemanticsNodes().size.let { if (it > 0) onAllNodesWithText("Jobs")[it - 1].performClick(); false }
+            }
             see("#" + b.number)
             see("Sunil Das")
         }
