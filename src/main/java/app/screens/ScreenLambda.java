@@ -3,7 +3,6 @@ package app.screens;
 import android.content.Context;
 
 import app.actions.ValueAction;
-import app.admin.ui.AddItemAction;
 import app.admin.ui.ReportsViewModel;
 import app.admin.ui.RowComparator;
 import app.admin.ui.StateSetter;
@@ -760,7 +759,7 @@ public final class ScreenLambda implements Function3 {
 
     /**
      * Add-item card for kind 9. fifthArg holds the item name state and sixthArg the selected unit
-     * state. The item is added through AddItemAction.
+     * state. The item is added through TicketAction (mode 3).
      */
     private final Object addMaterialCard(Object scopeArg, Object composerArg, Object changedArg) {
         Object messages = firstArg;
@@ -851,7 +850,7 @@ public final class ScreenLambda implements Function3 {
                 MutableState unit = (MutableState) unitState;
                 Function1 onDone = (Function1) onAdded;
                 MessageSink sink = (MessageSink) messages;
-                AddItemAction action = new AddItemAction(scope, onDone, name, unit, store, sink);
+                app.admin.ui.TicketAction action = new app.admin.ui.TicketAction(scope, onDone, name, unit, store, sink);
                 composer.updateRememberedValue(action);
                 onAdd = action;
             }

@@ -19,7 +19,6 @@ import app.signin.RowRestart;
 import app.signin.ScopedActionRunner;
 import app.signin.SuspendActionInvoker;
 import app.ui.AppLocals;
-import app.ui.common.ConfirmAction;
 import app.ui.MessageSink;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
@@ -475,7 +474,7 @@ public abstract class AdminScreens {
                         | (dirty & 0xe) == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
-                    ConfirmAction action = new ConfirmAction(scope, showDialog, busy, confirmText, viewModel, sink, 2);
+                    TicketAction action = new TicketAction(scope, showDialog, busy, confirmText, viewModel, sink, 2);
                     composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }
@@ -963,7 +962,7 @@ public abstract class AdminScreens {
                         | (dirty & 0x70) == 32 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
-                    ConfirmAction action = new ConfirmAction(scope, confirmSave, busy, form, viewModel, sink, 1);
+                    TicketAction action = new TicketAction(scope, confirmSave, busy, form, viewModel, sink, 1);
                     composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }

@@ -4,7 +4,7 @@ import app.api.AdminTeamApi
 import app.api.apiCall
 import androidx.compose.runtime.MutableState
 import app.ui.MessageSink
-import com.zalvevan.app.data.TeamReplyIn
+import com.zalvevan.app.data.AdminRules
 import com.zalvevan.app.data.TeamTicket
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -30,59 +30,36 @@ class SelectedTicketCoroutine(
     }
 }
 
-/** Fetch the shown help request again (TicketAction mode 1). */
+/** Saves the settings form (TicketAction mode 1, the settings' confirm button). */
 class TicketStateCoroutine(
     private val onDone: (String?) -> Unit,
-    private val ticketState: MutableState<TeamTicket?>,
+    private val settings: MutableState<AdminRules?>,
     private val viewModel: AdminViewModel,
     private val log: MessageSink,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val ticket = ticketState.value ?: return
-        onDone("Loading…")
-        apiCall(AdminTeamApi::class.java) { it.getTicket(ticket.id) }
-            .onSuccess { ticketState.value = it }
-            .onFailure { log.show(it.message ?: "") }
-        onDone(null)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = saveSettingsWork(onDone, settings, viewModel, log)
 }
 
-/** Reload the inbox list behind the shown help request (TicketAction mode 2). */
+/** Clears the test data, [confirmation] holding the typed confirmation (TicketAction mode 2). */
 class TicketRefreshCoroutine(
     private val onDone: (String?) -> Unit,
-    private val ticketState: MutableState<TeamTicket?>,
+    private val confirmation: MutableState<String>,
     private val viewModel: AdminViewModel,
     private val log: MessageSink,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        onDone("Loading…")
-        apiCall(AdminTeamApi::class.java) { it.getTickets() }
-            .onSuccess { viewModel.tickets.value = it }
-            .onFailure { log.show(it.message ?: "") }
-        onDone(null)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = clearTestData(onDone, confirmation, viewModel, log)
 }
 
-/**
- * Send the typed reply on the shown help request (TicketAction mode 3). The reply text is held in
- * [draft]; it is cleared once the server answers with the updated ticket.
- */
+/** "Add item" on the kit list: the typed name and the chosen unit (TicketAction mode 3). */
 class TicketFlagsCoroutine(
     private val onDone: (String?) -> Unit,
-    private val draft: MutableState<String>,
-    private val ticketState: MutableState<TeamTicket?>,
+    private val name: MutableState<String>,
+    private val unit: MutableState<String>,
     private val viewModel: AdminViewModel,
     private val log: MessageSink,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val ticket = ticketState.value ?: return
-        onDone("Sending…")
-        apiCall(AdminTeamApi::class.java) { it.replyTicket(ticket.id, TeamReplyIn(draft.value.trim())) }
-            .onSuccess { ticketState.value = it; draft.value = ""; log.show("Sent") }
-            .onFailure { log.show(it.message ?: "") }
-        onDone(null)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = addTeamKitItem(onDone, name, unit, viewModel, log)
 }
