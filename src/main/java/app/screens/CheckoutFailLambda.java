@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * "bike" vehicle type, 3 clears a text field, 6 opens the cash section from the reports screen,
  * 14 picks the "signout" route of the staff menu, 4 and 5 turn a staff member's access off and on,
  * 12 and 13 open the staff "help" and "edit" routes, 9 and 10 the kit list and materials sections,
- * 7 and 8 (the today cards' "Complaints to answer" and cash taps) the complaints and cash sections.
+ * 7 and 8 (the today cards' "Complaints to answer" and cash taps) the complaints and cash sections,
+ * 11 the washer's "today" page and 17 the ID card's "photo" event.
  */
 public final class CheckoutFailLambda implements Function0 {
     public final int kind;
@@ -77,6 +78,14 @@ public final class CheckoutFailLambda implements Function0 {
                 break;
             case 10:
                 this.callback.invoke(AdminTab.Materials);
+                break;
+            case 11:
+                // The washer's done check-in card opens today's jobs.
+                this.callback.invoke("today");
+                break;
+            case 17:
+                // The ID card screen's photo action: the profile's event callback asks for a new photo.
+                this.callback.invoke("photo");
                 break;
         }
         return Unit.INSTANCE;

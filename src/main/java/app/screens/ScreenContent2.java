@@ -990,7 +990,7 @@ public final class ScreenContent2 implements Function3 {
                     Function0 onPayments = (Function0) paymentsRemembered;
                     composer.endReplaceGroup();
                     Label.listRow(receiptIcon, "Payments and receipts", null, 0L, 0L, false, null, onPayments,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1898842394, true, new ArrayListContent(0, (ArrayList) this.data), composer, 54), composer, 100663344, 124);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1898842394, true, new app.ui2.ListItemsContent(0, (ArrayList) this.data), composer, 54), composer, 100663344, 124);
                     ImageVector paymentIcon = AppIcons.payment();
                     composer.startReplaceGroup(198413094);
                     boolean waysChanged = composer.changedInstance(viewModel);

@@ -34,7 +34,6 @@ import app.ui2.ReferralCards;
 import app.ui2.ReferralListContent;
 import app.ui2.DashboardViewModel;
 import app.ui2.ListCardContent4;
-import app.ui2.SelectAction;
 import app.ui2.SendAction;
 import app.ui2.ServiceStep;
 import app.ui2.BookingScreens2;
@@ -823,7 +822,7 @@ public final class ScreenLambda implements Function3 {
                 // Each chip's SelectAction is rebuilt only when its unit string changes. It writes
                 // the chosen unit into the captured selectedUnit state.
                 if (unitChanged || onSelect == empty) {
-                    onSelect = new SelectAction(unit, selectedUnit, 5);
+                    onSelect = new app.ui2.SetStringStateAction(unit, selectedUnit, 5);
                     composer.updateRememberedValue(onSelect);
                 }
                 Function0 onClick = (Function0) onSelect;
@@ -1013,7 +1012,7 @@ public final class ScreenLambda implements Function3 {
                 boolean navigateChanged = composer.changed(onNavigate);
                 Object remembered = composer.rememberedValue();
                 if (navigateChanged || remembered == empty) {
-                    remembered = new ActionLambda(onNavigate, 11);
+                    remembered = new CheckoutFailLambda(onNavigate, 11);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onOpen = (Function0) remembered;
@@ -1796,7 +1795,7 @@ public final class ScreenLambda implements Function3 {
                                 boolean keyChanged = composer.changed(key);
                                 Object onSelect = composer.rememberedValue();
                                 if (keyChanged || onSelect == empty) {
-                                    onSelect = new SelectAction(key, selectedTopic, 1);
+                                    onSelect = new app.ui2.SetStringStateAction(key, selectedTopic, 1);
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 Function0 onSelectClick = (Function0) onSelect;

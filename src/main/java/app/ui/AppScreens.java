@@ -724,7 +724,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // Passes the caller's changed value, not the locally widened flags, together with the
             // same me and onSignOut.
-            scope.updateScope(new AccountScreenRestarter(me, onSignOut, changed, 0));
+            scope.updateScope(new RoleScreenLambda(me, onSignOut, changed, 0));
         }
     }
 }

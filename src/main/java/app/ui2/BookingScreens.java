@@ -117,7 +117,7 @@ public abstract class BookingScreens {
         // its own.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(bookingId, dashboardViewModel, adminViewModel, i, 12));
+            restartScope.updateScope(new ScreenRouteContent(bookingId, dashboardViewModel, adminViewModel, i, 12));
         }
     }
 

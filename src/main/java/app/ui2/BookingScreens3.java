@@ -28,7 +28,7 @@ import app.team.CloseAction;
 import app.team.Inputs;
 import app.team.Pins;
 import app.team.RemovePlace;
-import app.team.RowsContent;
+import app.admin.ui.DashboardSectionContent;
 import app.team.SendHelpReply;
 import app.admin.ui.WashProgressContent;
 import app.team.TextSetter;
@@ -40,7 +40,6 @@ import app.screens.MoneyFormat;
 import app.shared.JobComposables;
 import app.shared.TextStyles;
 import app.ui.MessageSink;
-import app.widgets.CallbackAction;
 import app.widgets.FlowContent;
 import app.widgets.SectionContent;
 import app.widgets.Segments;
@@ -628,7 +627,7 @@ public final class BookingScreens3 implements Function3 {
             // BookWashAction is rebuilt only when onBook changes. Day and time are passed as state
             // objects, not as their current values.
             if (bookChanged || bookCached == empty) {
-                bookCached = new BookPickedSlotAction(0, day, time, onBook);
+                bookCached = new DateTimeChangeLambda(0, day, time, onBook);
                 composer.updateRememberedValue(bookCached);
             }
             Function0 onBookClick = (Function0) bookCached;
@@ -1342,17 +1341,17 @@ public final class BookingScreens3 implements Function3 {
                 composer.startReplaceGroup(-109865501);
                 MutableState sectionState = secondState;
                 // The alert card is drawn only when at least one row needs attention. Tapping it
-                // runs the ResetStates built with code 3 on the section and filter states.
+                // runs the StatusFilterAction built with code 3 on the section and filter states.
                 if (attentionCount > 0) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                     long alertColor = ColorScheme.current().alert;
                     composer.startReplaceGroup(-109862266);
                     Object alertCached = composer.rememberedValue();
                     if (alertCached == empty) {
-                        // Both ResetStates actions (codes 3 and 4) are built only when the slot
+                        // Both StatusFilterAction actions (codes 3 and 4) are built only when the slot
                         // holds the empty marker. No input is checked, so they keep the section
                         // and filter state objects they were first given.
-                        alertCached = new ResetStates(sectionState, filter, 3);
+                        alertCached = new StatusFilterAction(sectionState, filter, 3);
                         composer.updateRememberedValue(alertCached);
                     }
                     Function0 onAlert = (Function0) alertCached;
@@ -1376,13 +1375,13 @@ public final class BookingScreens3 implements Function3 {
                 composer.startReplaceGroup(-109811422);
                 Object listCached = composer.rememberedValue();
                 if (listCached == empty) {
-                    listCached = new ResetStates(sectionState, filter, 4);
+                    listCached = new StatusFilterAction(sectionState, filter, 4);
                     composer.updateRememberedValue(listCached);
                 }
                 Function0 onList = (Function0) listCached;
                 composer.endReplaceGroup();
                 Label.card(null, 0L, 0L, null, false, onList,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-716985897, true, new RowsContent(2, rows), composer, 54), composer, 1769472, 31);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-716985897, true, new DashboardSectionContent(2, rows), composer, 54), composer, 1769472, 31);
                 composer.endReplaceGroup();
             }
         }
@@ -1935,9 +1934,9 @@ public final class BookingScreens3 implements Function3 {
                             Object changeCached = composer.rememberedValue();
                             MutableState sentState = secondState;
                             if (changeCached == empty) {
-                                // ResetStates code 0 receives the sent flag and the code state, so
+                                // StatusFilterAction code 0 receives the sent flag and the code state, so
                                 // changing the number can clear both.
-                                changeCached = new ResetStates(sentState, code, 0);
+                                changeCached = new StatusFilterAction(sentState, code, 0);
                                 composer.updateRememberedValue(changeCached);
                             }
                             Function0 onChange = (Function0) changeCached;
@@ -2331,7 +2330,7 @@ public final class BookingScreens3 implements Function3 {
                                     Object cardCached = composer.rememberedValue();
                                     if (cardCached == empty) {
                                         Function1 onEvent = (Function1) storeValue;
-                                        cardCached = new CallbackAction(onEvent, 17);
+                                        cardCached = new app.screens.CheckoutFailLambda(onEvent, 17);
                                         composer.updateRememberedValue(cardCached);
                                     }
                                     Function0 onCard = (Function0) cardCached;

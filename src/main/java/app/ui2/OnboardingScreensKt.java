@@ -33,7 +33,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.LazyValueFactory;
-import app.messages.ComposableRestart;
 import app.ui.AppLocals;
 import app.ui.MessageSink;
 import app.screens.Avatar;
@@ -280,7 +279,7 @@ public abstract class OnboardingScreensKt {
         // Lets the runtime re-run this screen with the same arguments
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableRestart(me, clickAction, changed, 1));
+            restartScope.updateScope(new app.ui.RoleScreenLambda(me, clickAction, changed, 1));
         }
     }
 
@@ -331,9 +330,8 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // OnboardingScreenRestart is shared by four screens here: notices 0, washer 1, settings 2, noted
-            // 3.
-            restartScope.updateScope(new OnboardingScreenRestart(viewModel, navigation, changed, 3));
+            // ScreenContent3 restarts four screens here: notices 0, washer 1, settings 2, noted 3.
+            restartScope.updateScope(new app.ui2.ScreenContent3(viewModel, navigation, changed, 3));
         }
     }
 
@@ -376,7 +374,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new OnboardingScreenRestart(viewModel, navigation, changed, 2));
+            restartScope.updateScope(new app.ui2.ScreenContent3(viewModel, navigation, changed, 2));
         }
     }
 
@@ -406,7 +404,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new OnboardingScreenRestart(viewModel, navigation, changed, 1));
+            restartScope.updateScope(new app.ui2.ScreenContent3(viewModel, navigation, changed, 1));
         }
     }
 
@@ -554,7 +552,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new OnboardingScreenRestart(viewModel, navigation, changed, 0));
+            restartScope.updateScope(new app.ui2.ScreenContent3(viewModel, navigation, changed, 0));
         }
     }
 

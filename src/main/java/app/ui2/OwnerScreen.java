@@ -1204,7 +1204,7 @@ public final class OwnerScreen implements Function3 {
                         // The pause callback is rebuilt only when the range action changes. The
                         // days are reached through the captured state objects.
                         if (pauseChanged || pauseValue == empty) {
-                            pauseValue = new PauseAction(1, firstDay, lastDay, onPause);
+                            pauseValue = new DateTimeChangeLambda(1, firstDay, lastDay, onPause);
                             composer.updateRememberedValue(pauseValue);
                         }
                         Function0 onPauseClick = (Function0) pauseValue;

@@ -39,7 +39,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.admin.ui.InputValueSetter;
-import app.admin.ui.LinkContent;
+import app.admin.ui.CallButton;
 import app.admin.ui.MenuEntry;
 import app.admin.ui.ReportsViewModel;
 import app.ui2.StateEmitter;
@@ -198,10 +198,10 @@ public final class ScreenContent2 implements Function3 {
             ImageVector personIcon = AppIcons.person();
             composer.startReplaceGroup(1554839360);
             String phone = complaint.phone;
-            // With no phone there is no trailing slot, so LinkContent is never built with a null
+            // With no phone there is no trailing slot, so CallButton is never built with a null
             // phone.
             ComposableLambda trailing = phone == null ? null
-                    : ComposableLambdaKt.rememberComposableLambda(500107164, true, new LinkContent(0, (Context) context, phone), composer, 54);
+                    : ComposableLambdaKt.rememberComposableLambda(500107164, true, new CallButton(0, (Context) context, phone), composer, 54);
             composer.endReplaceGroup();
             SupportScreensKt.showIconRow(personIcon, complaint.customerName, trailing, composer, 0, 0);
             ImageVector staffIcon = AppIcons.staff();
@@ -577,7 +577,7 @@ public final class ScreenContent2 implements Function3 {
 
     /**
      * Ticket thread (kind 13). item is the WasherTicket, context is the reply text state, and
-     * callback is the send handler given to ReplyAction. Messages are drawn in list order inside
+     * callback is the send handler given to StateEmitter (kind 2). Messages are drawn in list order inside
      * one column.
      */
     private final Object renderWasherTicket(Object scopeArg, Object composerArg, Object changedArg) {
@@ -729,7 +729,7 @@ public final class ScreenContent2 implements Function3 {
             boolean sendChanged = composer.changed(onSend) | composer.changed(replyState);
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
-                rememberedSend = new ReplyAction(onSend, replyState, 2);
+                rememberedSend = new StateEmitter(onSend, replyState, 2);
                 composer.updateRememberedValue(rememberedSend);
             }
             Function0 onSendClick = (Function0) rememberedSend;

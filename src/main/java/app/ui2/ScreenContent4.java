@@ -877,7 +877,7 @@ public final class ScreenContent4 implements Function3 {
                             Object rememberedCancel = A3.d_2.g(1374543903, composer, false);
                             if (rememberedCancel == empty) {
                                 // The cancel action is created once, with no inputs checked.
-                                rememberedCancel = new ToggleAction(editing, kindState, 1);
+                                rememberedCancel = new StatusFilterAction(editing, kindState, 1);
                                 composer.updateRememberedValue(rememberedCancel);
                             }
                             Function0 onCancel = (Function0) rememberedCancel;

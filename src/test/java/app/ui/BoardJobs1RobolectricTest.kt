@@ -74,8 +74,10 @@ class BoardJobs1RobolectricTest {
     fun todayBoardShowsTheServersJobs() = runComposeUiTest {
         booking()
         board("today") {
-            waitForText("#101 · Cust Kumar")
             waitForText("1 wash with no staff member")
+            scrollClick("All today's washes")
+            waitForText("#101")
+            waitForText("Cust Kumar")
         }
     }
 
@@ -108,7 +110,7 @@ class BoardJobs1RobolectricTest {
     fun giveAJobToAWasher() = runComposeUiTest {
         val b = booking()
         board("give") {
-            scrollClick("#101 · Cust Kumar")
+            scrollClick("All today's washes")
             click("Give to a staff member")
             click("Ravi Washer")
             waitUntil(timeoutMillis = 20_000) { b.washerId == washer.id }
@@ -120,7 +122,7 @@ class BoardJobs1RobolectricTest {
     fun refundAnOnlinePayment() = runComposeUiTest {
         val b = booking("done").apply { paymentMethod = "online"; paid = true; paidOnline = true; washerId = washer.id }
         board("refund") {
-            scrollClick("#101 · Cust Kumar")
+            scrollClick("All today's washes")
             click("Refund")
             click("Refund ₹299")
             click("Yes, refund")

@@ -286,7 +286,10 @@ class BoardJobs2RobolectricTest {
         mainClock.advanceTimeBy(1000); waitForIdle()
         val b = booking("Meena Joshi")
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
-        see("#" + b.number + " · Meena Joshi")
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(hasText("All today's washes") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+        tap("All today's washes")
+        see("#" + b.number)
+        see("Meena Joshi")
     }
 
     @Test

@@ -378,7 +378,7 @@ public abstract class AdminScreens {
             int selectChanged = (0x70000 & fullDirty) != 131072 ? 0 : 1;
             Object clickSlot = composer.rememberedValue();
             if (selectChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
-                clickSlot = new SelectKeyAction(0, key, onSelect);
+                clickSlot = new StringCallbackAction(0, key, onSelect);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;

@@ -1173,7 +1173,7 @@ public abstract class BoardScreensKt {
             Object o7 = composer.rememberedValue();
             if (o7 == emptyKey) {
                 // onOpen, onBack and onError are built once each. onOpen and onError are
-                // StateSetters on itemsState and errorState, and onBack is a QuickCreateLambda
+                // StateSetters on itemsState and errorState, and onBack is a StatusFilterAction (kind 2)
                 // over topicState and itemsState.
                 o7 = new StateSetter(itemsState, 19);
                 composer.updateRememberedValue(o7);
@@ -1181,7 +1181,7 @@ public abstract class BoardScreensKt {
             Function1 onOpen = (Function1) o7;
             Object o8 = A3.d_2.g(-1783509575, composer, false);
             if (o8 == emptyKey) {
-                o8 = new QuickCreateLambda(topicState, itemsState, 2);
+                o8 = new app.ui2.StatusFilterAction(topicState, itemsState, 2);
                 composer.updateRememberedValue(o8);
             }
             Function0 onBack = (Function0) o8;

@@ -1303,7 +1303,7 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new AccountRestart(me, onSignOut, changed, 3));
+            updateScope.updateScope(new app.ui.RoleScreenLambda(me, onSignOut, changed, 3));
         }
     }
 }
