@@ -25,7 +25,8 @@ object ApiClient {
 
     val baseUrl: String get() = System.getProperty("app.api.url", DEFAULT_URL)
 
-    val json = Json { ignoreUnknownKeys = true }
+    /** Every value goes in a request body, a default one too; a null (a patch's "leave as it is") stays out. */
+    val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
 
     /** Shared by API calls and image requests, so both carry the session cookie. */
     val client: OkHttpClient by lazy { OkHttpClient.Builder().cookieJar(SessionCookieJar).build() }

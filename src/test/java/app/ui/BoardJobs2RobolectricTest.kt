@@ -232,10 +232,11 @@ class BoardJobs2RobolectricTest {
         see("Advance booking")
         onAllNodes(hasSetTextAction())[0].performTextReplacement("10")
         tap("Closes at")
-        tap("11 pm")
+        tap("12 am")
         tap("Save changes")
         tap("Yes, save")
-        stored { server.store.rules.advanceDays == 10 && server.store.rules.closeHour == 23 }
+        // 12 am is the rules' default closing hour: it is sent all the same
+        stored { server.store.rules.advanceDays == 10 && server.store.rules.closeHour == 24 }
         tap("Change history")
         see("Saved settings")
     }
