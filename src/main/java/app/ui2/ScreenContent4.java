@@ -1145,7 +1145,8 @@ public final class ScreenContent4 implements Function3 {
                             composer.startReplaceGroup(951619901);
                             ReferScreenKt.ReferScreen(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
-                        } else if (route.equals(AreaRoute.INSTANCE)) {
+                        } else if (route.equals(AreaRoute.INSTANCE) || route instanceof LocationPicked) {
+                            // a wash picked with no place saved: the place's PIN check, then its form
                             composer.startReplaceGroup(951620845);
                             OnboardingScreensKt.areaScreen(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();

@@ -278,6 +278,16 @@ class CustomerJobs1RobolectricTest {
     }
 
     @Test
+    fun aWashPickedWithNoPlaceSavedAsksForThePlace() = job("noplace") {
+        startApp()
+        waitForText("Hello")
+        exact("Book")
+        exact("Full wash")
+        waitForText("Add a place")
+        waitForText("PIN code")
+    }
+
+    @Test
     fun aWayToPayTheTeamSwitchedOffOpensSoon() = job("config") {
         server.store.rules.onlineEnabled = false
         seedHome()
