@@ -209,7 +209,7 @@ fun shellRoutes(r: Router) {
         val b = store.bookings[path("id")]?.takeIf { it.customerId == u.id } ?: fail(404, "No such booking")
         list(store.claims.values.filter { it.booking === b }) { c ->
             obj("id" to c.id, "kind" to "damage", "status" to c.status, "description" to c.description, "photos" to c.photos.toList(),
-                "created_at" to c.createdAt, "reply" to c.reply.ifBlank { null })
+                "created_at" to c.createdAt, "reply" to c.reply)
         }
     }
     // A damage claim on one of the customer's washes: a multipart form with "description" and one
@@ -230,14 +230,14 @@ fun shellRoutes(r: Router) {
         store.claims[c.id] = c
         log("damage claim on #${b.number} by ${u.mobile}")
         obj("id" to c.id, "kind" to "damage", "status" to c.status, "description" to c.description, "photos" to c.photos.toList(),
-            "created_at" to c.createdAt, "reply" to null)
+            "created_at" to c.createdAt, "reply" to c.reply)
     }
     // The signed-in customer's damage claims, newest first; the team decides them under v1/team/claims.
     r.get("v1/claims") {
         val u = user
         list(store.claims.values.filter { it.booking.customerId == u.id }.reversed()) { c ->
             obj("id" to c.id, "kind" to "damage", "status" to c.status, "description" to c.description, "photos" to c.photos.toList(),
-                "created_at" to c.createdAt, "reply" to c.reply.ifBlank { null })
+                "created_at" to c.createdAt, "reply" to c.reply)
         }
     }
     r.put("v1/me/settings") {

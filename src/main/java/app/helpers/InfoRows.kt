@@ -5,6 +5,7 @@ package app.helpers
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.screens.infoLine
 
@@ -13,9 +14,7 @@ import app.screens.infoLine
  * use (changed flags and composer first): an icon and a line of text.
  */
 fun infoRow(changed: Int, composer: Composer, icon: ImageVector, text: String) {
-    @Suppress("UNCHECKED_CAST")
-    val body = (infoRowBody as Any) as (ImageVector, String, Composer, Int) -> Unit
-    body(icon, text, composer, changed)
+    (infoRowBody as ComposableLambda).invoke(icon, text, composer, changed)
 }
 
 private val infoRowBody: @Composable (ImageVector, String) -> Unit = { icon, text -> infoLine(icon, text) }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,9 +54,7 @@ fun line(icon: ImageVector, text: String, color: Color = Color.Unspecified) {
  * so the body is called with none (it is then never skipped).
  */
 fun photo(changed: Int, composer: Composer, modifier: Modifier, path: String, description: String) {
-    @Suppress("UNCHECKED_CAST")
-    val body = (photoBody as Any) as (Modifier, String, String, Composer, Int) -> Unit
-    body(modifier, path, description, composer, 0)
+    (photoBody as ComposableLambda).invoke(modifier, path, description, composer, 0)
 }
 
 private val photoBody: @Composable (Modifier, String, String) -> Unit = { modifier, path, description -> show(path, description, modifier) }

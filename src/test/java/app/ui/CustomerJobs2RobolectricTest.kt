@@ -447,14 +447,17 @@ class CustomerJobs2RobolectricTest {
         tap("Full wash")
         tap("Report damage")
         tap("Pick from gallery")
+        tap("Pick from gallery")
         type(0, "Scratch on the door")
         tap("Send report")
         waitUntil(timeoutMillis = 20_000) { server.store.claims.isNotEmpty() }
         val claim = server.store.claims.values.single()
         assertEquals(b, claim.booking)
         assertEquals("Scratch on the door", claim.description)
-        assertEquals(1, claim.photos.size)
+        assertEquals(2, claim.photos.size)
         assertTrue(server.store.photos[claim.photos[0]]!!.first.isNotEmpty())
+        // The done page shows the claim with its photos
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithContentDescription("Damage photo 2").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

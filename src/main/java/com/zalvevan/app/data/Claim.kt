@@ -14,5 +14,5 @@ data class Claim(
     @JvmField val description: String = "",
     @JvmField val photos: List<String> = emptyList(),
     @JvmField @SerialName("created_at") val createdAt: String? = null,
-    @JvmField val reply: String? = null,
+    @JvmField val reply: String = "",
 )
