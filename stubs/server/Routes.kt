@@ -190,7 +190,7 @@ private fun customerRoutes(r: Router) {
     r.get("v1/bookings/{id}") { store.bookingView(myBooking(path("id"))) }
     r.post("v1/bookings/{id}/cancel") {
         val b = myBooking(path("id"))
-        if (b.status !in setOf("finding", "paying", "assigned")) fail(400, "This wash can't be cancelled now")
+        if (b.status !in CANCELLABLE) fail(400, "This wash can't be cancelled now")
         b.cancelFee = store.cancelFee(b)
         if (b.paid) b.refundAmount = b.total - b.cancelFee
         b.step("cancelled")

@@ -48,20 +48,22 @@ fun adminServiceView(s: Svc) = obj(
     "price" to s.price, "duration_min" to s.durationMin, "active" to s.active, "sort_order" to s.sortOrder, "remote_id" to s.id,
 )
 
-// The fee a cancel charges: the cancellation fee once a washer is assigned, else nothing; a
+// The fee a cancel charges: the cancellation fee once the washer has set off, else nothing; a
 // cancelled wash keeps the fee it was charged. The cancel route and the booking's view both use it.
 fun Store.cancelFee(b: Booking) = when (b.status) {
     "cancelled" -> b.cancelFee
-    "assigned" -> minOf(rules.cancellationFee, b.total)
+    "on_way" -> minOf(rules.cancellationFee, b.total)
     else -> 0
 }
+
+val CANCELLABLE = setOf("finding", "paying", "assigned", "on_way")
 
 fun Store.bookingView(b: Booking) = obj(
     "id" to b.id, "number" to b.number, "status" to b.status, "service" to b.service.name, "title" to b.service.name,
     "services" to (listOf(b.service) + b.extras).map { it.name },
     "scheduled_at" to b.scheduledAt, "created_at" to b.createdAt, "done_at" to b.doneAt,
     "events" to b.events.map { obj("type" to it.type, "at" to it.at) },
-    "cancellable" to (b.status in setOf("finding", "paying", "assigned")), "cancel_fee" to cancelFee(b),
+    "cancellable" to (b.status in CANCELLABLE), "cancel_fee" to cancelFee(b),
     "deduction" to b.cancelFee, "paid" to b.paid, "paid_online" to b.paidOnline, "payment_method" to b.paymentMethod,
     "payment_status" to (if (b.paid) "paid" else "unpaid"), "price" to b.price, "discount" to 0, "total" to b.total,
     "refund_amount" to b.refundAmount, "vehicle_type" to b.vehicle?.kind, "vehicle_name" to b.vehicle?.model?.ifBlank { null },

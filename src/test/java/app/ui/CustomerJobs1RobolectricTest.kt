@@ -143,8 +143,10 @@ class CustomerJobs1RobolectricTest {
         exact("Cancel wash")
         mainClock.advanceTimeBy(1000)
         waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Cancel wash").fetchSemanticsNodes().size >= 2 }
+        waitForText("It is free to cancel now.")
         onAllNodesWithText("Cancel wash").onLast().performClick()
         waitUntil(timeoutMillis = 20_000) { b.status == "cancelled" }
+        assertEquals(0, b.cancelFee)
     }
 
     @Test

@@ -555,10 +555,11 @@ class CustomerJobs2RobolectricTest {
     @Test
     fun cancelDialogQuotesTheFeeTheCancelCharges() = job("cancelfee") {
         val user = signedInAs(server, "customer", mobile)
-        val b = bookingFor(user, "assigned")
+        val b = bookingFor(user, "on_way")
         startAppWith("https://app.example/bookings/" + b.id)
-        tap("Cancel wash")
         waitForText("₹50 cancel fee applies")
+        tap("Cancel wash")
+        waitForText("A ₹50 fee applies because the care expert has set off.")
         tap("Cancel wash", last = true)
         waitUntil(timeoutMillis = 20_000) { b.status == "cancelled" }
         assertEquals(50, b.cancelFee)
