@@ -36,6 +36,7 @@ import app.screens.Page
 import app.screens.ScreenHeader
 import app.screens.SectionHeader
 import app.screens.SegmentOption
+import app.screens.TextLink
 import app.screens.chipRow
 import app.screens.choiceChip
 import app.screens.formatPlate
@@ -397,13 +398,21 @@ fun BookingSheet(membership: Membership, viewModel: DashboardViewModel, onDismis
 }
 
 /**
- * One upcoming wash of [membership]: its number, time and status; a tap opens the wash. The row
- * under [last] has no divider.
+ * One upcoming wash of [membership]: its number, time and status; a tap opens the wash, and "Skip"
+ * (confirmed) skips its day through the first commit's AdminActionTask kind 5. The row under
+ * [last] has no divider.
  */
 @Composable
 fun WashRow(membership: Membership, wash: PlanWash, viewModel: DashboardViewModel, navigator: AdminViewModel, last: Boolean) {
+    val scope = rememberCoroutineScope()
+    val messages = AppLocals.LocalMessageSink.current
+    val asking = remember { mutableStateOf(false) }
     InfoRow(null, "Wash #${wash.number}", formatWhen(wash.at, "") + " · " + statusLabel(wash.status), last = last,
-        onClick = { navigator.navigate(BookingDetailRoute(wash.id)) })
+        onClick = { navigator.navigate(BookingDetailRoute(wash.id)) }, trailing = { TextLink("Skip", null, null) { asking.value = true } })
+    if (asking.value) {
+        ConfirmDialog("Skip wash #${wash.number}?", "Skip it and the wash goes back to this month, to book on another day.", "Skip this wash",
+            dismissLabel = "Keep", onDismiss = { asking.value = false }) { AdminActionTask(wash, scope, asking, navigator, membership, viewModel, messages).invoke() }
+    }
 }
 
 /**

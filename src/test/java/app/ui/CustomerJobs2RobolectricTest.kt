@@ -371,6 +371,24 @@ class CustomerJobs2RobolectricTest {
     }
 
     @Test
+    fun skipAComingPlanWashFromItsRow() = job("skiprow") {
+        val user = signedInAs(server, "customer", mobile)
+        val m = planFor(user)
+        val day = stubserver.today().plusDays(2)
+        val b = bookingFor(user).apply { scheduledAt = day.atTime(10, 0).atZone(stubserver.ZONE).toOffsetDateTime().toString() }
+        m.booked += b
+        startApp()
+        waitForText("Hello")
+        tap("My plan", last = true)
+        tap("Monthly car plan · Active")
+        waitForText("Wash #" + b.number)
+        onAllNodesWithText("Skip")[0].apply { try { performScrollTo() } catch (e: AssertionError) { } }.performClick()
+        tap("Skip this wash", last = true)
+        waitUntil(timeoutMillis = 20_000) { day.toString() in m.skipped }
+        assertEquals("cancelled", b.status)
+    }
+
+    @Test
     fun changeTheWashDays() = job("days") {
         val m = openPlan()
         tap("Change days or time")
