@@ -130,6 +130,11 @@ fun customerAppRoutes(r: Router) {
         obj("points" to listOf(listOf(lat, lng), listOf(toLat, toLng)), "km" to km, "minutes" to km / 25.0 * 60.0,
             "source" to "straight", "to_lat" to toLat, "to_lng" to toLng)
     }
+    // A washer's unanswered request for another time on one of the customer's washes: a list of none or one.
+    r.get("v1/bookings/{id}/time-ask") {
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
+        json(listOfNotNull(store.washerStore.timeAsks[b.id]))
+    }
     // The customer's answer to a washer's request for another time: accepting moves the wash there.
     r.post("v1/bookings/{id}/time-ask") {
         val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")

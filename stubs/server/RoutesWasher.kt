@@ -24,6 +24,16 @@ class WasherStore {
     val materialJob = HashMap<String, String>()
 }
 
+/** Keeps [w]'s ask for another time ("at") on [b] for its customer, and answers it (TimeAsk). */
+private fun Call.askTime(w: User, b: Booking): JsonObject {
+    val at = q("at") ?: fail(400, "Missing field: at")
+    runCatching { java.time.OffsetDateTime.parse(at) }.getOrElse { fail(400, "Pick a time") }
+    val ask = obj("id" to store.newId("ta"), "washer" to w.name, "at" to at)
+    store.washerStore.timeAsks[b.id] = ask
+    b.events += Event("time_asked", now())
+    return ask
+}
+
 private val STEPS = listOf("assigned", "on_way", "arrived", "washing", "done")
 
 private val Call.washer: User
@@ -319,12 +329,7 @@ fun washerRoutes(r: Router) {
         val w = washer
         val b = store.bookings[path("id")] ?: fail(404, "No such job")
         if (b.status != "finding" || b.washerId != null) fail(409, "Someone else took job #${b.number}")
-        val at = q("at") ?: fail(400, "Missing field: at")
-        runCatching { java.time.OffsetDateTime.parse(at) }.getOrElse { fail(400, "Pick a time") }
-        val ask = obj("id" to store.newId("ta"), "washer" to w.name, "at" to at)
-        store.washerStore.timeAsks[b.id] = ask
-        b.events += Event("time_asked", now())
-        ask
+        askTime(w, b)
     }
     r.get("v1/washer/jobs/{id}") { store.jobView(myJob(path("id"))) }
     r.post("v1/washer/jobs/{id}/step") {
@@ -369,14 +374,8 @@ fun washerRoutes(r: Router) {
         obj("points" to listOf(listOf(lat, lng), listOf(toLat, toLng)), "km" to km, "minutes" to km / 25.0 * 60.0,
             "source" to "straight", "to_lat" to toLat, "to_lng" to toLng)
     }
-    r.post("v1/washer/jobs/{id}/schedule") {
-        val b = myJob(path("id"))
-        val at = q("at") ?: fail(400, "Missing field: at")
-        runCatching { java.time.OffsetDateTime.parse(at) }.getOrElse { fail(400, "Pick a time") }
-        b.scheduledAt = at
-        b.events += Event("rescheduled", now())
-        store.jobView(b)
-    }
+    // From a job's page: the customer says OK or no (v1/bookings/{id}/time-ask), as for an offer.
+    r.post("v1/washer/jobs/{id}/schedule") { askTime(washer, myJob(path("id"))) }
     r.get("v1/washer/free-washers") {
         val w = washer
         list(store.users.values.filter { it.role == "washer" && it.id != w.id && it.active && it.onDuty }) { obj("id" to it.id, "name" to it.name) }

@@ -458,7 +458,7 @@ interface BookingService {
     suspend fun getJobRoad(@Path("id") jobId: String, @Query("lat") lat: Double, @Query("lng") lng: Double): com.zalvevan.app.data.Road
 
     @POST("v1/washer/jobs/{id}/schedule")
-    suspend fun scheduleJob(@Path("id") jobId: String, @Query("at") at: String): Job
+    suspend fun scheduleJob(@Path("id") jobId: String, @Query("at") at: String): TimeAsk
 
     @GET("v1/washer/free-washers")
     suspend fun getFreeWashers(): List<FreeWasher>
@@ -513,6 +513,9 @@ interface BookingService {
 
     @GET("v1/bookings/{id}/photos")
     suspend fun getBookingPhotos(@Path("id") bookingId: String): List<com.zalvevan.app.data.Photo>
+
+    @GET("v1/bookings/{id}/time-ask")
+    suspend fun getTimeAsks(@Path("id") bookingId: String): List<TimeAsk>
 
     @POST("v1/bookings/{id}/time-ask")
     suspend fun answerTimeAsk(@Path("id") bookingId: String, @Query("accept") accept: Boolean): Booking

@@ -15,9 +15,8 @@ class LoadSlotsTask(
     continuation: Continuation<*>?,
 ) : suspend (ZonedDateTime) -> String {
     override suspend fun invoke(time: ZonedDateTime): String {
-        val scheduled = AppCall.service.scheduleJob(job.id, time.toOffsetDateTime().toString())
-        val at = scheduled.at ?: return time.format(FORMAT)
-        return ZonedDateTime.parse(at).format(FORMAT)
+        val ask = AppCall.service.scheduleJob(job.id, time.toOffsetDateTime().toString())
+        return ZonedDateTime.parse(ask.at).format(FORMAT)
     }
 
     private companion object {

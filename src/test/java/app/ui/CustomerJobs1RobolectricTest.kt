@@ -57,9 +57,9 @@ class CustomerJobs1RobolectricTest {
         return v
     }
 
-    private fun booking(status: String = "finding"): Booking {
+    private fun booking(status: String = "finding", service: String = "car_full"): Booking {
         val s = server.store
-        val b = Booking(s.newId("b"), s.nextNumber(), me.id, s.services["car_full"]!!)
+        val b = Booking(s.newId("b"), s.nextNumber(), me.id, s.services[service]!!)
         b.vehicle = s.vehicles.values.firstOrNull()
         b.place = s.places.values.firstOrNull()
         b.status = status
@@ -147,6 +147,30 @@ class CustomerJobs1RobolectricTest {
         onAllNodesWithText("Cancel wash").onLast().performClick()
         waitUntil(timeoutMillis = 20_000) { b.status == "cancelled" }
         assertEquals(0, b.cancelFee)
+    }
+
+    @Test
+    fun answerACareExpertsAskForAnotherTime() = job("timeask") {
+        seedHome()
+        val s = server.store
+        val w = s.addUser("washer", "9000000005").apply { name = "Ravi Kumar" }
+        val at = stubserver.today().plusDays(1).atTime(10, 0).atZone(stubserver.ZONE).toOffsetDateTime().toString()
+        // Two offers' asks, one accepted and one kept, and the ask sent from an assigned job's page
+        val answers = listOf(booking() to "OK, move my wash", booking(service = "car_basic") to "No, keep my time",
+            booking("assigned", "bike_basic").apply { washerId = w.id } to "OK, move my wash")
+        for ((b, _) in answers) s.washerStore.timeAsks[b.id] = stubserver.obj("id" to s.newId("ta"), "washer" to w.name, "at" to at)
+        startApp()
+        waitForText("Hello")
+        exact("My washes")
+        for ((b, answer) in answers) {
+            exact(b.service.name)
+            waitForText("Ravi can come at")
+            scrollClick(answer)
+            waitUntil(timeoutMillis = 20_000) { s.washerStore.timeAsks[b.id] == null }
+            assertEquals(if (answer == "OK, move my wash") at else null, b.scheduledAt)
+            waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Ravi can come at", substring = true).fetchSemanticsNodes().isEmpty() }
+            onAllNodesWithContentDescription("Back")[0].performClick()
+        }
     }
 
     @Test

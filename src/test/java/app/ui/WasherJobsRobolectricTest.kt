@@ -426,9 +426,10 @@ class WasherJobsRobolectricTest {
     }
 
     @Test
-    fun askForAnotherTimeMovesTheJob() = runComposeUiTest {
+    fun askForAnotherTimeKeepsAnAskForTheCustomer() = runComposeUiTest {
         washer.onDuty = true
         val b = job("assigned")
+        val booked = b.scheduledAt
         startApp()
         dumpOnFailure {
             press("Job #${b.number}")
@@ -436,8 +437,10 @@ class WasherJobsRobolectricTest {
             press("Tomorrow")
             press("10:00 AM")
             press("Send")
-            waitFor { b.scheduledAt!!.startsWith(java.time.LocalDate.now().plusDays(1).toString() + "T10:00") }
+            // The customer says OK or no: the job keeps its time until then
+            waitFor { server.store.washerStore.timeAsks[b.id]?.get("at")?.toString()?.contains(java.time.LocalDate.now().plusDays(1).toString() + "T10:00") == true }
             waitForText("Sent for")
+            assertEquals(booked, b.scheduledAt)
         }
     }
 

@@ -44,13 +44,25 @@ fun PlaceResultsList(items: List<*>, onPick: (Any?) -> Unit) {
 }
 
 /**
- * While [booking] still waits for a care expert ("finding" or "requested"), says so with a way to
- * read the booking again; the booking read goes to [onUpdate]. Other statuses show nothing.
+ * A washer's unanswered ask for another time on an ongoing [booking], as the first commit's card
+ * (app.ui2.ScreenContent4 kind 6: accept or keep). While [booking] still waits for a care expert
+ * ("finding" or "requested"), says so with a way to read the booking again. The booking an answer
+ * or a read gives goes to [onUpdate].
  */
 @androidx.compose.runtime.Composable
 fun BookingFindingStatus(booking: com.zalvevan.app.data.Booking, onUpdate: (com.zalvevan.app.data.Booking) -> Unit) {
-    if (booking.status != "finding" && booking.status != "requested") return
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val asks = androidx.compose.runtime.remember(booking) { androidx.compose.runtime.mutableStateOf(emptyList<com.zalvevan.app.data.TimeAsk>()) }
+    androidx.compose.runtime.LaunchedEffect(booking) {
+        if (booking.isOngoing()) app.api.apiCall(app.api.BookingService::class.java) { it.getTimeAsks(booking.id) }.onSuccess { asks.value = it }
+    }
+    val pending = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Pair<String, Boolean>?>(null) }
+    val answered = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val messages = app.ui.AppLocals.LocalMessageSink.current
+    asks.value.firstOrNull { it.id != answered.value }?.let { ask ->
+        app.screens.Card { app.ui2.ScreenContent4(ask, pending, scope, booking, answered, onUpdate, messages).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+    if (booking.status != "finding" && booking.status != "requested") return
     val checking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     app.screens.InfoLabel(app.screens.InfoKind.Info, "Finding a care expert near you…", androidx.compose.ui.Modifier)
     app.screens.secondaryButton("Check again", AppIcons.search(), enabled = !checking.value, loading = checking.value) {
