@@ -141,7 +141,7 @@ fun customerAppRoutes(r: Router) {
         val ask = store.washerStore.timeAsks.remove(b.id) ?: fail(404, "No time request for wash #${b.number}")
         if (q("accept") == "true") {
             b.scheduledAt = ask["at"]!!.toString().trim('"')
-            b.events += Event("time_accepted", now())
+            b.events += Event("rescheduled", now())
         }
         store.bookingView(b)
     }
