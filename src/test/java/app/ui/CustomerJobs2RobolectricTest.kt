@@ -371,6 +371,24 @@ class CustomerJobs2RobolectricTest {
     }
 
     @Test
+    fun skipAComingPlanWashFromItsRow() = job("skiprow") {
+        val user = signedInAs(server, "customer", mobile)
+        val m = planFor(user)
+        val day = stubserver.today().plusDays(2)
+        val b = bookingFor(user).apply { scheduledAt = day.atTime(10, 0).atZone(stubserver.ZONE).toOffsetDateTime().toString() }
+        m.booked += b
+        startApp()
+        waitForText("Hello")
+        tap("My plan", last = true)
+        tap("Monthly car plan · Active")
+        waitForText("Wash #" + b.number)
+        onAllNodesWithText("Skip")[0].apply { try { performScrollTo() } catch (e: AssertionError) { } }.performClick()
+        tap("Skip this wash", last = true)
+        waitUntil(timeoutMillis = 20_000) { day.toString() in m.skipped }
+        assertEquals("cancelled", b.status)
+    }
+
+    @Test
     fun changeTheWashDays() = job("days") {
         val m = openPlan()
         tap("Change days or time")
@@ -447,14 +465,17 @@ class CustomerJobs2RobolectricTest {
         tap("Full wash")
         tap("Report damage")
         tap("Pick from gallery")
+        tap("Pick from gallery")
         type(0, "Scratch on the door")
         tap("Send report")
         waitUntil(timeoutMillis = 20_000) { server.store.claims.isNotEmpty() }
         val claim = server.store.claims.values.single()
         assertEquals(b, claim.booking)
         assertEquals("Scratch on the door", claim.description)
-        assertEquals(1, claim.photos.size)
+        assertEquals(2, claim.photos.size)
         assertTrue(server.store.photos[claim.photos[0]]!!.first.isNotEmpty())
+        // The done page shows the claim with its photos
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithContentDescription("Damage photo 2").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -552,10 +573,11 @@ class CustomerJobs2RobolectricTest {
     @Test
     fun cancelDialogQuotesTheFeeTheCancelCharges() = job("cancelfee") {
         val user = signedInAs(server, "customer", mobile)
-        val b = bookingFor(user, "assigned")
+        val b = bookingFor(user, "on_way")
         startAppWith("https://app.example/bookings/" + b.id)
-        tap("Cancel wash")
         waitForText("₹50 cancel fee applies")
+        tap("Cancel wash")
+        waitForText("A ₹50 fee applies because the care expert has set off.")
         tap("Cancel wash", last = true)
         waitUntil(timeoutMillis = 20_000) { b.status == "cancelled" }
         assertEquals(50, b.cancelFee)
