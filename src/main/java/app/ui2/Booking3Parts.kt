@@ -74,7 +74,7 @@ fun StaffProfileHome(sections: List<Pair<String, List<MenuItem>>>, me: Me, viewM
     Column {
         Text(me.name ?: "", style = TextStyles.titleStyle())
         Text(me.mobile ?: "", style = TextStyles.captionStyle())
-        if (viewModel.verified.value == false) Text("Your papers are not checked yet", style = TextStyles.captionStyle())
+        if (viewModel.meState.value?.verified == false) Text("Your papers are not checked yet", style = TextStyles.captionStyle())
         Spacer(Modifier.height(12.dp))
         for ((title, items) in sections) {
             sectionHeader(title, null)

@@ -1020,8 +1020,8 @@ public final class PageContent implements Function3 {
                             StaffScreens.statsGrid(CollectionsKt.listOf(new Triple[]{doneChip, jobsChip, offersChip,
                                     new Triple(paymentsIcon, unpaidText, "To be paid")}), composer, 0);
                             composer.startReplaceGroup(2110614592);
-                            // The verify banner shows only when verified is exactly FALSE. A null
-                            // value shows nothing.
+                            // The morning check-in card shows only while today's check-in is known
+                            // to be missing (verified exactly FALSE); a null value shows nothing.
                             if (Intrinsics.areEqual((Boolean) washerViewModel.verified.getValue(), Boolean.FALSE)) {
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                                 Label.card(null, 0L, 0L, null, true, null,

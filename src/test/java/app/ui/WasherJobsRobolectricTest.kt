@@ -118,6 +118,8 @@ class WasherJobsRobolectricTest {
             click("Tap to go on")
             waitFor { washer.onDuty }
             waitForText("Tap to go off")
+            // checked in today, papers not yet checked: no morning check-in card
+            assertEquals(0, onAllNodes(hasText("Start check-in")).fetchSemanticsNodes().size)
         }
     }
 
@@ -359,8 +361,10 @@ class WasherJobsRobolectricTest {
         locationAllowed()
         val bucket = stubserver.KitItem(server.store.newId("k"), "Bucket", "pcs", 0)
         server.store.kit[bucket.id] = bucket
+        washer.verified = true // papers checked, not checked in today: the morning card shows
         startApp()
         dumpOnFailure {
+            waitForText("Start check-in")
             click("Tap to go on") // not checked in yet: the check-in comes first
             waitForText("Bucket")
             onAllNodes(isToggleable())[0].performClick() // not with me today

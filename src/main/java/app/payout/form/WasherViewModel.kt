@@ -34,9 +34,10 @@ class WasherViewModel : ViewModel() {
     @JvmField val profile = profileState
     @JvmField val meState = mutableStateOf<WasherMe?>(null)
     @JvmField val stats = meState
-    @JvmField val verified = mutableStateOf<Boolean?>(null)
     /** Checked in today: null until known; FALSE sends an off-duty washer to the check-in first. */
     @JvmField val readyState = mutableStateOf<Boolean?>(null)
+    /** Today's check-in made (the same holder): FALSE shows the Today page's morning check-in card. */
+    @JvmField val verified = readyState
     @JvmField val alerts = mutableStateOf<WasherAlerts?>(null)
     @JvmField val alertCount = mutableIntStateOf(0)
     @JvmField val help = mutableStateOf<WasherHelp?>(null)
@@ -121,10 +122,7 @@ class WasherViewModel : ViewModel() {
     }
 
     suspend fun loadMe() {
-        load("me") { AppCall.service.getWasherMe() }?.let {
-            meState.value = it
-            verified.value = it.verified
-        }
+        load("me") { AppCall.service.getWasherMe() }?.let { meState.value = it }
         loadAlertsNow()
     }
 
