@@ -6,7 +6,8 @@ import com.zalvevan.app.data.WasherKitItem
 import com.zalvevan.app.data.WasherCheckinToday
 import app.payout.form.WasherViewModel
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Checkbox
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -1228,21 +1229,19 @@ fun checkinDone(today: WasherCheckinToday, onOpen: () -> Unit) {
     }
 }
 
-/** The kit checklist: every item starts ticked; the ones left unticked are sent as missing. */
+/**
+ * The kit checklist (ScreenContent2 case 21, "Kit with me") in a card: every item starts ticked;
+ * "Next" sends the ones left unticked as missing.
+ */
 @JvmName("checklist") @Composable
 fun checklist(today: WasherCheckinToday, viewModel: WasherViewModel, onSubmit: (List<String>) -> Unit) {
-    val missing = remember(today) { mutableStateListOf<String>() }
+    val ids = today.kit.map { (it as WasherKitItem).id }
+    val withMe = remember(today) { mutableStateOf(ids.toSet()) }
     KitCard(Modifier, Color.Unspecified, Color.Unspecified, null, false, null) {
-        for (item in today.kit.filterIsInstance<WasherKitItem>().filter { it.active }.sortedBy { it.sort }) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(item.id !in missing, { have -> if (have) missing.remove(item.id) else missing.add(item.id) })
-                Text(item.name, Modifier.weight(1f), style = TextStyles.bodyStyle())
-                Text(item.unit, style = TextStyles.captionStyle())
-            }
-        }
+        ScreenContent2(21, withMe, today, false).invoke(this, currentComposer, 0)
     }
     Spacer(Modifier.height(12.dp))
-    primaryButton("Next", AppIcons.arrow(), fullWidth = true, enabled = viewModel.busyMap()["checkin"] == null) { onSubmit(missing.toList()) }
+    primaryButton("Next", AppIcons.arrow(), fullWidth = true, enabled = viewModel.busyMap()["checkin"] == null) { onSubmit(ids - withMe.value) }
 }
 
 /** The look of the app: the light or the dark palette (ColorScheme.isDark); the app's colours follow the choice. */

@@ -765,8 +765,8 @@ public final class ScreenContent2 implements Function3 {
             State checkedIds;
             // checkin and checkedIds are assigned inside the section call's arguments. The kit
             // loop below reads both, so they must stay assigned before it.
-            Label.titleRow("Kit with me", B0.I_2.TextStyle(titleColor, titleSize, titleWeight, font, 0L, 0, titleLineHeight, 16646104),
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1346809825, true, new ComposableContent(checkin = (WasherCheckinToday) this.extra, 10, checkedIds = (MutableState) this.data), composer, 54), composer, 390, 0);
+            Label.TitleRowSlot("Kit with me", B0.I_2.TextStyle(titleColor, titleSize, titleWeight, font, 0L, 0, titleLineHeight, 16646104),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1346809825, true, new ComposableContent(checkin = (WasherCheckinToday) this.extra, 10, checkedIds = (MutableState) this.data), composer, 54), composer, 390, 0);
             // An empty kit list shows the empty state instead of rows. The section header above is
             // shown either way.
             if (checkin.kit.isEmpty()) {

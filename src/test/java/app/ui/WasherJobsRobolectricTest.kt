@@ -18,7 +18,6 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
@@ -359,20 +358,19 @@ class WasherJobsRobolectricTest {
     @Test
     fun morningCheckInThenOnDuty() = runComposeUiTest {
         locationAllowed()
-        val bucket = stubserver.KitItem(server.store.newId("k"), "Bucket", "pcs", 0)
-        server.store.kit[bucket.id] = bucket
+        for (name in listOf("Bucket", "Car soap", "Cloth")) stubserver.KitItem(server.store.newId("k"), name, "pcs", 0).let { server.store.kit[it.id] = it }
         washer.verified = true // papers checked, not checked in today: the morning card shows
         startApp()
         dumpOnFailure {
             waitForText("Start check-in")
             click("Tap to go on") // not checked in yet: the check-in comes first
-            waitForText("Bucket")
-            onAllNodes(isToggleable())[0].performClick() // not with me today
+            click("Bucket") // not with me today
+            waitForText("2 of 3")
             press("Next")
             press("Take selfie")
             press("Check in and go on duty")
             waitFor { server.store.checkins.values.any { it.washerId == washer.id } }
-            assertEquals(false, server.store.checkins.values.first { it.washerId == washer.id }.items.single().ok)
+            assertEquals(mapOf("Bucket" to false, "Car soap" to true, "Cloth" to true), server.store.checkins.values.first { it.washerId == washer.id }.items.associate { it.name to it.ok })
             waitForText("1 kit items missing")
             waitFor { washer.onDuty }
         }
