@@ -7,6 +7,8 @@ import android.os.Looper
 import androidx.activity.compose.lastContent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -189,6 +191,11 @@ class SignInRobolectricTest {
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         waitUntil(timeoutMillis = 20_000) { notifications.allNotifications.any { it.channelId == "incoming_jobs_ring" } }
         val ring = notifications.allNotifications.first { it.channelId == "incoming_jobs_ring" }
+        // still an offer: Today shows it, with its tab selected
+        activity.newIntent(shadowOf(ring.contentIntent).savedIntent)
+        waitUntil(timeoutMillis = 20_000) { app.push.PushStateHolder.pendingJob.value == null }
+        waitForText("Take the job")
+        assertEquals(1, onAllNodes(hasText("Today") and isSelected()).fetchSemanticsNodes().size)
         // the job is the washer's by the time the ring is tapped: its page opens
         b.washerId = washer.id
         b.step("assigned")
