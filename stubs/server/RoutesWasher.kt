@@ -140,7 +140,7 @@ private fun Store.materialsView(w: User) = obj(
     "kit" to kit.values.filter { it.active }.sortedBy { it.sort }.map { kitView(it) },
     "used" to materials.filter { it.washerId == w.id }.reversed().map { m ->
         obj("id" to m.id, "item" to m.item.name, "unit" to m.item.unit, "quantity" to m.quantity,
-            "booking_number" to washerStore.materialJob[m.id]?.let { bookings[it]?.number }, "at" to m.day)
+            "booking_number" to washerStore.materialJob[m.id]?.let { bookings[it]?.number }, "at" to m.at)
     },
     "jobs" to bookings.values.filter { it.washerId == w.id && it.status != "cancelled" }.reversed()
         .map { obj("id" to it.id, "number" to it.number, "service" to it.service.name) },
@@ -247,7 +247,7 @@ fun washerRoutes(r: Router) {
         store.materials += m
         if (bookingId != null) store.washerStore.materialJob[m.id] = bookingId
         obj("id" to m.id, "item" to item.name, "unit" to item.unit, "quantity" to quantity,
-            "booking_number" to bookingId?.let { store.bookings[it]?.number }, "at" to m.day)
+            "booking_number" to bookingId?.let { store.bookings[it]?.number }, "at" to m.at)
     }
     r.delete("v1/washer/materials/{id}") {
         val w = washer

@@ -154,7 +154,7 @@ class Checkin(val id: String, val washerId: String, val day: String, val items: 
     var photo: ByteArray? = null
 }
 
-class MaterialUse(val id: String, val washerId: String, val item: KitItem, val quantity: Int, val day: String)
+class MaterialUse(val id: String, val washerId: String, val item: KitItem, val quantity: Int, val day: String) { val at = now() }
 
 class Payout(val id: String, val washerId: String, val amount: Int, val note: String, val at: String)
 

@@ -12,6 +12,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.location.Location
 import android.location.LocationManager
 import java.util.TimeZone
+import java.io.PrintStream
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import app.screens.MoneyFormat
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onRoot
@@ -278,7 +282,7 @@ class WasherJobsRobolectricTest {
             type(0, "50")
             press("Save 50 ml of Car soap")
             waitFor { server.store.materials.any { it.item == soap && it.quantity == 50 } }
-            waitForText("50 ml · Whole day")
+            waitForText("50 ml · Whole day · " + MoneyFormat.formatTime(MoneyFormat.parseTime(server.store.materials.single().at)!!))
         }
     }
 
@@ -401,15 +405,31 @@ class WasherJobsRobolectricTest {
     }
 
     @Test
-    fun jobBeforePhotoIsUploaded() = runComposeUiTest {
+    fun jobAfterPhotoTakenAtOnceStays() = runComposeUiTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         washer.onDuty = true
-        val b = job("arrived")
+        val b = job("washing")
+        // the page's photo list, asked for as it opens, is answered only after the upload's photo shows
+        val shown = CountDownLatch(1)
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(x: Any?) {
+                if ("GET /v1/washer/jobs/${b.id}/photos" in x.toString()) shown.await(20, TimeUnit.SECONDS)
+                super.println(x)
+            }
+        })
         startApp()
-        dumpOnFailure {
-            press("Job #${b.number}")
-            press("Take the before photo", last = true)
-            waitFor { server.store.washerStore.jobPhotos[b.id].orEmpty().any { it.second == "before" } }
+        try {
+            dumpOnFailure {
+                press("Job #${b.number}")
+                press("Take the after photo", last = true)
+                waitFor { server.store.washerStore.jobPhotos[b.id].orEmpty().any { it.second == "after" } }
+                waitFor { onAllNodes(hasText("Take the after photo")).fetchSemanticsNodes().isEmpty() }
+                shown.countDown()
+                assertEquals(false, runCatching { waitUntil(timeoutMillis = 3_000) { onAllNodes(hasText("Take the after photo")).fetchSemanticsNodes().isNotEmpty() } }.isSuccess)
+            }
+        } finally {
+            System.setOut(out)
         }
     }
 

@@ -166,7 +166,8 @@ class LoadJobPhotos(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         lastLocation(context)?.let { myLocation.value = LatLng(it.lat, it.lng) }
-        apiCall { AppCall.service.getJobPhotos(job.id) }.onSuccess { photos.value = it }
+        // a photo whose upload landed first stays
+        apiCall { AppCall.service.getJobPhotos(job.id) }.onSuccess { loaded -> photos.value = loaded + photos.value.filter { p -> loaded.none { it.id == p.id } } }
     }
 }
 
