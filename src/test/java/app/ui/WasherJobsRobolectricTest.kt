@@ -12,13 +12,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.location.Location
 import android.location.LocationManager
 import java.util.TimeZone
+import java.io.PrintStream
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import app.screens.MoneyFormat
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
@@ -118,6 +121,8 @@ class WasherJobsRobolectricTest {
             click("Tap to go on")
             waitFor { washer.onDuty }
             waitForText("Tap to go off")
+            // checked in today, papers not yet checked: no morning check-in card
+            assertEquals(0, onAllNodes(hasText("Start check-in")).fetchSemanticsNodes().size)
         }
     }
 
@@ -277,7 +282,7 @@ class WasherJobsRobolectricTest {
             type(0, "50")
             press("Save 50 ml of Car soap")
             waitFor { server.store.materials.any { it.item == soap && it.quantity == 50 } }
-            waitForText("50 ml · Whole day")
+            waitForText("50 ml · Whole day · " + MoneyFormat.formatTime(MoneyFormat.parseTime(server.store.materials.single().at)!!))
         }
     }
 
@@ -357,18 +362,19 @@ class WasherJobsRobolectricTest {
     @Test
     fun morningCheckInThenOnDuty() = runComposeUiTest {
         locationAllowed()
-        val bucket = stubserver.KitItem(server.store.newId("k"), "Bucket", "pcs", 0)
-        server.store.kit[bucket.id] = bucket
+        for (name in listOf("Bucket", "Car soap", "Cloth")) stubserver.KitItem(server.store.newId("k"), name, "pcs", 0).let { server.store.kit[it.id] = it }
+        washer.verified = true // papers checked, not checked in today: the morning card shows
         startApp()
         dumpOnFailure {
+            waitForText("Start check-in")
             click("Tap to go on") // not checked in yet: the check-in comes first
-            waitForText("Bucket")
-            onAllNodes(isToggleable())[0].performClick() // not with me today
+            click("Bucket") // not with me today
+            waitForText("2 of 3")
             press("Next")
             press("Take selfie")
             press("Check in and go on duty")
             waitFor { server.store.checkins.values.any { it.washerId == washer.id } }
-            assertEquals(false, server.store.checkins.values.first { it.washerId == washer.id }.items.single().ok)
+            assertEquals(mapOf("Bucket" to false, "Car soap" to true, "Cloth" to true), server.store.checkins.values.first { it.washerId == washer.id }.items.associate { it.name to it.ok })
             waitForText("1 kit items missing")
             waitFor { washer.onDuty }
         }
@@ -399,15 +405,31 @@ class WasherJobsRobolectricTest {
     }
 
     @Test
-    fun jobBeforePhotoIsUploaded() = runComposeUiTest {
+    fun jobAfterPhotoTakenAtOnceStays() = runComposeUiTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         washer.onDuty = true
-        val b = job("arrived")
+        val b = job("washing")
+        // the page's photo list, asked for as it opens, is answered only after the upload's photo shows
+        val shown = CountDownLatch(1)
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(x: Any?) {
+                if ("GET /v1/washer/jobs/${b.id}/photos" in x.toString()) shown.await(20, TimeUnit.SECONDS)
+                super.println(x)
+            }
+        })
         startApp()
-        dumpOnFailure {
-            press("Job #${b.number}")
-            press("Take the before photo", last = true)
-            waitFor { server.store.washerStore.jobPhotos[b.id].orEmpty().any { it.second == "before" } }
+        try {
+            dumpOnFailure {
+                press("Job #${b.number}")
+                press("Take the after photo", last = true)
+                waitFor { server.store.washerStore.jobPhotos[b.id].orEmpty().any { it.second == "after" } }
+                waitFor { onAllNodes(hasText("Take the after photo")).fetchSemanticsNodes().isEmpty() }
+                shown.countDown()
+                assertEquals(false, runCatching { waitUntil(timeoutMillis = 3_000) { onAllNodes(hasText("Take the after photo")).fetchSemanticsNodes().isNotEmpty() } }.isSuccess)
+            }
+        } finally {
+            System.setOut(out)
         }
     }
 
