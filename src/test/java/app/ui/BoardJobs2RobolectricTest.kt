@@ -242,6 +242,15 @@ class BoardJobs2RobolectricTest {
     }
 
     @Test
+    fun settingsKitFoldListsTheKit() = runComposeUiTest {
+        stubserver.KitItem(server.store.newId("k"), "Foam bottle", "ml", 0).also { server.store.kit[it.id] = it }
+        openMore("Settings")
+        see("1 items on the checklist")
+        tap("Staff member kit")
+        see("Foam bottle")
+    }
+
+    @Test
     fun loginCodesStatusFollowsTheSmsSwitch() = runComposeUiTest {
         openMore("Settings")
         tap("Login codes")

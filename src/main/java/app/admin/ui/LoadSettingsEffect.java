@@ -33,6 +33,8 @@ public final class LoadSettingsEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         this.viewModel.loadRules();
         this.viewModel.loadMessaging();
+        // the "Staff member kit" fold lists the kit and counts it
+        this.viewModel.reloadKits();
         // The change history fold shows only what was loaded; its retry button appears on a failure alone.
         this.viewModel.loadHistory();
         return Unit.INSTANCE;
