@@ -16,6 +16,7 @@ import java.awt.Color;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
 import java.time.Duration;
+import java.util.TimeZone;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JWindow;
@@ -54,7 +55,8 @@ public class LaunchApp {
         // Robolectric shows no permission dialog: the phone's user allows what the manifest asks for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        // and a GPS fix, as a phone outdoors has (in Ranchi, where the stand-in's team washes)
+        // and a GPS fix and clock, as a phone in Ranchi has (where the stand-in's team washes)
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         LocationManager locations = context.getSystemService(LocationManager.class);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(23.3);
