@@ -31,8 +31,8 @@ fun pageScreen(id: String, viewModel: DashboardViewModel, navigator: AdminViewMo
         }
         Card {
             Text(washer.name)
-            Text(if (washer.verified) "Verified washer" else "Washer", color = Color(ColorScheme.current().muted))
-            Text("${washes.count { it.status == "done" }} washes done for you", color = Color(ColorScheme.current().muted))
+            Text(if (washer.verified) "Verified washer" else "Washer", color = Color(ColorScheme.current().muted.toULong()))
+            Text("${washes.count { it.status == "done" }} washes done for you", color = Color(ColorScheme.current().muted.toULong()))
         }
         washes.forEachIndexed { index, booking ->
             InfoRow(null, "Wash #${booking.number}", formatWhen(booking.scheduledAt ?: booking.createdAt, "") + " · " + statusLabel(booking.status),

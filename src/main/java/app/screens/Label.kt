@@ -8,6 +8,8 @@ import app.payout.form.WasherViewModel
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.material3.Checkbox
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -196,7 +198,9 @@ private fun KitButton(
     onClick: () -> Unit,
 ) {
     val shown = if (fullWidth) modifier.fillMaxWidth() else modifier
-    val tone = color ?: if (destructive) c(palette.danger) else c(palette.accent)
+    // on a card filled with the accent (a job offer) the buttons take the accent's own colour, white
+    val onAccentCard = LocalOnAccentCard.current
+    val tone = color ?: if (destructive) c(palette.danger) else if (onAccentCard) c(palette.onAccent) else c(palette.accent)
     val body: @Composable RowScope.() -> Unit = {
         if (loading) {
             CircularProgressIndicator(Modifier.size(16.dp), color = spinnerColor(kind, tone), strokeWidth = 2.dp)
@@ -215,11 +219,11 @@ private fun KitButton(
     val clickable = enabled && !loading
     when (kind) {
         ButtonKind.Filled -> Button(onClick, shown, clickable, shape = itemShape,
-            colors = ButtonDefaults.buttonColors(containerColor = tone, contentColor = c(palette.onAccent)), content = body)
+            colors = ButtonDefaults.buttonColors(containerColor = tone, contentColor = c(if (onAccentCard) palette.accent else palette.onAccent)), content = body)
         ButtonKind.Tonal -> Button(onClick, shown, clickable, shape = itemShape,
             colors = ButtonDefaults.buttonColors(containerColor = tone.copy(alpha = 0.12f), contentColor = tone), content = body)
         ButtonKind.Outlined -> OutlinedButton(onClick, shown, clickable, shape = itemShape,
-            colors = ButtonDefaults.outlinedButtonColors(contentColor = tone), border = BorderStroke(1.dp, if (destructive) tone else c(palette.border)), content = body)
+            colors = ButtonDefaults.outlinedButtonColors(contentColor = tone), border = BorderStroke(1.dp, if (destructive || onAccentCard) tone else c(palette.border)), content = body)
         ButtonKind.Text -> TextButton(onClick, shown, clickable, shape = itemShape,
             colors = ButtonDefaults.textButtonColors(contentColor = tone), content = body)
     }
@@ -356,8 +360,12 @@ private fun KitCard(
     val edge = if (highlighted) c(palette.accent) else if (borderColor == Color.Unspecified) c(palette.border) else borderColor
     var shown = modifier.fillMaxWidth().clip(cardShape).background(fill).border(1.dp, edge, cardShape)
     if (onClick != null) shown = shown.clickable(onClick = onClick)
-    Column(shown.padding(padding ?: PaddingValues(16.dp)), verticalArrangement = Arrangement.spacedBy(8.dp), content = content)
+    CompositionLocalProvider(LocalOnAccentCard provides (fill == c(palette.accent))) {
+        Column(shown.padding(padding ?: PaddingValues(16.dp)), verticalArrangement = Arrangement.spacedBy(8.dp), content = content)
+    }
 }
+
+private val LocalOnAccentCard = staticCompositionLocalOf { false }
 
 @JvmName("card") @Composable
 fun card(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =

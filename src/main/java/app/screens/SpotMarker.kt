@@ -29,11 +29,11 @@ object SpotMarker {
     @Composable
     fun draw(fresh: Boolean, heading: Double?, label: String, modifier: Modifier? = null) {
         val colors = ColorScheme.current()
-        val tint = Color(if (fresh) colors.accent else colors.muted)
+        val tint = Color((if (fresh) colors.accent else colors.muted).toULong())
         Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Icon(Icons.Filled.Navigation, null, Modifier.size(22.dp).rotate((heading ?: 0.0).toFloat()), tint = tint)
-            Text(label, Modifier.background(Color(colors.surface), RoundedCornerShape(6.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
-                fontSize = 11.sp, color = Color(colors.text))
+            Text(label, Modifier.background(Color(colors.surface.toULong()), RoundedCornerShape(6.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
+                fontSize = 11.sp, color = Color(colors.text.toULong()))
         }
     }
 }

@@ -15,7 +15,7 @@ object CheckinItem {
     /** The card shown when the family has no washes yet. */
     @JvmField
     val noWashesContent: @Composable ColumnScope.() -> Unit = {
-        Text("No washes yet", color = Color(ColorScheme.current().muted))
+        Text("No washes yet", color = Color(ColorScheme.current().muted.toULong()))
     }
 }
 

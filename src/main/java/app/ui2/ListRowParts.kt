@@ -22,14 +22,14 @@ import com.zalvevan.app.data.Vehicle
 /** The leading icon of a vehicle row: a bike for bikes, else a car. */
 @Composable
 fun VehicleRowIcon(vehicle: Vehicle) {
-    Icon(if (vehicle.kind == "bike") AppIcons2.bike() else AppIcons2.car(), vehicle.kind, tint = Color(ColorScheme.current().accent))
+    Icon(if (vehicle.kind == "bike") AppIcons2.bike() else AppIcons2.car(), vehicle.kind, tint = Color(ColorScheme.current().accent.toULong()))
 }
 
 /** The menu button at the end of a vehicle row: it opens the vehicle in the editor ([editing]). */
 @Composable
 fun VehicleRowMenu(vehicle: Vehicle, editing: MutableState<Any?>) {
     IconButton(onClick = { editing.value = vehicle }) {
-        Icon(AppIcons.more(), "Edit vehicle", tint = Color(ColorScheme.current().muted))
+        Icon(AppIcons.more(), "Edit vehicle", tint = Color(ColorScheme.current().muted.toULong()))
     }
 }
 
@@ -39,7 +39,7 @@ fun VehiclePickMenu(vehicles: List<Vehicle>, picked: MutableState<Any?>) {
     var open by remember { mutableStateOf(false) }
     Box {
         IconButton(onClick = { open = true }) {
-            Icon(AppIcons.more(), "Edit vehicle", tint = Color(ColorScheme.current().muted))
+            Icon(AppIcons.more(), "Edit vehicle", tint = Color(ColorScheme.current().muted.toULong()))
         }
         DropdownMenu(open, { open = false }) {
             for (vehicle in vehicles) {
@@ -53,6 +53,6 @@ fun VehiclePickMenu(vehicles: List<Vehicle>, picked: MutableState<Any?>) {
 @Composable
 fun PlaceRowMenu(place: Place, picked: MutableState<Any?>) {
     IconButton(onClick = { picked.value = place.id }) {
-        Icon(AppIcons.more(), "Place options", tint = Color(ColorScheme.current().muted))
+        Icon(AppIcons.more(), "Place options", tint = Color(ColorScheme.current().muted.toULong()))
     }
 }

@@ -54,7 +54,7 @@ fun profileScreen(viewModel: DashboardViewModel, navigator: AdminViewModel) {
             InfoRow(null, "Email", me.email ?: "")
             InfoRow(null, "PIN code", me.pin ?: "", last = true)
         }
-        Text("${viewModel.getVehicles().size} vehicles · ${viewModel.getPlaces().size} places", color = Color(ColorScheme.current().muted))
+        Text("${viewModel.getVehicles().size} vehicles · ${viewModel.getPlaces().size} places", color = Color(ColorScheme.current().muted.toULong()))
         primaryButton("Edit profile", null, fullWidth = true) { navigator.navigate(MeRoute) }
     }
 }

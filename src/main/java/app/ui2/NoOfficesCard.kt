@@ -10,6 +10,6 @@ import app.ui.icons.ColorScheme
 object NoOfficesCard {
     @JvmField
     val content: @Composable ColumnScope.() -> Unit = {
-        Text("No traffic offices are available right now. Try again later.", color = Color(ColorScheme.current().text))
+        Text("No traffic offices are available right now. Try again later.", color = Color(ColorScheme.current().text.toULong()))
     }
 }

@@ -39,18 +39,18 @@ fun serviceSteps(): List<ServiceStep> = listOf(
 @Composable
 fun stepView(badge: String, illustration: Avatar, caption: String, title: String, body: String) {
     val colors = ColorScheme.current()
-    Text("$badge · $caption", color = Color(colors.accent), fontSize = 13.sp)
+    Text("$badge · $caption", color = Color(colors.accent.toULong()), fontSize = 13.sp)
     Image(painterResource(illustration.res), null, Modifier.fillMaxWidth().height(180.dp))
-    Text(title, fontSize = 22.sp, color = Color(colors.text))
-    Text(body, color = Color(colors.muted))
+    Text(title, fontSize = 22.sp, color = Color(colors.text.toULong()))
+    Text(body, color = Color(colors.muted.toULong()))
 }
 
 /** The last onboarding page: greets [me] and goes on with [onDone]. */
 @Composable
 fun doneView(me: Me, onDone: () -> Unit) {
     val colors = ColorScheme.current()
-    Text("You're all set" + (me.name?.takeIf { it.isNotBlank() }?.let { ", $it" } ?: ""), fontSize = 22.sp, color = Color(colors.text))
-    Text("Book your first wash whenever you like.", color = Color(colors.muted))
+    Text("You're all set" + (me.name?.takeIf { it.isNotBlank() }?.let { ", $it" } ?: ""), fontSize = 22.sp, color = Color(colors.text.toULong()))
+    Text("Book your first wash whenever you like.", color = Color(colors.muted.toULong()))
     primaryButton("Start", null, fullWidth = true, onClick = onDone)
 }
 

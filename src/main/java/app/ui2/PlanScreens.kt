@@ -97,13 +97,13 @@ fun dayCell(date: LocalDate?, status: String?, selected: Boolean, enabled: Boole
     val colors = ColorScheme.current()
     Box(
         modifier.aspectRatio(1f).padding(2.dp).clip(CircleShape)
-            .background(if (selected) Color(colors.accentSoft) else Color.Transparent)
+            .background(if (selected) Color(colors.accentSoft.toULong()) else Color.Transparent)
             .border(2.dp, if (status != null) statusColor(status) else Color.Transparent, CircleShape)
             .clickable(enabled = enabled, onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
         if (date != null) {
-            Text(date.dayOfMonth.toString(), color = Color(if (enabled) colors.text else colors.textFaint), fontSize = 13.sp)
+            Text(date.dayOfMonth.toString(), color = Color((if (enabled) colors.text else colors.textFaint).toULong()), fontSize = 13.sp)
         }
     }
 }
@@ -114,7 +114,7 @@ fun legendItem(status: String, label: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(10.dp).clip(CircleShape).background(statusColor(status)))
         Spacer(Modifier.width(4.dp))
-        Text(label, color = Color(ColorScheme.current().muted), fontSize = 12.sp)
+        Text(label, color = Color(ColorScheme.current().muted.toULong()), fontSize = 12.sp)
     }
 }
 
@@ -289,8 +289,8 @@ private fun hourChips(selected: Int, onPick: (Int) -> Unit) {
 fun MembershipDetails(membership: Membership, viewModel: DashboardViewModel, navigator: AdminViewModel, onOpen: () -> Unit) {
     Card(onClick = onOpen) {
         Text(membership.plan + " · " + statusLabel(membership.status))
-        Text(membership.vehicle + " · " + membership.place, color = Color(ColorScheme.current().muted))
-        Text("${membership.done} done · ${membership.left} left · " + hourRangeLabel(membership.slotHour), color = Color(ColorScheme.current().muted))
+        Text(membership.vehicle + " · " + membership.place, color = Color(ColorScheme.current().muted.toULong()))
+        Text("${membership.done} done · ${membership.left} left · " + hourRangeLabel(membership.slotHour), color = Color(ColorScheme.current().muted.toULong()))
     }
 }
 
@@ -303,7 +303,7 @@ fun MonthCalendar(membership: Membership, start: LocalDate, end: LocalDate, sele
     val month = YearMonth.from(start)
     val planDays = LinkedHashMap<LocalDate, PlanDay>()
     membership.month.filterIsInstance<PlanDay>().forEach { d -> runCatching { LocalDate.parse(d.day) }.getOrNull()?.let { planDays[it] = d } }
-    Row { DAY_NAMES.forEach { Text(it, Modifier.weight(1f), fontSize = 11.sp, color = Color(ColorScheme.current().muted)) } }
+    Row { DAY_NAMES.forEach { Text(it, Modifier.weight(1f), fontSize = 11.sp, color = Color(ColorScheme.current().muted.toULong())) } }
     val cells = List<LocalDate?>(month.atDay(1).dayOfWeek.value - 1) { null } + (1..month.lengthOfMonth()).map { month.atDay(it) }
     cells.chunked(7).forEach { week ->
         Row {
@@ -323,11 +323,11 @@ fun MonthCalendar(membership: Membership, start: LocalDate, end: LocalDate, sele
 fun PlanLists(includes: List<*>, extras: List<*>) {
     androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         if (includes.isNotEmpty()) {
-            Text("Includes", fontSize = 13.sp, color = Color(ColorScheme.current().muted))
+            Text("Includes", fontSize = 13.sp, color = Color(ColorScheme.current().muted.toULong()))
             includes.forEach { Text("• " + it) }
         }
         if (extras.isNotEmpty()) {
-            Text("Extras", fontSize = 13.sp, color = Color(ColorScheme.current().muted))
+            Text("Extras", fontSize = 13.sp, color = Color(ColorScheme.current().muted.toULong()))
             extras.forEach { Text("• " + it) }
         }
     }
@@ -338,8 +338,8 @@ fun PlanLists(includes: List<*>, extras: List<*>) {
 fun MembershipCard(membership: Membership, index: Int, onOpen: () -> Unit, actions: @Composable () -> Unit) {
     Card(onClick = onOpen) {
         Text("${index + 1}. " + membership.plan + " · " + statusLabel(membership.status))
-        Text(membership.vehicle + " · " + membership.place, color = Color(ColorScheme.current().muted))
-        Text("${membership.done} done · ${membership.left} left · " + hourRangeLabel(membership.slotHour), color = Color(ColorScheme.current().muted))
+        Text(membership.vehicle + " · " + membership.place, color = Color(ColorScheme.current().muted.toULong()))
+        Text("${membership.done} done · ${membership.left} left · " + hourRangeLabel(membership.slotHour), color = Color(ColorScheme.current().muted.toULong()))
         actions()
     }
 }
@@ -348,7 +348,7 @@ fun MembershipCard(membership: Membership, index: Int, onOpen: () -> Unit, actio
 @Composable
 fun PlanDetailRow(label: String, count: Int, unit: String, modifier: Modifier) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f), color = Color(ColorScheme.current().muted))
+        Text(label, Modifier.weight(1f), color = Color(ColorScheme.current().muted.toULong()))
         Text("$count $unit")
     }
 }
@@ -455,12 +455,12 @@ fun dayChip(caption: String?, label: String, selected: Boolean, modifier: Modifi
     val colors = ColorScheme.current()
     androidx.compose.foundation.layout.Column(
         modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
-            .background(Color(if (selected) colors.accent else colors.accentSoft))
+            .background(Color((if (selected) colors.accent else colors.accentSoft).toULong()))
             .clickable(enabled = enabled, onClick = onClick)
             .padding(vertical = 8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val textColor = Color(if (selected) colors.onAccent else if (enabled) colors.text else colors.textFaint)
+        val textColor = Color((if (selected) colors.onAccent else if (enabled) colors.text else colors.textFaint).toULong())
         if (caption != null) Text(caption, color = textColor, fontSize = 11.sp)
         Text(label, color = textColor, fontSize = 13.sp)
     }
@@ -493,7 +493,7 @@ val slotHours: List<Int> = listOf(7, 8, 9, 10)
 fun ServiceCard(service: com.zalvevan.app.data.Service, modifier: Modifier?) {
     Card(modifier ?: Modifier) {
         Text(MoneyFormat.format(service.price) + " a month · " + service.washesPerMonth + " washes")
-        service.includes.forEach { Text("• $it", color = Color(ColorScheme.current().muted)) }
+        service.includes.forEach { Text("• $it", color = Color(ColorScheme.current().muted.toULong())) }
     }
 }
 
@@ -517,7 +517,7 @@ fun ServiceSummary(service: com.zalvevan.app.data.Service, onPick: () -> Unit) {
     Card(onClick = onPick) {
         Text(service.name, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
         Text(MoneyFormat.format(service.price) + " a month · " + service.washesPerMonth + " washes",
-            color = Color(ColorScheme.current().muted))
+            color = Color(ColorScheme.current().muted.toULong()))
     }
 }
 

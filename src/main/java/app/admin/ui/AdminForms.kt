@@ -289,11 +289,13 @@ fun RowScope.rowChevron() {
 /** The words over an area job's picture (JobCardLambda): what the job pays and how it is paid. */
 @Composable
 fun BoxScope.jobHeaderBody(job: AreaJob, dimmed: Boolean) {
+    // white over the dark picture, as on an offer's (WasherParts.OfferHeaderBody)
+    val caption = TextStyles.captionStyle().copy(color = Color.White)
     Column(Modifier.align(Alignment.BottomStart).padding(12.dp)) {
-        Text(MoneyFormat.format(job.amount), style = TextStyles.bodyEmphasizedStyle())
-        Text(MoneyFormat.humanize(job.payment), style = TextStyles.captionStyle())
-        if (job.note.isNotBlank()) Text(job.note, style = TextStyles.captionStyle())
-        if (dimmed) Text("Taken", style = TextStyles.captionStyle())
+        Text(MoneyFormat.format(job.amount), style = TextStyles.bodyEmphasizedStyle().copy(color = Color.White))
+        Text(MoneyFormat.humanize(job.payment), style = caption)
+        if (job.note.isNotBlank()) Text(job.note, style = caption)
+        if (dimmed) Text("Taken", style = caption)
     }
 }
 

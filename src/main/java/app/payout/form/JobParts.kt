@@ -204,7 +204,7 @@ private fun stepOf(step: String?): Pair<String, ImageVector>? {
 private fun InfoLine(label: String, value: String?) {
     if (value.isNullOrBlank()) return
     Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(label, style = TextStyles.captionStyle(), color = Color(ColorScheme.colors().muted))
+        Text(label, style = TextStyles.captionStyle(), color = Color(ColorScheme.colors().muted.toULong()))
         Text(value, style = TextStyles.bodyStyle())
     }
 }
@@ -296,7 +296,7 @@ fun JobBottomBarBody(
 @Composable
 fun MyMarkerBody(road: MutableState<Road?>, onWay: Boolean) {
     Column {
-        Icon(app.ui.icons.AppIcons2.navigation(), null, tint = Color(ColorScheme.colors().accent))
+        Icon(app.ui.icons.AppIcons2.navigation(), null, tint = Color(ColorScheme.colors().accent.toULong()))
         val r = road.value
         if (onWay && r != null) Text("${r.minutes.toInt()} min", style = TextStyles.captionStyle())
     }
@@ -305,5 +305,5 @@ fun MyMarkerBody(road: MutableState<Road?>, onWay: Boolean) {
 /** The job's marker. */
 @JvmField
 val destinationMarker: @Composable () -> Unit = {
-    Icon(AppIcons.pin(), null, tint = Color(ColorScheme.colors().error))
+    Icon(AppIcons.pin(), null, tint = Color(ColorScheme.colors().error.toULong()))
 }

@@ -137,7 +137,7 @@ object QrCodeView {
     @Composable
     fun qrCode(url: String, description: String, modifier: Modifier) {
         val matrix = remember(url) { QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 0, 0) }
-        val dark = Color(ColorScheme.colors().textPrimary)
+        val dark = Color(ColorScheme.colors().textPrimary.toULong())
         Canvas(modifier) {
             val cell = size.minDimension / matrix.width
             for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
