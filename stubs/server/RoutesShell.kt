@@ -213,7 +213,8 @@ fun shellRoutes(r: Router) {
         }
     }
     // A damage claim on one of the customer's washes: a multipart form with "description" and one
-    // or more "photos"; the team sees it under v1/team/claims.
+    // or more "photos"; the team sees it under v1/team/claims. A wash has at most one claim, which
+    // takes the wash's id (the app opens a claim's wash by it).
     r.post("v1/bookings/{id}/claim") {
         val u = user
         val b = store.bookings[path("id")]?.takeIf { it.customerId == u.id } ?: fail(404, "No such booking")
@@ -221,7 +222,7 @@ fun shellRoutes(r: Router) {
         if (photos.isEmpty()) fail(400, "Add a photo of the damage")
         if (store.claims.values.any { it.booking === b }) fail(400, "This wash already has a damage report")
         val description = parts.firstOrNull { it.first == "description" }?.second?.toString(Charsets.UTF_8)?.trim().orEmpty()
-        val c = Claim(store.newId("c"), b, description)
+        val c = Claim(b.id, b, description)
         for (p in photos) {
             val id = store.newId("ph")
             store.photos[id] = p.second to "image/jpeg"

@@ -476,6 +476,12 @@ class CustomerJobs2RobolectricTest {
         assertTrue(server.store.photos[claim.photos[0]]!!.first.isNotEmpty())
         // The done page shows the claim with its photos
         waitUntil(timeoutMillis = 20_000) { onAllNodesWithContentDescription("Damage photo 2").fetchSemanticsNodes().isNotEmpty() }
+        // Its row under Account's "Damage claims" opens the wash
+        onAllNodesWithContentDescription("Back")[0].performClick()
+        tap("Account")
+        tap("Claims")
+        tap("Reviewing")
+        waitForText("Wash #" + b.number)
     }
 
     @Test
@@ -582,4 +588,5 @@ class CustomerJobs2RobolectricTest {
         waitUntil(timeoutMillis = 20_000) { b.status == "cancelled" }
         assertEquals(50, b.cancelFee)
     }
+
 }
