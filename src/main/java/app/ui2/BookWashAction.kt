@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The booking form's "Book" button (launched by ServiceSaveAction): books [service] for vehicle
  * [vehicleId] at the picked slot with the picked extras and payment way, then pays online when
- * that was chosen, and opens the new wash.
+ * that was chosen, and opens the new wash in the form's place.
  */
 class BookWashAction(
     private val nav: AdminViewModel,
@@ -58,6 +58,7 @@ class BookWashAction(
         } else {
             messages.show("Wash booked")
         }
+        nav.onBack()
         nav.navigate(BookingDetailRoute(booking.id))
     }
 }

@@ -589,4 +589,26 @@ class CustomerJobs2RobolectricTest {
         assertEquals(50, b.cancelFee)
     }
 
+    @Test
+    fun backFromAJustBookedWashSkipsTheForm() = job("bookback") {
+        val user = signedInAs(server, "customer", mobile)
+        val st = server.store
+        stubserver.Vehicle(st.newId("v"), user.id, "car", "JH01AB1234", "Swift").also { st.vehicles[it.id] = it }
+        stubserver.CustomerPlace(st.newId("p"), user.id, "Home", "1 Main Road", "834001", 23.3, 85.3, "", "").also { st.places[it.id] = it }
+        startApp()
+        waitForText("Hello")
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Book").fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithText("Book")[0].performClick()
+        tap("Full wash")
+        tap("Tmrw")
+        tap("10:00 AM")
+        tap("Book, pay cash")
+        waitUntil(timeoutMillis = 20_000) { st.bookings.isNotEmpty() }
+        // A care expert takes it at once (the finding card's pulse never lets the screen settle)
+        val b = st.bookings.values.single().apply { step("assigned") }
+        waitForText("Wash #" + b.number)
+        onAllNodesWithContentDescription("Back")[0].performClick()
+        waitForText("Book a wash")
+        assertTrue(onAllNodesWithText("Book, pay cash").fetchSemanticsNodes().isEmpty())
+    }
 }
