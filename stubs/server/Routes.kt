@@ -65,6 +65,7 @@ private fun authRoutes(r: Router) {
                 val inv = store.invites[invite] ?: fail(400, "Unknown invite code")
                 if (OffsetDateTime.parse(inv.expiresAt).isBefore(OffsetDateTime.now(ZONE))) fail(400, "This invite code has expired")
                 u = store.addUser("washer", mobile).apply { addedBy = inv.byId }
+                store.invites.remove(invite)
             } else {
                 u = store.addUser("customer", mobile)
             }

@@ -10,8 +10,10 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import com.zalvevan.app.MainActivity
 import app.ui.AppJobs.click
@@ -129,21 +131,38 @@ class SignInRobolectricTest {
         val owner = server.store.userByMobile(AppJobs.OWNER)!!
         server.store.invites["CL-1234"] = stubserver.Invite("CL-1234", java.time.OffsetDateTime.now().plusDays(1).toString(), owner.id)
         startApp()
+        joinWith("ravi@mail.example", "Ravi Kumar")
+        waitForText("Tap to go on")
+        val washer = server.store.users.values.single { it.email == "ravi@mail.example" }
+        assertEquals("washer" to "Ravi Kumar", washer.role to washer.name)
+        // The code was good for that one join
+        click("Me")
+        waitForText("Sign out")
+        onAllNodesWithText("Sign out")[0].performScrollTo().performClick()
+        waitForText("Sign out?")
+        onAllNodesWithText("Sign out").onLast().performClick()
+        joinWith("mohan@mail.example", "Mohan Lal")
+        waitUntil(timeoutMillis = 20_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast() == "Unknown invite code"
+        }
+        assertEquals(null, server.store.users.values.firstOrNull { it.email == "mohan@mail.example" })
+    }
+
+    /** From the intro, joins the team with code CL-1234 as [email] named [name], up to the one-time code. */
+    private fun androidx.compose.ui.test.ComposeUiTest.joinWith(email: String, name: String) {
         click("Get started")
         click("Staff or owner?")
         click("Get started")
         waitForText("Run BRIGHTWASH")
         onNodeWithText("Join").performClick()
-        type(0, "ravi@mail.example")
+        type(0, email)
         type(1, "cl-1234")
-        type(2, "Ravi Kumar")
+        type(2, name)
         click("Join and send code")
-        waitUntil(timeoutMillis = 20_000) { server.store.codes["ravi@mail.example"] != null }
+        waitUntil(timeoutMillis = 20_000) { server.store.codes[email] != null }
         waitForText("Enter the code")
-        type(0, server.store.codes["ravi@mail.example"]!!)
-        waitForText("Tap to go on")
-        val washer = server.store.users.values.single { it.email == "ravi@mail.example" }
-        assertEquals("washer" to "Ravi Kumar", washer.role to washer.name)
+        type(0, server.store.codes[email]!!)
     }
 
     @Test
