@@ -545,7 +545,7 @@ interface BookingService {
     @POST("v1/places")
     suspend fun addPlace(@Body input: com.zalvevan.app.data.PlaceIn): Place
 
-    /** Saves the address typed on the place editor for [draft] (app.ui2.CheckPinCoroutine). */
+    /** Saves the address typed on the place editor at [draft]'s position (app.ui2.CheckPinCoroutine). */
     suspend fun lookupPlace(
         label: String,
         draft: app.ui2.PlaceDraft,
@@ -553,7 +553,7 @@ interface BookingService {
         pin: MutableState<String>,
         flat: MutableState<String>,
         parking: MutableState<String>,
-    ): Place = addPlace(com.zalvevan.app.data.PlaceIn(label, address.value, pin.value, 0.0, 0.0, flat.value, parking.value))
+    ): Place = addPlace(com.zalvevan.app.data.PlaceIn(label, address.value, pin.value, draft.lat, draft.lng, flat.value, parking.value))
 
     @GET("v1/tickets")
     suspend fun getMyTickets(): List<com.zalvevan.app.data.Ticket>

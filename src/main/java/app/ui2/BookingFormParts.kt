@@ -1,12 +1,17 @@
 package app.ui2
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -14,10 +19,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.payout.form.destinationMarker
 import app.screens.BookingAction
 import app.screens.Card
 import app.screens.EmptyState
 import app.screens.LatLng
+import app.screens.MapMarker
+import app.screens.MapView
 import app.screens.MoneyFormat
 import app.screens.Page
 import app.screens.ScreenHeader
@@ -25,6 +35,8 @@ import app.screens.SectionHeader
 import app.screens.SegmentOption
 import app.screens.chipRow
 import app.shared.TextStyles
+import app.signin.ActionHandler
+import app.signin.ScreenActionRunner
 import app.ui.AppLocals
 import com.zalvevan.app.data.Config
 import com.zalvevan.app.data.Place
@@ -33,6 +45,7 @@ import com.zalvevan.app.data.Vehicle
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
 
 // The one-off booking: the Book tab's list of washes (ComposeUtils.BookingMapScreen) and the
 // "When and how" form for the picked wash (PlanScreensKt.bookingFormScreen), drawn by the
@@ -47,15 +60,20 @@ fun BookingServicesList(viewModel: DashboardViewModel, navigator: AdminViewModel
     val messages = AppLocals.LocalMessageSink.current
     val places = viewModel.getAvailablePlaces().filterIsInstance<Place>()
     val place = remember { mutableStateOf<Any?>(null) }
-    if (place.value == null || places.none { it.id == (place.value as Place).id }) place.value = places.firstOrNull()
-    // Used only when no place is saved: the map position and its looked-up address.
+    if (place.value != null && places.none { it.id == (place.value as Place).id }) place.value = null
+    // The map's point: the first saved place's (LoadPlaceJob), else the phone's with the address
+    // found there; a long press moves it. With no place picked the wash goes there.
     val location = remember { mutableStateOf(LatLng(0.0, 0.0)) }
     val address = remember { mutableStateOf<AddressLookup?>(null) }
+    LaunchedEffect(places, LoadPlaceJob(viewModel, place, location, null) as suspend CoroutineScope.() -> Unit)
+    if (places.isEmpty()) phonePosition(address, location)
     Page {
         ScreenHeader("Book a wash", null)
+        MapView(location.value, listOf(MapMarker("place", location.value, false, destinationMarker)), Modifier.fillMaxWidth().height(180.dp),
+            onLongPress = { location.value = it; address.value = null; place.value = null })
         if (places.isNotEmpty()) {
             SectionHeader("Where", icon = null)
-            chipRow(places.map { SegmentOption(it, it.label, null) }, place.value) { place.value = it }
+            chipRow(places.map { SegmentOption(it, it.label, null) }, place.value) { place.value = it; location.value = LatLng((it as Place).lat, it.lng) }
         }
         SectionHeader("Washes", icon = null)
         val services = viewModel.getWashServices().filterIsInstance<Service>()
@@ -70,6 +88,20 @@ fun BookingServicesList(viewModel: DashboardViewModel, navigator: AdminViewModel
             }
         }
     }
+}
+
+/**
+ * Fills [address] and [position] from where the phone is (ScreenActionRunner kind 4), asking for
+ * the location permission first when it is missing (its answer: ActionHandler kind 1).
+ */
+@Composable
+internal fun phonePosition(address: MutableState<AddressLookup?>, position: MutableState<LatLng>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val ask = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(),
+        ActionHandler(scope, context, AppLocals.LocalMessageSink.current, address, position) as (Boolean) -> Unit)
+    LaunchedEffect(Unit) { ScreenActionRunner(context, scope, ask, address, position).invoke() }
 }
 
 /** "When and how" for the draft's wash: vehicle, day, time, extras and way to pay, then book. */

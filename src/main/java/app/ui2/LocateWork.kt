@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.helpers.addressAt
 import app.helpers.lastLocation
-import app.screens.Coordinates
+import app.screens.LatLng
 import app.ui.MessageSink
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
 class LocateWork(
     private val context: Context,
     private val messages: MessageSink,
-    private val address: MutableState<String>,
-    private val position: MutableState<Coordinates?>,
+    private val address: MutableState<AddressLookup?>,
+    private val position: MutableState<LatLng>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

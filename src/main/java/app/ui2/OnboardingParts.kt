@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.sp
 import app.api.BookingService
 import app.api.apiCall
 import app.screens.Avatar
+import app.screens.LatLng
 import app.screens.Page
 import app.screens.ScreenHeader
 import app.screens.primaryButton
@@ -57,12 +58,18 @@ fun doneView(me: Me, onDone: () -> Unit) {
 // Six digits, not starting with 0 (OnboardingScreensKt.pinPattern)
 private val PIN = Regex("^[1-9][0-9]{5}$")
 
-/** Checks that a PIN code is served, then opens the place editor for a place there. */
+/**
+ * Checks that a PIN code is served, then opens the place editor for a place there: at the point
+ * [picked] on the Book tab's map, else where the phone is.
+ */
 @Composable
-fun areaScreen(viewModel: DashboardViewModel, navigator: AdminViewModel) {
+fun areaScreen(viewModel: DashboardViewModel, navigator: AdminViewModel, picked: LocationPicked?) {
     val messages = AppLocals.LocalMessageSink.current
     val scope = rememberCoroutineScope()
     val pin = remember { mutableStateOf("") }
+    val position = remember { mutableStateOf(LatLng(picked?.lat ?: 0.0, picked?.lng ?: 0.0)) }
+    val address = remember { mutableStateOf(picked?.let { AddressLookup(it.street, it.city) }) }
+    if (picked == null) phonePosition(address, position)
     Page {
         ScreenHeader("Add a place", navigator.onBack)
         textField("PIN code", pin.value, { pin.value = it.filter(Char::isDigit).take(6) }, null, keyboardType = KeyboardType.Number)
@@ -73,8 +80,10 @@ fun areaScreen(viewModel: DashboardViewModel, navigator: AdminViewModel) {
                     .onSuccess { check ->
                         if (check.served) {
                             navigator.onBack()
-                            // The served place's name starts the address; the editor picks the label.
-                            navigator.navigate(PlaceDraft(check.place.orEmpty(), pin.value))
+                            // The street found there, else the served place's name, starts the
+                            // address; the editor picks the label.
+                            val street = address.value?.street?.takeIf { it.isNotBlank() }
+                            navigator.navigate(PlaceDraft(street ?: check.place.orEmpty(), pin.value, position.value.lat, position.value.lng))
                         } else messages.show(check.message ?: "No washes at this PIN code yet")
                     }
                     .onFailure { messages.show(it.message.orEmpty()) }

@@ -95,7 +95,7 @@ public abstract class OnboardingScreensKt {
     }
 
     public static final void areaScreen(DashboardViewModel viewModel, AdminViewModel navigation, Composer composer, int changed) {
-        OnboardingParts.areaScreen(viewModel, navigation, composer, changed);
+        OnboardingParts.areaScreen(viewModel, navigation, null, composer, changed);
     }
 
     /**

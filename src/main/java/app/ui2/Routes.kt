@@ -25,7 +25,8 @@ object TicketsRoute : Route()
 object DashboardRoute : Route()
 
 data class BookingDetailRoute(@JvmField val id: String) : Route()
-data class PlaceDraft(@JvmField val name: String, @JvmField val pin: String) : Route()
+/** The place form's start: the address, the PIN code checked and the place's position. */
+data class PlaceDraft(@JvmField val name: String, @JvmField val pin: String, @JvmField val lat: Double, @JvmField val lng: Double) : Route()
 data class ComplaintRoute(@JvmField val id: String) : Route()
 data class BookingRoute(@JvmField val id: String) : Route()
 data class ScheduleRoute(@JvmField val id: String) : Route()

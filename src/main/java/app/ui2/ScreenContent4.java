@@ -1148,7 +1148,7 @@ public final class ScreenContent4 implements Function3 {
                         } else if (route.equals(AreaRoute.INSTANCE) || route instanceof LocationPicked) {
                             // a wash picked with no place saved: the place's PIN check, then its form
                             composer.startReplaceGroup(951620845);
-                            OnboardingScreensKt.areaScreen(viewModel, navigator, composer, 0);
+                            OnboardingParts.areaScreen(viewModel, navigator, route instanceof LocationPicked ? (LocationPicked) route : null, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(ClaimsRoute.INSTANCE)) {
                             composer.startReplaceGroup(951622601);

@@ -1,5 +1,8 @@
 package app.ui
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import androidx.activity.compose.lastContent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -12,6 +15,7 @@ import app.storage.AppPrefs
 import com.zalvevan.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The program as a user starts it: the launcher activity's content, against the stand-in server. */
@@ -43,6 +47,18 @@ object AppJobs {
         server.store.sessions[token] = user.id
         AppPrefs.get().prefs.edit().putString("cookie", "${stubserver.SESSION_COOKIE}=$token").commit()
         return user
+    }
+
+    /** The device knows where it is (the start's GPS fix), and allows the location (and the camera). */
+    fun locationAllowed() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 23.3; longitude = 85.3; time = System.currentTimeMillis()
+            })
+        }
     }
 
     fun ComposeUiTest.startApp() {

@@ -1,6 +1,21 @@
 package app.ui
 
+import androidx.activity.compose.lastContent
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performSemanticsAction
+import com.zalvevan.app.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
@@ -311,6 +326,71 @@ class CustomerJobs1RobolectricTest {
         exact("Full wash")
         waitForText("Add a place")
         waitForText("PIN code")
+    }
+
+    @Test
+    fun bookWithNoPlaceSavedAtAPointPressedOnTheMapAndTheWasherGoesThere() = runComposeUiTest {
+        AppJobs.locationAllowed()
+        val s = server.store
+        s.areas["a1"] = Area("a1", "Ranchi", listOf("834001"))
+        Vehicle(s.newId("v"), me.id, "car", "JH01AB1234", "Swift").also { s.vehicles[it.id] = it }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shown = mutableStateOf(lastContent!!)
+        setContent { key(shown.value) { shown.value() } }
+        waitForText("Hello")
+        exact("Book")
+        // The map above "Washes" starts at the phone's fix; a long press right of its centre moves the point.
+        waitForText("Washes")
+        val washes = onAllNodesWithText("Washes")[0].fetchSemanticsNode().boundsInRoot
+        onAllNodes(isRoot())[0].performTouchInput { longClick(Offset(centerX + 100f, washes.top - 60f)) }
+        exact("Full wash")
+        type(0, "834001")
+        click("Check")
+        click("Save and go on")
+        exact("Tmrw")
+        exact("10:00 AM")
+        click("Book, pay cash")
+        waitUntil(timeoutMillis = 20_000) { s.bookings.isNotEmpty() }
+        val b = s.bookings.values.single()
+        val place = b.place!!
+        assertEquals(23.3, place.lat, 0.01)
+        assertEquals(85.3, place.lng, 0.01)
+        assertTrue(place.lng > 85.3)
+        // The washer on the way from the same fix: the road's real length, and Navigate goes to the point.
+        val w = s.addUser("washer", "9000000005").apply { name = "Ravi"; onDuty = true }
+        b.washerId = w.id; b.step("assigned"); b.step("on_way")
+        signedInAs(server, "washer", "9000000005", "Ravi")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shown.value = lastContent!!
+        press("Job #" + b.number)
+        // a few hundred metres (not thousands of km)
+        val near = SemanticsMatcher("metres") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("\\d+0 m").matches(it.text) } }
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(near).fetchSemanticsNodes().isNotEmpty() }
+        press("Navigate in Google Maps")
+        val go = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()
+        assertTrue(go, go.contains("destination=${place.lat},${place.lng}"))
+    }
+
+    private fun ComposeUiTest.press(text: String) {
+        waitForText(text)
+        onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun addAPlaceOnTheMapAtThePhonesPosition() = job("mapplace") {
+        AppJobs.locationAllowed()
+        server.store.areas["a1"] = Area("a1", "Ranchi", listOf("834001"))
+        startApp()
+        waitForText("Hello")
+        onAllNodes(isRoot())[0].performTouchInput { swipeRight(startX = 2f, endX = centerX) }
+        click("Vehicles and places")
+        click("Add on the map")
+        type(0, "834001")
+        click("Check")
+        click("Save and go on")
+        waitUntil(timeoutMillis = 20_000) { server.store.places.isNotEmpty() }
+        val place = server.store.places.values.single()
+        assertEquals(23.3 to 85.3, place.lat to place.lng)
     }
 
     @Test

@@ -99,21 +99,9 @@ class WasherJobsRobolectricTest {
 
     private fun ComposeUiTest.waitFor(what: () -> Boolean) = waitUntil(timeoutMillis = 20_000) { what() }
 
-    /** The device knows where it is, and allows the location (and the camera). */
-    private fun locationAllowed() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
-        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
-            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = 23.3; longitude = 85.3; time = System.currentTimeMillis()
-            })
-        }
-    }
-
     @Test
     fun goOnDuty() = runComposeUiTest {
-        locationAllowed()
+        AppJobs.locationAllowed()
         val c = stubserver.Checkin(server.store.newId("ci"), washer.id, stubserver.today().toString(), emptyList(), null, null)
         server.store.checkins[c.id] = c // checked in already, so the switch goes straight on duty
         startApp()
@@ -361,7 +349,7 @@ class WasherJobsRobolectricTest {
 
     @Test
     fun morningCheckInThenOnDuty() = runComposeUiTest {
-        locationAllowed()
+        AppJobs.locationAllowed()
         for (name in listOf("Bucket", "Car soap", "Cloth")) stubserver.KitItem(server.store.newId("k"), name, "pcs", 0).let { server.store.kit[it.id] = it }
         washer.verified = true // papers checked, not checked in today: the morning card shows
         startApp()
