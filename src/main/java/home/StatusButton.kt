@@ -3,24 +3,23 @@
 package home
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Refresh
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.screens.card
+import app.screens.textButton
+import app.shared.TextStyles
+import app.ui.icons.AppIcons
 
 /**
- * The washer shell's reload button over the tabs (ProfileEditContent mode 1): a spinner while
- * [loading], else a button that runs [onClick] (RetryAction: loads the day again).
+ * The washer shell's offline notice over the tabs (ProfileEditContent mode 1): while the device is
+ * not [online] it says so, with a retry that runs [onRetry] (RetryAction: loads the day again).
  */
 @Composable
-fun show(loading: Boolean, onClick: () -> Unit) {
-    SmallFloatingActionButton(onClick = { if (!loading) onClick() }, modifier = Modifier.padding(12.dp)) {
-        if (loading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-        else Icon(Icons.Outlined.Refresh, contentDescription = "Reload")
+fun show(online: Boolean, onRetry: () -> Unit) {
+    if (!online) card(Modifier.padding(12.dp), padding = null) {
+        Text("You are offline. Jobs and alerts will come once you are back online.", style = TextStyles.captionStyle())
+        textButton("Try again", AppIcons.refund(), Modifier, fullWidth = false, onClick = onRetry)
     }
 }

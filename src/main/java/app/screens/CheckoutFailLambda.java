@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * 14 picks the "signout" route of the staff menu, 4 and 5 turn a staff member's access off and on,
  * 12 and 13 open the staff "help" and "edit" routes, 9 and 10 the kit list and materials sections,
  * 7 and 8 (the today cards' "Complaints to answer" and cash taps) the complaints and cash sections,
- * 11 the washer's "today" page and 17 the ID card's "photo" event.
+ * 11 the washer's "today" page and 17 the ID card's photo action (the "edit" page).
  */
 public final class CheckoutFailLambda implements Function0 {
     public final int kind;
@@ -84,8 +84,8 @@ public final class CheckoutFailLambda implements Function0 {
                 this.callback.invoke("today");
                 break;
             case 17:
-                // The ID card screen's photo action: the profile's event callback asks for a new photo.
-                this.callback.invoke("photo");
+                // The ID card screen's photo action opens the profile page, where the photo is taken.
+                this.callback.invoke("edit");
                 break;
         }
         return Unit.INSTANCE;

@@ -5,30 +5,22 @@ package app.ui2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.payout.form.MenuItem
-import app.payout.form.WasherViewModel
 import app.screens.StatusColor
 import app.screens.listRow
-import app.screens.sectionHeader
 import app.screens.statusChip
 import app.screens.textButton
-import app.shared.TextStyles
 import app.ui.icons.AppIcons
 import app.ui.icons.ColorScheme
-import com.zalvevan.app.data.Me
 import com.zalvevan.app.data.TeamHelpTicket
 import com.zalvevan.app.data.Vehicle
 
@@ -65,24 +57,3 @@ fun VehicleRows(vehicles: List<Vehicle>, chosen: Vehicle?, vehicleId: MutableSta
     }
 }
 
-/**
- * The staff profile's home: who is signed in, then the profile menu by section; a tap on an item
- * opens its route through [onOpen]; "Sign out" runs [onSignOut].
- */
-@Composable
-fun StaffProfileHome(sections: List<Pair<String, List<MenuItem>>>, me: Me, viewModel: WasherViewModel, onOpen: (String) -> Unit, onSignOut: () -> Unit) {
-    Column {
-        Text(me.name ?: "", style = TextStyles.titleStyle())
-        Text(me.mobile ?: "", style = TextStyles.captionStyle())
-        if (viewModel.meState.value?.verified == false) Text("Your papers are not checked yet", style = TextStyles.captionStyle())
-        Spacer(Modifier.height(12.dp))
-        for ((title, items) in sections) {
-            sectionHeader(title, null)
-            items.forEachIndexed { index, item ->
-                listRow(item.icon, item.label, last = index == items.lastIndex, onClick = { onOpen(item.route) })
-            }
-        }
-        Spacer(Modifier.height(12.dp))
-        listRow(AppIcons.logout(), "Sign out", last = true, onClick = onSignOut)
-    }
-}

@@ -220,8 +220,9 @@ public final class BookingScreens3 implements Function3 {
     }
 
     /**
-     * Variant 11, the profile routes. The route name arrives as receiver. source is Back, handler
-     * opens a screen, store takes events, trailing signs out, and firstState holds the home route.
+     * Variant 11, the washer's pages. The route name arrives as receiver. source is Back, handler
+     * takes the busy text, store opens a route, trailing signs out, firstState holds the tab and
+     * secondState the open job; any other route shows the tab (ScreenContent4 kind 10).
      */
     public BookingScreens3(WasherViewModel subject, Function0 source, Function1 store, Function1 handler, MutableState firstState,
             Me extra, Function0 trailing, MutableState secondState) {
@@ -2397,7 +2398,7 @@ public final class BookingScreens3 implements Function3 {
                                 break;
                         }
                         // Any route that matched no case, including an unknown or empty name, ends
-                        // up here and shows the profile home through Switcher.
+                        // up here and shows the tab through Switcher.
                         composer.startReplaceGroup(-1939576609);
                         List sections = StaffScreens.menuSections;
                         // The home shows the route held in firstState, independent of the receiver
@@ -2409,7 +2410,7 @@ public final class BookingScreens3 implements Function3 {
                         Function1 onOpenScreen = (Function1) handlerValue;
                         Function1 onEvent = (Function1) storeValue;
                         Function0 onSignOut = (Function0) trailingValue;
-                        ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(788267532, true, new ProfileHome(sections, me, profile, onOpenScreen, onEvent,
+                        ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(788267532, true, new ScreenContent4(me, profile, onOpenScreen, onEvent,
                                 onSignOut, secondValue, firstValue), composer, 54);
                         Switcher.show(current, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function3) homeContent, composer, 432);
                         composer.endReplaceGroup();

@@ -21,8 +21,13 @@ public final class ChoiceAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Kinds 6 (StaffScreens) and 8 (ProfileEditContent) are the washer shell's tab pick: the
-        // tab goes into the first state and the open page (a nullable key, not a flag) is cleared.
+        // Kind 6 (StaffScreens' navigate) opens a page: a route that is no tab goes into the open
+        // page (a nullable key, not a flag). A tab, and kind 8 (ProfileEditContent's tab bar), goes
+        // into the first state and the open page is cleared.
+        if (this.kind == 6 && !app.payout.form.StaffScreens.navTabRoutes.contains(value)) {
+            this.open.setValue(value);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 6 || this.kind == 8) {
             this.picked.setValue(value);
             this.open.setValue(null);

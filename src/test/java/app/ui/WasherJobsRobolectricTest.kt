@@ -21,6 +21,11 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -144,11 +149,41 @@ class WasherJobsRobolectricTest {
     fun workAJobToTheNextStep() = runComposeUiTest {
         washer.onDuty = true
         val b = job("assigned")
+        // the step's answer is held until the busy text shows
+        val shown = CountDownLatch(1)
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(x: Any?) {
+                if ("POST /v1/washer/jobs/${b.id}/step" in x.toString()) shown.await(20, TimeUnit.SECONDS)
+                super.println(x)
+            }
+        })
+        startApp()
+        try {
+            dumpOnFailure {
+                press("Job #${b.number}")
+                press("I'm setting off", last = true)
+                waitForText("Saving…")
+                shown.countDown()
+                waitFor { b.status == "on_way" }
+            }
+        } finally {
+            System.setOut(out)
+        }
+    }
+
+    @Test
+    fun backFromAPageOrTheJobReturnsToToday() = runComposeUiTest {
+        washer.onDuty = true
+        val b = job("assigned")
         startApp()
         dumpOnFailure {
-            press("Job #${b.number}")
-            press("I'm setting off", last = true)
-            waitFor { b.status == "on_way" }
+            for (open in listOf("My ID card", "Job #${b.number}")) {
+                press(open)
+                waitFor { onAllNodes(hasText("Hello, Ravi", substring = true)).fetchSemanticsNodes().isEmpty() }
+                onAllNodes(hasContentDescription("Back") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+                waitForText("Hello, Ravi")
+            }
         }
     }
 
@@ -287,7 +322,7 @@ class WasherJobsRobolectricTest {
     }
 
     @Test
-    fun connectionLostShowsTheOfflineBanner() = runComposeUiTest {
+    fun connectionLostShowsTheOfflineNoticeWithItsRetry() = runComposeUiTest {
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -298,6 +333,11 @@ class WasherJobsRobolectricTest {
             assertEquals(0, onAllNodes(hasText("You are offline", substring = true)).fetchSemanticsNodes().size)
             shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
             waitForText("You are offline")
+            val b = job("assigned")
+            press("Try again") // loads the day and the alerts again: the job, and its alert's count on the Alerts tab
+            waitForText("Job #${b.number}")
+            val onAlertsTab = hasAnyAncestor(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and hasAnyDescendant(hasText("Alerts")))
+            waitFor { onAllNodes(hasText("1") and onAlertsTab, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

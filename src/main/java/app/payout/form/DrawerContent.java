@@ -3,14 +3,17 @@ package app.payout.form;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui2.ProfileEditContent;
 import com.zalvevan.app.data.Me;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The content of the signed-in washer's screen beside the drawer. */
+/** The content of the signed-in washer's screen beside the drawer; richCardViewed holds the busy text. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DrawerContent implements Function2 {
     public final WasherViewModel viewModel;
@@ -49,7 +52,9 @@ public final class DrawerContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            StaffPartsKt.DrawerBody(this.viewModel, this.tour, this.isOnline, this.setRichCard, this.scope, this.drawer, this.openJobId, this.closeJob, this.navigate, this.tab, this.me, this.onSignOut, this.richCardViewed, c, 0, 0);
+            // ProfileEditContent mode 1 for the open job's key: tour holds the open job, openJobId the open page.
+            Function3 shell = (Function3) ComposableLambdaKt.rememberComposableLambda(-1352914203, true, new ProfileEditContent(this.viewModel.getToday(), this.viewModel, this.isOnline, this.setRichCard, this.tour, this.scope, this.drawer, this.openJobId, this.closeJob, this.navigate, this.tab, this.me, this.onSignOut), c, 54);
+            StaffPartsKt.ShellCrossfade("job:" + this.tour.getValue(), (String) this.richCardViewed.getValue(), shell, c, 0);
         }
         return Unit.INSTANCE;
     }

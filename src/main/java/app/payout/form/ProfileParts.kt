@@ -15,7 +15,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -39,7 +38,6 @@ import app.ui.icons.AppIcons
 import app.ui.icons.ColorScheme
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import com.zalvevan.app.data.Me
 import com.zalvevan.app.data.WasherMe
 import com.zalvevan.app.data.WasherProfile
 import kotlin.coroutines.Continuation
@@ -190,29 +188,4 @@ fun FieldPlaceholderBody(value: String, inner: @Composable () -> Unit) {
 fun ProfileHeaderBody(name: String, details: String, hasPhoto: Boolean, onDuty: Boolean?, stats: List<Triple<*, *, *>>) {
     app.screens.ProfileHeader(name, details, { CheckinFilter.avatar(name, hasPhoto, 64) }, stats)
     if (onDuty != null) app.screens.badge(if (onDuty) "On duty" else "Off duty", AppIcons.work(), if (onDuty) app.screens.StatusColor.Ok else app.screens.StatusColor.Neutral)
-}
-
-/** The washer shell's route state (the tab, or a page the menu, drawer or a quick link opened), for the profile tab. */
-@JvmField
-val LocalWasherRoute = androidx.compose.runtime.compositionLocalOf<MutableState<String>> { androidx.compose.runtime.mutableStateOf("me") }
-
-/**
- * ProfileScreens.profileTab: the "Me" tab (the profile, with its sign-out confirmation), or, for
- * any other route the tab host hands on, that profile page (BookingScreens3's profile routes:
- * "edit", "card", "done", "help", "materials", "checkin", "privacy", "about"). Back from a page
- * returns to the "Me" tab.
- */
-@Composable
-fun ProfileTabPages(me: Me, vm: WasherViewModel, onSignOut: () -> Unit, busy: (String?) -> Unit, onOpen: (String) -> Unit) {
-    val route = LocalWasherRoute.current
-    val second = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    if (route.value == "me") {
-        ProfileScreens.SignOutDialog(me, vm, onSignOut, busy, { it: Any? -> onOpen(it as String) }, currentComposer, 0)
-    } else {
-        val pages = remember(vm, me, route) {
-            app.ui2.BookingScreens3(vm, { onOpen("me") }, { e: Any? -> onOpen(if (e == "photo") "edit" else e as String) }, busy, route, me, onSignOut, second)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (pages as (String, androidx.compose.runtime.Composer, Int) -> Unit).invoke(route.value, currentComposer, 0)
-    }
 }

@@ -1240,12 +1240,9 @@ public abstract class ProfileScreens {
         }
     }
 
-    /**
-     * The washer's "Me" tab: the profile, or the profile page the current route names (the tab
-     * host hands every route that is not one of the other tabs here).
-     */
+    /** The washer's "Me" tab: the profile, with its sign-out confirmation; its rows open pages through onOpen. */
     public static final void profileTab(Me me, WasherViewModel vm, Function0 onSignOut, Function1 busy, Function1 onOpen, Composer composer, int $changed) {
-        ProfilePartsKt.ProfileTabPages(me, vm, onSignOut, busy, onOpen, composer, 0);
+        SignOutDialog(me, vm, onSignOut, busy, onOpen, composer, 0);
     }
 
 }

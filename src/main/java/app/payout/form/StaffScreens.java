@@ -1,6 +1,7 @@
 package app.payout.form;
 
 import app.shared.TextStyles;
+import app.ui2.ChoiceAction;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.BackgroundKt;
