@@ -384,8 +384,7 @@ class CustomerJobs2RobolectricTest {
         waitForText("Wash #" + b.number)
         onAllNodesWithText("Skip")[0].apply { try { performScrollTo() } catch (e: AssertionError) { } }.performClick()
         tap("Skip this wash", last = true)
-        waitUntil(timeoutMillis = 20_000) { day.toString() in m.skipped }
-        assertEquals("cancelled", b.status)
+        waitUntil(timeoutMillis = 20_000) { day.toString() in m.skipped && b.status == "cancelled" }
     }
 
     @Test
