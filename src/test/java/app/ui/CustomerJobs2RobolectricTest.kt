@@ -447,6 +447,21 @@ class CustomerJobs2RobolectricTest {
         waitForText("Cancel wash")
     }
 
+    /** Starts the app for a customer with a car, what [seed] adds and a place, and taps the Book tab's "Full wash". */
+    private fun <T> ComposeUiTest.openFullWash(seed: (stubserver.User) -> T): T {
+        val user = signedInAs(server, "customer", mobile)
+        val st = server.store
+        stubserver.Vehicle(st.newId("v"), user.id, "car", "JH01AB1234", "Swift").also { st.vehicles[it.id] = it }
+        val seeded = seed(user)
+        stubserver.CustomerPlace(st.newId("p"), user.id, "Home", "1 Main Road", "834001", 23.3, 85.3, "", "").also { st.places[it.id] = it }
+        startApp()
+        waitForText("Hello")
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Book").fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithText("Book")[0].performClick()
+        tap("Full wash")
+        return seeded
+    }
+
     /** Opens the account menu with a swipe from the left edge. */
     private fun ComposeUiTest.openMenu() {
         onAllNodes(isRoot())[0].performTouchInput { swipeRight(startX = 2f, endX = centerX) }
@@ -506,16 +521,8 @@ class CustomerJobs2RobolectricTest {
 
     @Test
     fun pickAnotherVehicleInTheBookingForm() = job("vehiclepick") {
-        val user = signedInAs(server, "customer", mobile)
+        val city = openFullWash { u -> stubserver.Vehicle(server.store.newId("v"), u.id, "car", "JH01CD5678", "City").also { server.store.vehicles[it.id] = it } }
         val st = server.store
-        stubserver.Vehicle(st.newId("v"), user.id, "car", "JH01AB1234", "Swift").also { st.vehicles[it.id] = it }
-        val city = stubserver.Vehicle(st.newId("v"), user.id, "car", "JH01CD5678", "City").also { st.vehicles[it.id] = it }
-        stubserver.CustomerPlace(st.newId("p"), user.id, "Home", "1 Main Road", "834001", 23.3, 85.3, "", "").also { st.places[it.id] = it }
-        startApp()
-        waitForText("Hello")
-        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Book").fetchSemanticsNodes().isNotEmpty() }
-        onAllNodesWithText("Book")[0].performClick()
-        tap("Full wash")
         waitForText("When and how")
         onAllNodesWithContentDescription("Edit vehicle")[0].performClick()
         tap("City")
@@ -590,15 +597,8 @@ class CustomerJobs2RobolectricTest {
 
     @Test
     fun backFromAJustBookedWashSkipsTheForm() = job("bookback") {
-        val user = signedInAs(server, "customer", mobile)
+        openFullWash { }
         val st = server.store
-        stubserver.Vehicle(st.newId("v"), user.id, "car", "JH01AB1234", "Swift").also { st.vehicles[it.id] = it }
-        stubserver.CustomerPlace(st.newId("p"), user.id, "Home", "1 Main Road", "834001", 23.3, 85.3, "", "").also { st.places[it.id] = it }
-        startApp()
-        waitForText("Hello")
-        waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Book").fetchSemanticsNodes().isNotEmpty() }
-        onAllNodesWithText("Book")[0].performClick()
-        tap("Full wash")
         tap("Tmrw")
         tap("10:00 AM")
         tap("Book, pay cash")

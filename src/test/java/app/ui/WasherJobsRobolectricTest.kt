@@ -104,6 +104,24 @@ class WasherJobsRobolectricTest {
 
     private fun ComposeUiTest.waitFor(what: () -> Boolean) = waitUntil(timeoutMillis = 20_000) { what() }
 
+    /** Starts the app with the server's answer to [request] held until [body] counts the latch down. */
+    private fun ComposeUiTest.holdAnswer(request: String, body: (CountDownLatch) -> Unit) {
+        val shown = CountDownLatch(1)
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(x: Any?) {
+                if (request in x.toString()) shown.await(20, TimeUnit.SECONDS)
+                super.println(x)
+            }
+        })
+        startApp()
+        try {
+            body(shown)
+        } finally {
+            System.setOut(out)
+        }
+    }
+
     @Test
     fun goOnDuty() = runComposeUiTest {
         AppJobs.locationAllowed()
@@ -138,16 +156,7 @@ class WasherJobsRobolectricTest {
         washer.onDuty = true
         val b = job("assigned")
         // the step's answer is held until the busy text shows
-        val shown = CountDownLatch(1)
-        val out = System.out
-        System.setOut(object : PrintStream(out, true) {
-            override fun println(x: Any?) {
-                if ("POST /v1/washer/jobs/${b.id}/step" in x.toString()) shown.await(20, TimeUnit.SECONDS)
-                super.println(x)
-            }
-        })
-        startApp()
-        try {
+        holdAnswer("POST /v1/washer/jobs/${b.id}/step") { shown ->
             dumpOnFailure {
                 press("Job #${b.number}")
                 press("I'm setting off", last = true)
@@ -155,8 +164,6 @@ class WasherJobsRobolectricTest {
                 shown.countDown()
                 waitFor { b.status == "on_way" }
             }
-        } finally {
-            System.setOut(out)
         }
     }
 
@@ -438,16 +445,7 @@ class WasherJobsRobolectricTest {
         washer.onDuty = true
         val b = job("washing")
         // the page's photo list, asked for as it opens, is answered only after the upload's photo shows
-        val shown = CountDownLatch(1)
-        val out = System.out
-        System.setOut(object : PrintStream(out, true) {
-            override fun println(x: Any?) {
-                if ("GET /v1/washer/jobs/${b.id}/photos" in x.toString()) shown.await(20, TimeUnit.SECONDS)
-                super.println(x)
-            }
-        })
-        startApp()
-        try {
+        holdAnswer("GET /v1/washer/jobs/${b.id}/photos") { shown ->
             dumpOnFailure {
                 press("Job #${b.number}")
                 press("Take the after photo", last = true)
@@ -456,8 +454,6 @@ class WasherJobsRobolectricTest {
                 shown.countDown()
                 assertEquals(false, runCatching { waitUntil(timeoutMillis = 3_000) { onAllNodes(hasText("Take the after photo")).fetchSemanticsNodes().isNotEmpty() } }.isSuccess)
             }
-        } finally {
-            System.setOut(out)
         }
     }
 
