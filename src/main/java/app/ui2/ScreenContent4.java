@@ -1145,10 +1145,14 @@ public final class ScreenContent4 implements Function3 {
                             composer.startReplaceGroup(951619901);
                             ReferScreenKt.ReferScreen(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
-                        } else if (route.equals(AreaRoute.INSTANCE) || route instanceof LocationPicked) {
-                            // a wash picked with no place saved: the place's PIN check, then its form
+                        } else if (route.equals(AreaRoute.INSTANCE)) {
                             composer.startReplaceGroup(951620845);
-                            OnboardingParts.areaScreen(viewModel, navigator, route instanceof LocationPicked ? (LocationPicked) route : null, composer, 0);
+                            OnboardingScreensKt.areaScreen(viewModel, navigator, composer, 0);
+                            composer.endReplaceGroup();
+                        } else if (route instanceof LocationPicked) {
+                            // a wash picked with no place saved: the place's PIN check at the picked point, then its form
+                            composer.startReplaceGroup(951620846);
+                            OnboardingParts.areaScreen(viewModel, navigator, (LocationPicked) route, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(ClaimsRoute.INSTANCE)) {
                             composer.startReplaceGroup(951622601);
