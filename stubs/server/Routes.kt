@@ -106,11 +106,12 @@ private fun Call.myPlan(id: String): Membership {
     return m
 }
 
-/** The customer's saved vehicle (or one of the family they book for). */
 /** People waiting for the service to reach their PIN code, as the team's v1/setup/waitlist shows them. */
 private val waitlist = mutableListOf<JsonObject>()
 
+/** The customer's saved vehicle (or one of the family they book for), and saved place. */
 private fun Call.vehicleFor(id: String): Vehicle = store.vehicles[id]?.takeIf { it.ownerId == user.id } ?: fail(404, "No such vehicle")
+private fun Call.placeFor(id: String): CustomerPlace = store.places[id]?.takeIf { it.ownerId == user.id } ?: fail(404, "No such address")
 
 private fun parseWhen(text: String?): String? {
     if (text.isNullOrBlank()) return null
@@ -146,7 +147,7 @@ private fun customerRoutes(r: Router) {
         Unit
     }
     r.delete("v1/places/{id}") {
-        val p = store.places[path("id")]?.takeIf { it.ownerId == user.id } ?: fail(404, "No such address")
+        val p = placeFor(path("id"))
         store.places.remove(p.id)
         Unit
     }
@@ -171,7 +172,7 @@ private fun customerRoutes(r: Router) {
         val b = Booking(store.newId("b"), store.nextNumber(), u.id, service)
         b.extras = extras
         b.vehicle = vehicle
-        b.place = store.places.values.lastOrNull { it.ownerId == u.id }
+        b.place = optStr("place_id")?.let { placeFor(it) } ?: store.places.values.lastOrNull { it.ownerId == u.id }
         b.scheduledAt = parseWhen(note) ?: parseWhen(services) ?: now()
         b.note = note.takeIf { parseWhen(it) == null }?.ifBlank { null }
         b.extraNote = optStr("extra_note")?.ifBlank { null }

@@ -469,9 +469,6 @@ interface BookingService {
     @POST("v1/washer/area-jobs/{id}/take")
     suspend fun takeAreaJob(@Path("id") jobId: String): Job
 
-    @POST("v1/auth/sign-out")
-    suspend fun signOut()
-
     @DELETE("v1/me")
     suspend fun deleteAccount()
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The booking form's "Book" button (launched by ServiceSaveAction): books [service] for vehicle
- * [vehicleId] at the picked slot with the picked extras and payment way, then pays online when
+ * [vehicleId] at the draft's place and the picked slot with the picked extras and payment way, then pays online when
  * that was chosen, and opens the new wash in the form's place.
  */
 class BookWashAction(
@@ -37,7 +37,7 @@ class BookWashAction(
         nav.busy("Booking your wash…")
         // The picked extras go sorted; the slot must be picked; only whether credits are on is sent.
         val made = apiCall(BookingService::class.java) {
-            it.createBooking(BookIn(service.id, extras.value.sorted(), slot.value!!, vehicleId, payment.value, null, viewModel.getFamily()?.id, credits > 0))
+            it.createBooking(BookIn(service.id, extras.value.sorted(), slot.value!!, vehicleId, payment.value, null, viewModel.getFamily()?.id, credits > 0, viewModel.getDraft().placeId))
         }
         nav.busy(null)
         val booking = made.getOrElse {

@@ -302,9 +302,13 @@ class CustomerJobs1RobolectricTest {
     @Test
     fun bookAOneOffWash() = job("book") {
         seedHome()
+        val s = server.store
+        val shop = CustomerPlace(s.newId("p"), me.id, "Shop", "4 Market Lane", "834001", 23.4, 85.4, "", "").also { s.places[it.id] = it }
+        CustomerPlace(s.newId("p"), me.id, "Farm", "Farm Road", "834001", 23.5, 85.5, "", "").also { s.places[it.id] = it }
         startApp()
         waitForText("Hello")
         exact("Book")
+        exact("Shop")
         exact("Full wash")
         waitForText("When and how")
         exact("Tmrw")
@@ -314,6 +318,7 @@ class CustomerJobs1RobolectricTest {
         val b = server.store.bookings.values.single()
         assertEquals("car_full", b.service.id)
         assertEquals("cash", b.paymentMethod)
+        assertEquals(shop, b.place)
         val at = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant()
         assertEquals(at, java.time.OffsetDateTime.parse(b.scheduledAt).toInstant())
     }

@@ -135,17 +135,27 @@ class SignInRobolectricTest {
         waitForText("Tap to go on")
         val washer = server.store.users.values.single { it.email == "ravi@mail.example" }
         assertEquals("washer" to "Ravi Kumar", washer.role to washer.name)
-        // The code was good for that one join
-        click("Me")
-        waitForText("Sign out")
-        onAllNodesWithText("Sign out")[0].performScrollTo().performClick()
-        waitForText("Sign out?")
-        onAllNodesWithText("Sign out").onLast().performClick()
-        joinWith("mohan@mail.example", "Mohan Lal")
-        waitUntil(timeoutMillis = 20_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowToast.getTextOfLatestToast() == "Unknown invite code"
+        // The code was good for that one join; the Me tab's sign-out ends the session once
+        val out = System.out
+        val signOuts = java.util.concurrent.atomic.AtomicInteger()
+        System.setOut(object : java.io.PrintStream(out, true) {
+            override fun println(x: Any?) = super.println(x).also { if ("POST /v1/auth/sign-out" in x.toString()) signOuts.incrementAndGet() }
+        })
+        try {
+            click("Me")
+            waitForText("Sign out")
+            onAllNodesWithText("Sign out")[0].performScrollTo().performClick()
+            waitForText("Sign out?")
+            onAllNodesWithText("Sign out").onLast().performClick()
+            joinWith("mohan@mail.example", "Mohan Lal")
+            waitUntil(timeoutMillis = 20_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                ShadowToast.getTextOfLatestToast() == "Unknown invite code"
+            }
+        } finally {
+            System.setOut(out)
         }
+        assertEquals(1, signOuts.get())
         assertEquals(null, server.store.users.values.firstOrNull { it.email == "mohan@mail.example" })
     }
 

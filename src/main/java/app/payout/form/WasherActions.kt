@@ -209,7 +209,7 @@ class RemoveMaterialCoroutine(
     }
 }
 
-/** Signs out: ends the session on the server, then onSignedOut. */
+/** Signs out: clears the job notices, then onSignedOut (which ends the session on the server). */
 class SyncWasherCoroutine(
     private val busy: (String?) -> Unit,
     private val context: Context,
@@ -218,7 +218,6 @@ class SyncWasherCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         busy("Signing out…")
-        apiCall { AppCall.service.signOut() }
         context.getSystemService(NotificationManager::class.java)?.cancelAll()
         busy(null)
         onSignedOut()

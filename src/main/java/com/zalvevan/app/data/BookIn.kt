@@ -16,4 +16,5 @@ data class BookIn(
     @JvmField @SerialName("extra_note") val extraNote: String?,
     @JvmField @SerialName("family_id") val familyId: String?,
     @JvmField @SerialName("has_count") val hasCount: Boolean,
+    @JvmField @SerialName("place_id") val placeId: String? = null,
 )
