@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The booking form's "Book" button (launched by ServiceSaveAction): books [service] for vehicle
- * [vehicleId] at the draft's place and the picked slot with the picked extras and payment way, then pays online when
- * that was chosen, and opens the new wash in the form's place.
+ * [vehicleId] at the draft's place and the picked slot with the picked extras and payment way,
+ * then pays online when that was chosen, and opens the new wash in the form's place.
  */
 class BookWashAction(
     private val nav: AdminViewModel,
