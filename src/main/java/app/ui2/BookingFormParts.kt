@@ -43,7 +43,6 @@ import com.zalvevan.app.data.Place
 import com.zalvevan.app.data.Service
 import com.zalvevan.app.data.Vehicle
 import java.time.LocalDate
-import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 
@@ -117,7 +116,7 @@ fun OneOffBookingForm(viewModel: DashboardViewModel, navigator: AdminViewModel) 
         }
         return
     }
-    val today = remember { LocalDate.now() }
+    val today = remember { LocalDate.now(MoneyFormat.zone) }
     val vehicles = ArrayList(viewModel.getVehicles().filterIsInstance<Vehicle>().filter { it.kind == service.vehicle })
     val vehicleState = remember { mutableStateOf<Any?>(null) }
     val vehicle = (vehicleState.value as? Vehicle)?.takeIf { v -> vehicles.any { it.id == v.id } } ?: vehicles.firstOrNull()
@@ -156,6 +155,6 @@ fun OneOffBookingForm(viewModel: DashboardViewModel, navigator: AdminViewModel) 
 
 /** The hours a wash can start on [day], 7 AM to 6 PM, later than now; none is marked busy. */
 private fun timeSlots(day: LocalDate): List<Pair<ZonedDateTime, Boolean>> {
-    val now = ZonedDateTime.now()
-    return (7..18).map { day.atTime(it, 0).atZone(ZoneId.systemDefault()) }.filter { it.isAfter(now) }.map { it to false }
+    val now = ZonedDateTime.now(MoneyFormat.zone)
+    return (7..18).map { day.atTime(it, 0).atZone(MoneyFormat.zone) }.filter { it.isAfter(now) }.map { it to false }
 }

@@ -34,6 +34,7 @@ import app.ui.AppJobs.signedInAs
 import app.ui.AppJobs.startApp
 import app.ui.AppJobs.type
 import app.ui.AppJobs.waitForText
+import app.screens.MoneyFormat
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -314,13 +315,17 @@ class CustomerJobs1RobolectricTest {
         exact("Tmrw")
         exact("10:00 AM")
         click("Book, pay cash")
-        waitUntil(timeoutMillis = 20_000) { server.store.bookings.isNotEmpty() }
+        // The wash's page fetches it again every 10 s; a stopped clock keeps that from running on.
+        mainClock.autoAdvance = false
+        waitUntil(timeoutMillis = 20_000) { mainClock.advanceTimeByFrame(); onAllNodesWithText("Wash #101 · ", substring = true).fetchSemanticsNodes().isNotEmpty() }
         val b = server.store.bookings.values.single()
         assertEquals("car_full", b.service.id)
         assertEquals("cash", b.paymentMethod)
         assertEquals(shop, b.place)
-        val at = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant()
-        assertEquals(at, java.time.OffsetDateTime.parse(b.scheduledAt).toInstant())
+        // Slots are India's hours whatever the phone's zone (the test JVM's is UTC), and the page shows the same.
+        val tomorrow = java.time.LocalDate.now(MoneyFormat.zone).plusDays(1)
+        assertEquals(tomorrow.atTime(10, 0).atZone(MoneyFormat.zone).toInstant(), java.time.OffsetDateTime.parse(b.scheduledAt).toInstant())
+        waitForText("Wash #101 · ${MoneyFormat.format(tomorrow)}, 10:00 AM")
     }
 
     @Test
