@@ -107,7 +107,7 @@ class AdminViewModel : ViewModel() {
     /** Loads the check-ins of [day] and makes it the selected day. */
     fun loadCheckins(day: LocalDate) {
         selectedDate.value = day
-        load("checkins", checkins.value != null, { it.getCheckins(day.toString()) }) { checkins.value = it }
+        load("checkins", checkins.value != null, { it.getCheckins(day.toString()) }) { if (selectedDate.value == day) checkins.value = it }
     }
 
     /** Makes [day] the selected day of the check-ins board and loads its check-ins. */
