@@ -36,5 +36,5 @@ suspend fun CoroutineScope.loadDashboard(viewModel: ReportsViewModel) {
 
     deferred6.await().onSuccess { viewModel.complaints.value = it }
 
-    deferred5.await().onSuccess { viewModel.loading.value = false }
+    deferred5.await().also { viewModel.loading.value = false }
 }
