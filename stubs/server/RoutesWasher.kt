@@ -82,7 +82,7 @@ private fun Store.openJobsFor(w: User): List<Booking> {
 }
 
 private fun Store.areaJobView(b: Booking) = obj(
-    // the card offers "Take the job" while the job has a note (the customer's, else where it is) and no "opened_at" (taken)
+    // the card shows the note (the customer's, else where it is) and offers "Take the job" while the job has no "opened_at" (taken)
     "id" to b.id, "status" to b.status, "note" to (b.note ?: b.place?.address ?: ""), "vehicle_type" to (b.vehicle?.kind ?: b.service.vehicle),
     "payment" to b.paymentMethod, "cash_received" to false, "amount" to b.total,
 )

@@ -400,9 +400,9 @@ public final class JobCardLambda implements Function3 {
                         StatusCardsKt.pulsingIcon(vehicleIcon, 152, null, highlighted, shape,
                                 ComposableLambdaKt.rememberComposableLambda(1254927085, true, new JobHeaderContent(job, highlighted), composer, 54), composer, 221232,
                                 4);
-                        // The action column needs flag false and StringsKt.isBlank(job.note) false;
+                        // The action column needs flag false;
                         // otherwise the card is only the header.
-                        if (!flag && !StringsKt.isBlank(job.note)) {
+                        if (!flag) {
                             Modifier padded = androidx.compose.foundation.layout.a_2.p(modifier, 12);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int keyHash = composer.getCompoundKeyHash();
