@@ -8,6 +8,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -28,7 +29,7 @@ object ApiClient {
     /** Every value goes in a request body, a default one too; a null (a patch's "leave as it is") stays out. */
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
 
-    /** Shared by API calls and image requests, so both carry the session cookie. */
+    /** Shared by API calls and image requests, so both carry the session cookie to the API server. */
     val client: OkHttpClient by lazy { OkHttpClient.Builder().cookieJar(SessionCookieJar).build() }
 
     private var retrofit: Retrofit? = null
@@ -60,15 +61,20 @@ object ApiClient {
 
 /**
  * Keeps the session cookie in AppPrefs under "cookie" (AppScreens.java reads it to decide whether
- * the user is signed in) and sends it back with every request. A cookie that has already expired,
- * as a sign-out sends, removes it.
+ * the user is signed in) and sends it back with every request to the API server. A cookie that has
+ * already expired, as a sign-out sends, removes it.
  */
 private object SessionCookieJar : CookieJar {
     private const val KEY = "cookie"
 
+    private fun apiHost(): String? = ApiClient.baseUrl.toHttpUrlOrNull()?.host
+
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-        val cookie = cookies.lastOrNull() ?: return
-        val edit = AppPrefs.get().prefs.edit()
+        if (url.host != apiHost()) return
+        val prefs = AppPrefs.get().prefs
+        val savedName = prefs.getString(KEY, null)?.substringBefore('=')
+        val cookie = cookies.lastOrNull { savedName == null || it.name == savedName } ?: return
+        val edit = prefs.edit()
         if (cookie.expiresAt < System.currentTimeMillis()) {
             edit.remove(KEY)
         } else {
@@ -78,6 +84,7 @@ private object SessionCookieJar : CookieJar {
     }
 
     override fun loadForRequest(url: HttpUrl): List<Cookie> {
+        if (url.host != apiHost()) return emptyList()
         val saved = AppPrefs.get().prefs.getString(KEY, null) ?: return emptyList()
         return listOfNotNull(Cookie.parse(url, saved))
     }
