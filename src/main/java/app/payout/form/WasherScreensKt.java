@@ -520,10 +520,10 @@ public abstract class WasherScreensKt {
             Modifier clickable = androidx.compose.foundation.a_2.e(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, cardShape),
                     ColorScheme.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, ColorScheme.colors().border, cardShape), false, null, z0.g_2.Role(0), onClick, 3);
             composer.startReplaceGroup(-861296452);
+            boolean invalid = composer.changed(countText);
             Object cached = composer.rememberedValue();
-            // This lambda is built on the first pass only. A later countText is not picked up into
-            // the cached semantics.
-            if (cached == Composer.Companion.getEmpty()) {
+            // This lambda captures countText, so it is rebuilt whenever countText changes.
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ItemRowLambda(countText, 3);
                 composer.updateRememberedValue(cached);
             }
