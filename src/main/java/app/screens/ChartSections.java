@@ -785,10 +785,9 @@ public abstract class ChartSections {
             Modifier.Companion composeDefaults = Modifier.Companion;
             Modifier sizeModifier = androidx.compose.foundation.layout.a_2.v(composeDefaults, size);
             composer.startReplaceGroup(997362907);
-            // True when value's slot (bits 4-6) holds the "changed" result 32. Only value is part
-            // of this key. caption is captured too, but a change to caption alone reuses the
-            // stored RingSemantics.
-            int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            // True when value's slot (bits 4-6) holds the "changed" result 32, or when caption
+            // differs. Both value and caption are part of this key.
+            int valueChanged = ((dirty & 0x70) == 32 | composer.changed(caption)) ? 1 : 0;
             Object obj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (valueChanged != 0 || obj == empty) {
