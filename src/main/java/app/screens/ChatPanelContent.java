@@ -389,7 +389,7 @@ public final class ChatPanelContent implements Function3 {
                         H.d_2.V(composer, setModifier, modifier7);
                         // The icon tint also follows isVis, falling back to subtle when the button
                         // is inactive.
-                        Label.iconBadge(AppIcons.info(), 20, isVis ? ColorKt.Color(0xFFFFFFFFL) : ColorScheme.colors().subtle, null, composer, 48, 8);
+                        Label.iconBadge(AppIcons.send(), 20, isVis ? ColorKt.Color(0xFFFFFFFFL) : ColorScheme.colors().subtle, null, composer, 48, 8);
                         A3.d_2.r(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(-1251845636);
