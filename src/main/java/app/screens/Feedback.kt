@@ -12,6 +12,9 @@ object Feedback {
     @JvmField
     var soundPool: SoundPool? = null
 
+    /** The pool's sample id of each sound resource, so a chime is loaded once. */
+    private val sampleIds = HashMap<Int, Int>()
+
     @JvmStatic
     fun vibrate(context: Context, soundRes: Int, pattern: LongArray) {
         val pool = soundPool ?: SoundPool.Builder()
@@ -24,11 +27,13 @@ object Feedback {
             )
             .build()
             .also { soundPool = it }
-        // A sound plays only once it has loaded.
+        // A sound plays once it has loaded; one loaded before plays at once.
         pool.setOnLoadCompleteListener { p, sampleId, status ->
             if (status == 0) p.play(sampleId, 1f, 1f, 1, 0, 1f)
         }
-        pool.load(context, soundRes, 1)
+        val sampleId = sampleIds[soundRes]
+        if (sampleId == null) sampleIds[soundRes] = pool.load(context, soundRes, 1)
+        else pool.play(sampleId, 1f, 1f, 1, 0, 1f)
         val vibrator = context.getSystemService(Vibrator::class.java) ?: return
         if (vibrator.hasVibrator()) vibrator.vibrate(VibrationEffect.createWaveform(pattern, -1))
     }
