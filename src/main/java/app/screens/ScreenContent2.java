@@ -97,6 +97,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
@@ -477,7 +478,7 @@ public final class ScreenContent2 implements Function3 {
      * callback. Duplicate strings give duplicate chips that send the same value.
      */
     private final Object chipRow(Object obj, Object obj2, Object obj3) {
-        Arrangement.HorizontalOrVertical flowRowScope = (Arrangement.HorizontalOrVertical) obj;
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
