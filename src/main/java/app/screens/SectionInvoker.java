@@ -88,7 +88,7 @@ public final class SectionInvoker implements Function2 {
                 // 1 and 8 becomes 9.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String text = (String) first;
-                Modifier.Companion defaults = (Modifier.Companion) third;
+                Modifier defaults = (Modifier) third;
                 Function0 clickAction = (Function0) callback;
                 Label.IconTextButton(
                         text,
