@@ -50,6 +50,7 @@ import com.zalvevan.app.data.Ticket;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNames;
@@ -73,6 +74,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 // No-argument actions shared by several screens; kind selects the body, first and second are the captured values.
@@ -107,7 +109,8 @@ public final class ActionTask implements Function0 {
                 Json jsonContext = (Json) obj2;
                 JsonConfiguration jsonConfig = jsonContext.getConfiguration();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                JsonNamesMapKt.namingStrategy(serialDescriptor, jsonContext);
+                boolean useLowercaseEnums = jsonConfig.getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                JsonNamingStrategy strategyForClasses = JsonNamesMapKt.namingStrategy(serialDescriptor, jsonContext);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
                     Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
@@ -124,6 +127,9 @@ public final class ActionTask implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str2 : names) {
+                                if (useLowercaseEnums) {
+                                    str2 = str2.toLowerCase(Locale.ROOT);
+                                }
                                 // The message says "enum value" for enum descriptors and
                                 // "property" otherwise.
                                 String str3 = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
@@ -137,6 +143,10 @@ public final class ActionTask implements Function0 {
                                 linkedHashMap.put(str2, Integer.valueOf(i));
                             }
                         }
+                    }
+                    String nameToPut = useLowercaseEnums ? serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT) : strategyForClasses != null ? strategyForClasses.serialNameForJson(serialDescriptor, i, serialDescriptor.getElementName(i)) : null;
+                    if (nameToPut != null) {
+                        putOrThrow(linkedHashMap, nameToPut, i, serialDescriptor);
                     }
                 }
                 // An empty map is replaced by MapsKt.emptyMap().
@@ -285,5 +295,13 @@ public final class ActionTask implements Function0 {
                 ((MutableState) obj2).setValue((TeamHelpTicket) obj);
                 return unit;
         }
+    }
+
+    private static void putOrThrow(LinkedHashMap map, String name, int index, SerialDescriptor descriptor) {
+        String kindName = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+        if (map.containsKey(name)) {
+            throw new SerializationException("The suggested name '" + name + "' for " + kindName + " " + descriptor.getElementName(index) + " is already one of the names for " + kindName + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor);
+        }
+        map.put(name, Integer.valueOf(index));
     }
 }
