@@ -766,7 +766,9 @@ public abstract class BookingScreen {
                      route = linePoints;
                   }
                }
-               route = CollectionsKt.plus(route, CollectionsKt.listOf(new LatLng[]{washerPoint, home}));
+               if (route.isEmpty()) {
+                  route = CollectionsKt.listOf(new LatLng[]{washerPoint, home});
+               }
             }
             AppComposablesKt.RouteMap(center, markers, fillMaxSize, route, zoom, topInset, bottomInset, cameraPoints, 0.0F, null, composer, 0, 768);
             Modifier barInsets = WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0));
