@@ -121,7 +121,7 @@ public object MainNavigation {
         val scope = rememberCoroutineScope()
         val actions = AdminViewModel(
             backStack::add,
-            backStack::removeLastOrNull,
+            { if (backStack.size > 1) backStack.removeAt(backStack.lastIndex) else null },
             { while (backStack.size > 1) backStack.removeAt(backStack.lastIndex) },
             { tab: String ->
                 while (backStack.size > 1) backStack.removeAt(backStack.lastIndex)
