@@ -1341,7 +1341,7 @@ public final class PageContent implements Function3 {
                                 }
                                 Label.emptyState(emptyIcon, emptyTitle, emptyBody, null, null, null, composer, 0, 56);
                                 composer.endReplaceGroup();
-                            } else {
+                            } else if (tab.equals("mine")) {
                                 composer.startReplaceGroup(2110806069);
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), start, composer, 6);
                                 int keyHash = composer.getCompoundKeyHash();

@@ -37,6 +37,7 @@ import app.ui.AppJobs.startApp
 import app.ui.AppJobs.waitForText
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -186,6 +187,19 @@ class WasherJobsRobolectricTest {
     fun noJobsShowsTheEmptyToday() = runComposeUiTest {
         startApp()
         waitForText("No open jobs right now")
+    }
+
+    @Test
+    fun myJobsShowUnderMineOnly() = runComposeUiTest {
+        washer.onDuty = true
+        val b = job("assigned")
+        startApp()
+        dumpOnFailure {
+            waitForText("Job #${b.number}")
+            press("Open 0")
+            waitForText("No open jobs right now")
+            assertTrue(onAllNodes(hasText("Job #${b.number}", substring = true)).fetchSemanticsNodes().isEmpty())
+        }
     }
 
     @Test
