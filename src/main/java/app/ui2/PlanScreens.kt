@@ -82,12 +82,12 @@ private val DAY_NAMES = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
 private fun statusColor(status: String?): Color {
     val colors = ColorScheme.current()
     return Color(
-        when (status) {
+        (when (status) {
             "coming" -> colors.accent
             "done" -> colors.success
             "skipped" -> colors.warning
             else -> colors.surface
-        },
+        }).toULong(),
     )
 }
 
@@ -430,13 +430,13 @@ fun CancelDialog(viewModel: DashboardViewModel, navigator: AdminViewModel) {
     }
     ConfirmDialog("Cancel plan?", "Washes already booked are cancelled too.", "Cancel plan", destructive = true, dismissLabel = "Keep",
         onDismiss = { navigator.onBack() }) {
-        navigator.onBack()
         scope.launch {
             navigator.busy("Cancelling your plan…")
             apiCall(BookingService::class.java) { it.cancelMembershipRequest(membership) }
                 .onSuccess { viewModel.upsertMembership(it); messages.show("Plan cancelled") }
                 .onFailure { messages.show(it.message.orEmpty()) }
             navigator.busy(null)
+            navigator.onBack()
         }
     }
 }
