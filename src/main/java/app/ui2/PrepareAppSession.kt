@@ -16,9 +16,9 @@ class PrepareAppSession(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        runWithBusy(host, messenger, "Getting your app ready…", AppStartupAction())
-        // Mark the cached profile as fully loaded.
-        (viewModel.getSlot("me").state.value as MeFull?)?.let {
+        val fresh = runWithBusy(host, messenger, "Getting your app ready…", AppStartupAction())
+        // Store the fresh profile, marked as fully loaded.
+        fresh?.let {
             @Suppress("UNCHECKED_CAST")
             viewModel.getSlot("me").setValue(MeFull(it.id, it.role, it.name, it.mobile, it.email, it.pin, it.vehicles as List<MeVehicle>, it.hasPhoto, true))
         }
