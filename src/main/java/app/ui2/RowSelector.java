@@ -17,6 +17,6 @@ public final class RowSelector implements Function1 {
     @Override
     public final Object invoke(Object row) {
         TeamTicket ticket = (TeamTicket) row;
-        return "#" + ticket.number + " " + ticket.customer + " " + ticket.mobile;
+        return "#" + ticket.number + " " + (ticket.customer == null ? "" : ticket.customer) + " " + (ticket.mobile == null ? "" : ticket.mobile);
     }
 }
