@@ -1073,7 +1073,7 @@ public final class ScreenContent2 implements Function3 {
             // the DashboardViewModel, and callback is the state given to the Book for me action.
             case 1:
                 {
-                    Arrangement.HorizontalOrVertical flowScope = (Arrangement.HorizontalOrVertical) first;
+                    RowScope flowScope = (RowScope) first;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
