@@ -23,21 +23,26 @@ suspend fun screenLoader(scope: DashboardViewModel) {
         val a = async { wrapMembershipRequest() }
         val b = async { wrapRequestPlanStatus() }
 
-        // Results are applied in a fixed order, whatever order they finish in. Only this first
-        // request handles its failure.
+        // Results are applied in a fixed order, whatever order they finish in. Each request
+        // handles its failure.
         listA.await()
             .onSuccess { scope.services.value = it }
             .onFailure { scope.error.value = it.message }
         valA.await()
             .onSuccess { scope.config.value = it }
+            .onFailure { scope.error.value = it.message }
         listB.await()
             .onSuccess { scope.setPlaces(it) }
+            .onFailure { scope.error.value = it.message }
         listC.await()
             .onSuccess { scope.setVehicles(it) }
+            .onFailure { scope.error.value = it.message }
         a.await()
             .onSuccess { DashboardViewModel.mergeBookingsPage(scope, it) }
+            .onFailure { scope.error.value = it.message }
         b.await()
             .onSuccess { scope.setMemberships(it) }
+            .onFailure { scope.error.value = it.message }
     }
     scope.loading.value = false
 }
