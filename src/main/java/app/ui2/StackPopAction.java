@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -23,7 +22,7 @@ public final class StackPopAction extends FunctionReferenceImpl implements Funct
     public final Object invoke() {
         SnapshotStateList stateList = this.stack;
         if (stateList.size() > 1) {
-            stateList.remove(CollectionsKt.last(stateList));
+            stateList.remove(stateList.size() - 1);
         }
         return Unit.INSTANCE;
     }
