@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Function2 {
                 // its constant with it.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposableLambda content = (ComposableLambda) second;
-                Label.ContentBox((Modifier.Companion) first, content, composer, changed);
+                Label.ContentBox((Modifier) first, content, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -366,7 +366,7 @@ public final class AdminRowContent
      * negative value adds nothing.
      */
     private final Object renderPlaceStatusRow(Object scope, Object composerArg, Object changedArg) {
-        Arrangement.HorizontalOrVertical flowRowScope = (Arrangement.HorizontalOrVertical) scope;
+        RowScope flowRowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -504,7 +504,7 @@ public final class AdminRowContent
                 }
             case 1:
                 {
-                    Arrangement.HorizontalOrVertical flowRowScope = (Arrangement.HorizontalOrVertical) obj;
+                    RowScope flowRowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Brush;
@@ -104,7 +105,7 @@ public final class ChatPanelContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object flags) {
         switch (this.kind) {
             case 0:
-                Arrangement.HorizontalOrVertical FlowRow = (Arrangement.HorizontalOrVertical) scope;
+                RowScope FlowRow = (RowScope) scope;
                 Composer flowComposer = (Composer) composerObj;
                 int rowFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
