@@ -72,27 +72,27 @@ public final class ChatPanelContent implements Function3 {
     public final CoroutineScope callback;
     public final WashChat chat;
     public final MutableState inputState;
-    public final boolean isCustomer;
+    public final boolean staff;
     public final MutableState textState;
     public final String customerName;
     public final MessageSink messenger;
 
-    public ChatPanelContent(WashChat washChat, MutableState localValue, CoroutineScope bookingActions, boolean isCustomer, String customerName, MessageSink snackbarHostState, MutableState localValue2, MutableState localValue3) {
+    public ChatPanelContent(WashChat washChat, MutableState localValue, CoroutineScope bookingActions, boolean staff, String customerName, MessageSink snackbarHostState, MutableState localValue2, MutableState localValue3) {
         this.kind = 0;
         this.chat = washChat;
         this.inputState = localValue;
         this.callback = bookingActions;
-        this.isCustomer = isCustomer;
+        this.staff = staff;
         this.customerName = customerName;
         this.messenger = snackbarHostState;
         this.placeState = localValue2;
         this.textState = localValue3;
     }
 
-    public ChatPanelContent(WashChat washChat, boolean isCustomer, MutableState localValue, CoroutineScope bookingActions, String customerName, MessageSink snackbarHostState, MutableState localValue2, MutableState localValue3) {
+    public ChatPanelContent(WashChat washChat, boolean staff, MutableState localValue, CoroutineScope bookingActions, String customerName, MessageSink snackbarHostState, MutableState localValue2, MutableState localValue3) {
         this.kind = 1;
         this.chat = washChat;
-        this.isCustomer = isCustomer;
+        this.staff = staff;
         this.inputState = localValue;
         this.callback = bookingActions;
         this.customerName = customerName;
@@ -115,7 +115,7 @@ public final class ChatPanelContent implements Function3 {
                     flowComposer.skipToGroupEnd();
                 } else {
                     // One chip per quick reply, in list order. Each chip's click handler is
-                    // remembered and rebuilt only when inputState, callback, isCustomer,
+                    // remembered and rebuilt only when inputState, callback, staff,
                     // customerName, messenger or the reply text change.
                     for (String q : (List<String>) chat.quick) {
                         ImageVector icon = AppIcons.send();
@@ -123,8 +123,7 @@ public final class ChatPanelContent implements Function3 {
                         // exception between them would leave the group open.
                         flowComposer.startReplaceGroup(-1349594491);
                         boolean changed = flowComposer.changed(inputState) | flowComposer.changedInstance(callback);
-                        boolean isCust = isCustomer;
-                        boolean changed2 = changed | flowComposer.changed(isCust);
+                        boolean changed2 = changed | flowComposer.changed(staff);
                         String custName = customerName;
                         boolean changed3 = changed2 | flowComposer.changed(custName);
                         MessageSink host1 = messenger;
@@ -136,7 +135,7 @@ public final class ChatPanelContent implements Function3 {
                         if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
                             // A kind 0 BookingAction: the reply text becomes the message, and the
                             // chip shares the panel's place, input and text states.
-                            rememberedValue = new BookingAction(placeState, input, textState, host1, q, custName, callback, isCust);
+                            rememberedValue = new BookingAction(placeState, input, textState, host1, q, custName, callback, staff);
                             flowComposer.updateRememberedValue(rememberedValue);
                         }
                         flowComposer.endReplaceGroup();
@@ -184,9 +183,9 @@ public final class ChatPanelContent implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         Label.iconBadge(AppIcons.send(), 16, 0L, null, composer, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 8), composer, 0);
-                        // The hint is chosen by isCustomer. Both texts use the muted 12sp style
+                        // The hint is chosen by staff. Both texts use the muted 12sp style
                         // with a 17sp line height.
-                        String hint = isCustomer ? "Send the customer a message" : "Send your care expert a message";
+                        String hint = staff ? "Send the customer a message" : "Send your care expert a message";
                         FontFamily regular = AppFonts.regular;
                         FontWeight normal = FontWeight.Companion.getSemiBold();
                         long sp = TextUnitKt.getSp(12);
@@ -242,7 +241,7 @@ public final class ChatPanelContent implements Function3 {
                         // panel's states. The chips and the input row therefore act on the same
                         // inputState, placeState and textState.
                         FlowLayoutKt.FlowRow(null, flowSpacing, horizontalSpacing, null, 0, 0,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-30458133, true, new ChatPanelContent(chat, inputState, bookingActions, isCustomer, customerName, messenger, placeState, textState), composer, 54), composer, 1573296,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-30458133, true, new ChatPanelContent(chat, inputState, bookingActions, staff, customerName, messenger, placeState, textState), composer, 54), composer, 1573296,
                                 57);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(fillMax, f2), composer, 0);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(t.i_2.g(f3), CenterHorizontally, composer, 54);
@@ -306,8 +305,7 @@ public final class ChatPanelContent implements Function3 {
                         KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(0, 4, 119);
                         composer.startReplaceGroup(-1349564376);
                         boolean changed5 = composer.changed(inputState) | composer.changedInstance(bookingActions);
-                        boolean isCust2 = isCustomer;
-                        boolean changed6 = changed5 | composer.changed(isCust2);
+                        boolean changed6 = changed5 | composer.changed(staff);
                         String custName2 = customerName;
                         boolean changed7 = changed6 | composer.changed(custName2);
                         MessageSink host2 = messenger;
@@ -318,7 +316,7 @@ public final class ChatPanelContent implements Function3 {
                             // TextChanged becomes the field's keyboard action. Its keys match
                             // those of the send button's ReplyRunner, so both handlers are rebuilt
                             // together.
-                            rememberedValue2 = new TextChanged(textState, bookingActions, placeState, inputState, isCust2, custName2, host2);
+                            rememberedValue2 = new TextChanged(textState, bookingActions, placeState, inputState, staff, custName2, host2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endReplaceGroup();
@@ -354,10 +352,10 @@ public final class ChatPanelContent implements Function3 {
                                 f5), RoundedCornerShapeKt.getCircleShape()), isVis ? ColorScheme.colors().primary : ColorScheme.colors().surfaceStrong, backgroundShape);
                         Object clip = z0.g_2.Role(0);
                         composer.startReplaceGroup(1259210121);
-                        boolean changed9 = composer.changed(inputState) | composer.changedInstance(bookingActions) | composer.changed(isCust2) | composer.changed(custName2) | composer.changedInstance(host2);
+                        boolean changed9 = composer.changed(inputState) | composer.changedInstance(bookingActions) | composer.changed(staff) | composer.changed(custName2) | composer.changedInstance(host2);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed9 || rememberedValue5 == emptySlot) {
-                            rememberedValue5 = new ReplyRunner(textState, bookingActions, placeState, inputState, isCust2, custName2, host2);
+                            rememberedValue5 = new ReplyRunner(textState, bookingActions, placeState, inputState, staff, custName2, host2);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         composer.endReplaceGroup();

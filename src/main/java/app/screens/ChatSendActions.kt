@@ -16,12 +16,12 @@ class TextChanged(
     private val scope: CoroutineScope,
     private val sending: MutableState<Boolean>,
     private val chat: MutableState<WashChat?>,
-    private val canSend: Boolean,
+    private val staff: Boolean,
     private val bookingId: String,
     private val messages: MessageSink,
 ) : (KeyboardActionScope) -> Unit {
     override fun invoke(keyboard: KeyboardActionScope) =
-        sendChatMessage(sending, chat, text, messages, bookingId, text.value, scope, canSend)
+        sendChatMessage(sending, chat, text, messages, bookingId, text.value, scope, staff)
 }
 
 /** The send button's click. */
@@ -30,9 +30,9 @@ class ReplyRunner(
     private val scope: CoroutineScope,
     private val sending: MutableState<Boolean>,
     private val chat: MutableState<WashChat?>,
-    private val canSend: Boolean,
+    private val staff: Boolean,
     private val bookingId: String,
     private val messages: MessageSink,
 ) : () -> Unit {
-    override fun invoke() = sendChatMessage(sending, chat, text, messages, bookingId, text.value, scope, canSend)
+    override fun invoke() = sendChatMessage(sending, chat, text, messages, bookingId, text.value, scope, staff)
 }
