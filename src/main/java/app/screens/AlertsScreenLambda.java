@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.zalvevan.app.R;
 import app.shared.TextStyles;
 import app.admin.ui.WasherUiAction;
 import app.paging.PagedItems;
@@ -279,7 +280,7 @@ public final class AlertsScreenLambda implements Function3 {
                     // The count and the "new" label are passed only when unreadCount is positive;
                     // null leaves them out.
                     PageHeader.Header(
-                            2131165263,
+                            R.drawable.wash_glass,
                             AppIcons.alertsIcon(),
                             "Jobs, pay and team",
                             "Alerts",

@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.zalvevan.app.R;
 import app.shared.TextStyles;
 import app.ui.action.ActionTask;
 
@@ -175,7 +176,7 @@ public final class ScreenContent2 implements Function3 {
             Service service = (Service) this.data;
             // Only a kind equal to "bike" picks the first drawable. Every other kind picks the
             // second.
-            int imageRes = Intrinsics.areEqual(service.kind, "bike") ? 2131165255 : 2131165256;
+            int imageRes = Intrinsics.areEqual(service.kind, "bike") ? R.drawable.service_bike : R.drawable.service_car;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Label.image(imageRes, fillElement, null, composer, 48, 4);
             Object[] shades = new Object[3];

@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.zalvevan.app.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -2071,7 +2072,7 @@ public final class ScreenContent3 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PageHeader.showHeader(2131165263, (ImageVector) AppIcons2.edit.getValue(), "My account", "Edit profile", null, null,
+            PageHeader.showHeader(R.drawable.wash_glass, (ImageVector) AppIcons2.edit.getValue(), "My account", "Edit profile", null, null,
                     (Function0) subject, composer, 3456, 176);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
             WasherViewModel viewModel = (WasherViewModel) extra;
@@ -2844,7 +2845,7 @@ public final class ScreenContent3 implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PageHeader.showHeader(2131165253, AppIcons2.badge(), "Show to customers", "My ID card", null, null,
+                        PageHeader.showHeader(R.drawable.id_card, AppIcons2.badge(), "Show to customers", "My ID card", null, null,
                                 (Function0) subjectObj, composer, 3456, 176);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
                         WasherViewModel viewModel = (WasherViewModel) extraObj;

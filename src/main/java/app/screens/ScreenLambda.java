@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.zalvevan.app.R;
 import android.content.Context;
 
 import app.actions.ValueAction;
@@ -1056,7 +1057,7 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer illustration = 2131165268;
+            Integer illustration = R.drawable.wash_wax;
             ImageVector icon = AppIcons.rupee();
             WasherMe me = (WasherMe) secondArg;
             String due;

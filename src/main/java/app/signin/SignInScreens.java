@@ -2,6 +2,7 @@ package app.signin;
 
 
 
+import com.zalvevan.app.R;
 import app.screens.Label;
 import app.screens.RelocationFocusModifier;
 import app.screens.SegmentOption;
@@ -484,7 +485,7 @@ public abstract class SignInScreens {
             MutableState saved = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, init, $composer, 0);
             // $default 2 leaves topBar at its default of null, so no top bar is drawn; 384 is
             // 0x180, the content slot.
-            TwoSurfaceLayout(2131165251, null, ComposableLambdaKt.rememberComposableLambda(-853101435, true, new ContactScreenContent(saved, form, busy, onSubmit),
+            TwoSurfaceLayout(R.drawable.slide_customer, null, ComposableLambdaKt.rememberComposableLambda(-853101435, true, new ContactScreenContent(saved, form, busy, onSubmit),
                     $composer, 54), $composer, 384, 2);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1232,7 +1233,7 @@ public abstract class SignInScreens {
             $composer.endReplaceGroup();
             // 432 is 0x180 | 0x30, filling the slots for both topBar and content, and $default 0
             // keeps the supplied top bar.
-            TwoSurfaceLayout(2131165250, ComposableLambdaKt.rememberComposableLambda(1345496492, true, new OwnerPreview(), $composer, 54),
+            TwoSurfaceLayout(R.drawable.slide_owner, ComposableLambdaKt.rememberComposableLambda(1345496492, true, new OwnerPreview(), $composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(412142155, true, new JoinTeamScreen(busy, profile, onSubmit, type, fullName, companyName),
                             $composer, 54), $composer, 432, 0);
         }

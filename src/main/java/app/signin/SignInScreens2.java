@@ -3,6 +3,7 @@ package app.signin;
 
 
 
+import com.zalvevan.app.R;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppLogo;
 
@@ -113,8 +114,8 @@ public abstract class SignInScreens2 {
                     position * 0.27f % 1.0f * 0.5f + 0.45f, phase));
         }
         particles = list;
-        firstSlide = new SlideContent(2131165251, "6 am to 10 pm · Ranchi", "Give your car\na new look", "Foam wash at your gate, car or bike. A trained care expert comes to you.");
-        secondSlide = new SlideContent(2131165250, "Sparkle owner", "Run Sparkle\nfrom your phone", "Today's washes, staff, cash and customers, live in one place.");
+        firstSlide = new SlideContent(R.drawable.slide_customer, "6 am to 10 pm · Ranchi", "Give your car\na new look", "Foam wash at your gate, car or bike. A trained care expert comes to you.");
+        secondSlide = new SlideContent(R.drawable.slide_owner, "Sparkle owner", "Run Sparkle\nfrom your phone", "Today's washes, staff, cash and customers, live in one place.");
     }
 
     // ── Composables ───────────────────────────────────────────────────────────

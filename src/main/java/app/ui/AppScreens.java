@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.zalvevan.app.R;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.ImageKt;
@@ -389,7 +390,7 @@ public abstract class AppScreens {
             }
             H.d_2.V(composer, setModifier, modifier5);
 
-            Painter logo = PainterResources_androidKt.painterResource(2131165185, composer, 0);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0);
             float logoSize = 64;
             // The logo box is 64 by 0.925 × 64 = 59.2, so its sides keep that fixed ratio when
             // logoSize changes.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.zalvevan.app.R;
 import android.content.Context;
 import android.media.SoundPool;
 
@@ -74,7 +75,7 @@ public final class BookingStatusCoroutine extends SuspendLambda implements Funct
         // Feedback fires at most once per run, however many bookings turned active.
         if (becameActive) {
             SoundPool soundPool = Feedback.soundPool;
-            Feedback.vibrate(this.context, 2131558400, new long[]{0L, 120L, 80L, 120L});
+            Feedback.vibrate(this.context, R.raw.status_chime, new long[]{0L, 120L, 80L, 120L});
         }
 
         return Unit.INSTANCE;

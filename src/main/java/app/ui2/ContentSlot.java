@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.zalvevan.app.R;
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
 import app.screens.Label;
@@ -76,7 +77,7 @@ public final class ContentSlot implements Function2 {
                     } else {
                         // Only a type equal to "bike" gets the first drawable. Any other type,
                         // including null, gets the second.
-                        Label.drawableImage(Intrinsics.areEqual(((Vehicle) item).kind, "bike") ? 2131165259 : 2131165260,
+                        Label.drawableImage(Intrinsics.areEqual(((Vehicle) item).kind, "bike") ? R.drawable.vehicle_bike : R.drawable.vehicle_car,
                                 ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 56, 42), Label.imageShape),
                                 null, composer, 48, 4);
                     }
@@ -137,13 +138,13 @@ public final class ContentSlot implements Function2 {
                             if (!StringsKt.contains(lower, "vacuum", false) && !StringsKt.contains(lower, "interior", false)
                                     && !StringsKt.contains(lower, "inside", false)) {
                                 if (StringsKt.contains(lower, "dash", false)) {
-                                    drawable = 2131165262;
+                                    drawable = R.drawable.wash_dash;
                                 } else if (!StringsKt.contains(lower, "tyre", false) && !StringsKt.contains(lower, "tire", false)) {
                                     boolean wax = StringsKt.contains(lower, "wax", false);
                                     // This is also the default: a name that matches none of the
                                     // later keywords ends up with the same drawable as wax or
                                     // polish.
-                                    drawable = 2131165268;
+                                    drawable = R.drawable.wash_wax;
                                     // Polish only counts when "tank" is absent. "tank polish"
                                     // falls through and gets the tank drawable, unless it also
                                     // matches glass, window, mat or chain.
@@ -153,21 +154,21 @@ public final class ContentSlot implements Function2 {
                                             // containing "mat" lands here once the earlier
                                             // keywords have missed.
                                             if (StringsKt.contains(lower, "mat", false)) {
-                                                drawable = 2131165264;
+                                                drawable = R.drawable.wash_mat;
                                             } else if (StringsKt.contains(lower, "chain", false)) {
-                                                drawable = 2131165261;
+                                                drawable = R.drawable.wash_chain;
                                             } else if (StringsKt.contains(lower, "tank", false)) {
-                                                drawable = 2131165265;
+                                                drawable = R.drawable.wash_tank;
                                             }
                                         } else {
-                                            drawable = 2131165263;
+                                            drawable = R.drawable.wash_glass;
                                         }
                                     }
                                 } else {
-                                    drawable = 2131165266;
+                                    drawable = R.drawable.wash_tyre;
                                 }
                             } else {
-                                drawable = 2131165267;
+                                drawable = R.drawable.wash_interior;
                             }
                             Label.drawableImage(drawable, ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier, 44),
                                     Label.imageShape), null, composer, 48, 4);

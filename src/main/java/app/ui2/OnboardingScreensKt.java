@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.zalvevan.app.R;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -149,7 +150,7 @@ public abstract class OnboardingScreensKt {
             }
             MutableState busy = (MutableState) busySlot;
             composer.endReplaceGroup();
-            infoCard(2131165252, null, AppIcons.place(), "Do we serve your area?", null, composer, 27696);
+            infoCard(R.drawable.area_check, null, AppIcons.place(), "Do we serve your area?", null, composer, 27696);
             Modifier.Companion modifier = Modifier.Companion;
             float spacing = 16;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.zalvevan.app.R;
 import app.screens.Label;
 import app.signin.ActionHandler2;
 import app.ui.MessageSink;
@@ -1250,7 +1251,7 @@ public final class OwnerScreen implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, materialized);
                         // "bike" gets one image and every other vehicle type gets the other.
-                        app.screens.Label.ImageRes(((String) data).equals("bike") ? 2131165259 : 2131165260,
+                        app.screens.Label.ImageRes(((String) data).equals("bike") ? R.drawable.vehicle_bike : R.drawable.vehicle_car,
                                 ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 76, 56), app.screens.Label.imageShape), null, composer, 48,
                                 4);
                         Modifier columnModifier = A3.d_2.f(modifier, 12, composer, 1.0F);

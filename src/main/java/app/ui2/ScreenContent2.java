@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.zalvevan.app.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -510,7 +511,7 @@ public final class ScreenContent2 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer headerImage = 2131165267;
+            Integer headerImage = R.drawable.wash_interior;
             ImageVector icon = AppIcons.chat();
             String noBadge = null;
             WasherHelp washerHelp = (WasherHelp) item;
@@ -960,7 +961,7 @@ public final class ScreenContent2 implements Function3 {
                             H.d_2.V(composer, setModifier, boxMaterialized);
                             BoxScope boxScope = BoxScopeInstance.INSTANCE;
                             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                            Label.ImageRes(2131165253, fillMax, null, composer, 48, 4);
+                            Label.ImageRes(R.drawable.id_card, fillMax, null, composer, 48, 4);
                             // Gradient overlay so the name stays readable on the photo.
                             Color[] gradientColors = new Color[2];
                             long topColor = ColorKt.Color(1074465548);

@@ -1,4 +1,5 @@
 package app.admin.ui;
+import com.zalvevan.app.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.a_2;
@@ -80,7 +81,7 @@ public final class InfoPageLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PageHeader.header(2131165263, AppIcons.about(), "This app", "About", null, null, this.onClick, composer, 3456, 176);
+        PageHeader.header(R.drawable.wash_glass, AppIcons.about(), "This app", "About", null, null, this.onClick, composer, 3456, 176);
         SpacerKt.Spacer(a_2.j(Modifier.Companion, 12), composer, 0);
         Label.BodyCard(null, PageBodies.aboutBody, composer, 48);
         return Unit.INSTANCE;
@@ -137,7 +138,7 @@ public final class InfoPageLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PageHeader.header(2131165262, AppIcons.privacy(), "Your data", "Privacy notice", null, null, this.onClick, composer, 3456, 176);
+        PageHeader.header(R.drawable.wash_dash, AppIcons.privacy(), "Your data", "Privacy notice", null, null, this.onClick, composer, 3456, 176);
         // The header and the notice card are emitted in this order, with this spacer between them.
         SpacerKt.Spacer(a_2.j(Modifier.Companion, 12), composer, 0);
 

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import com.zalvevan.app.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -203,7 +204,7 @@ public final class ScreenSectionLambda implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Both header counts are null while the schedule is null. For example,
                     // weekCount 3 and monthCount 11 show "3" with "this week · 11 this month".
-                    PageHeader.render(2131165251, AppIcons.calendarIcon(), "Coming washes", "My schedule", washerSchedule != null ? String.valueOf(washerSchedule.weekCount) : null, washerSchedule != null ? "this week · " + washerSchedule.monthCount + " this month" : null, (Function0) staffState, composer2, 3456, 128);
+                    PageHeader.render(R.drawable.slide_customer, AppIcons.calendarIcon(), "Coming washes", "My schedule", washerSchedule != null ? String.valueOf(washerSchedule.weekCount) : null, washerSchedule != null ? "this week · " + washerSchedule.monthCount + " this month" : null, (Function0) staffState, composer2, 3456, 128);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 12), composer2, 0);
                     // FALSE stands for week and TRUE for month, matching the flag held in
                     // teamTicketState.

@@ -1,5 +1,6 @@
 package app.payout.form;
 
+import com.zalvevan.app.R;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
@@ -246,7 +247,7 @@ public abstract class ProfileScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, cardMaterialized);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Label.image(2131165253, boxScope.matchParentSize(Modifier.Companion), Alignment.Companion.getTopCenter(), composer, 384, 0);
+            Label.image(R.drawable.id_card, boxScope.matchParentSize(Modifier.Companion), Alignment.Companion.getTopCenter(), composer, 384, 0);
             Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
             Color[] scrimColors = new Color[2];
             long scrimTop = ColorKt.Color(2566914048L);

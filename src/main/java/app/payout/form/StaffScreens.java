@@ -1,5 +1,6 @@
 package app.payout.form;
 
+import com.zalvevan.app.R;
 import app.shared.TextStyles;
 import app.ui2.ChoiceAction;
 import kotlin.jvm.functions.Function3;
@@ -839,7 +840,7 @@ public abstract class StaffScreens {
         // they are set only when the channel is first created.
         if (manager.getNotificationChannel("incoming_jobs_ring") == null) {
             // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-            NotificationChannel channel = new NotificationChannel("incoming_jobs_ring", context.getString(2131624033),
+            NotificationChannel channel = new NotificationChannel("incoming_jobs_ring", context.getString(R.string.incoming_jobs_channel),
                     4);
             // Usage 6 is USAGE_NOTIFICATION_RINGTONE and content type 4 is
             // CONTENT_TYPE_SONIFICATION, so the channel plays the default ringtone as a ringtone.

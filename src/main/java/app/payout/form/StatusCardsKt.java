@@ -1,5 +1,6 @@
 package app.payout.form;
 
+import com.zalvevan.app.R;
 import app.shared.TextStyles;
 import androidx.compose.foundation.BackgroundKt;
 
@@ -371,7 +372,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 196656 is 0x30030, the packed flags for this call. defaults 24 sets bits 8 and 16,
             // so dimmed and shape take their defaults.
-            pulsingIcon(2131165253, 232, a.a_2.Z(modifierBase, 1, selected ? a0.v_2.c(0.55F, ColorScheme.colors().accent) : ColorScheme.colors().cardSurface, Label.cardShape), false, null,
+            pulsingIcon(R.drawable.id_card, 232, a.a_2.Z(modifierBase, 1, selected ? a0.v_2.c(0.55F, ColorScheme.colors().accent) : ColorScheme.colors().cardSurface, Label.cardShape), false, null,
                     ComposableLambdaKt.rememberComposableLambda(-413832320, true, new JobCardLambda(leading, selected, name, onToggle, detail, 2), composer, 54), composer, 196656, 24);
             composer.endNode();
         }
@@ -807,8 +808,8 @@ public abstract class StatusCardsKt {
         // The match is exact and case-sensitive. "Bike", an empty string or any other value falls
         // through to the second id. A null vehicle is rejected by the check above.
         if (vehicle.equals("bike")) {
-            return 2131165259;
+            return R.drawable.vehicle_bike;
         }
-        return 2131165260;
+        return R.drawable.vehicle_car;
     }
 }
