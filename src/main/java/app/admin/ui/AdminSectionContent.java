@@ -43,12 +43,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
 
 /**
- * One renderer for five admin section bodies; g picks the body from branch, and branch is fixed by
- * which constructor is used. Cases 1 and 3 are wrappers that build a new instance of this class
- * for the list bodies in cases 0 and 2.
+ * One renderer for five admin section bodies; invoke picks the body from branch, and branch is
+ * fixed by which constructor is used. Cases 1 and 3 are wrappers that build a new instance of this
+ * class for the list bodies in cases 0 and 2.
  */
 public final class AdminSectionContent implements Function3 {
-   // Selects which admin section body g renders.
+   // Selects which admin section body invoke renders.
    public final int branch;
    public final MutableState editing;
    public final CoroutineScope navigator;
@@ -219,7 +219,7 @@ public final class AdminSectionContent implements Function3 {
                AdminViewModel viewModel = this.viewModel;
                CoroutineScope navigator = this.navigator;
                // While editing, the place form takes the place of the Add button; each arm opens
-               // its own W group so their slots stay apart.
+               // its own replace group so their slots stay apart.
                if (isEditing) {
                   composer.startReplaceGroup(-1767718627);
                   composer.startReplaceGroup(-1767718409);
@@ -267,7 +267,7 @@ public final class AdminSectionContent implements Function3 {
                   Label.emptyState(AppIcons.pin(), "No places yet", "Add areas and their PIN codes.", null, null, null, composer, 432, 56);
                }
                composer.endReplaceGroup();
-               // This column's node stays open until the q(true) after the card loop, so every
+               // This column's node stays open until the endNode() after the card loop, so every
                // card emitted in between becomes its child.
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getStart(), composer, 6);
                int compoundKey = composer.getCompoundKeyHash();
@@ -318,8 +318,8 @@ public final class AdminSectionContent implements Function3 {
                Composer composer = (Composer) arg1;
                int changedFlags = ((Number) arg2).intValue();
                Intrinsics.checkNotNullParameter(scope, "$this$Section");
-               // The body is skipped only when the flags masked with 0x11 equal 16 and C() also
-               // agrees.
+               // The body is skipped only when the flags masked with 0x11 equal 16 and
+               // getSkipping() also agrees.
                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -525,8 +525,8 @@ public final class AdminSectionContent implements Function3 {
                         AdminScreens.ServicePriceEditor(service, onSave, onSelect, composer, 0);
                      }
                      composer.endReplaceGroup();
-                     // Closes the group column opened above; the q(false) after it closes the W
-                     // group and must run whether or not the group was empty.
+                     // Closes the group column opened above; the endReplaceGroup() after it closes
+                     // the replace group and must run whether or not the group was empty.
                      composer.endNode();
                   }
                   composer.endReplaceGroup();

@@ -167,10 +167,11 @@ public abstract class BoardScreensKt {
      */
     public static final void TicketCard(BoardRow row, Function0 onOpen, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-655921629);
-        // Each argument adds a two-bit field: 4, 32 or 256 when composer.i flags row, onOpen or
-        // onClose as changed, and 2, 16 or 128 when it does not. The body is skipped only when the
-        // value masked with 0x93 equals 146 (2 + 16 + 128) and composer.getSkipping() returns true. Any
-        // changed argument, or caller bits that break the pattern, forces a redraw.
+        // Each argument adds a two-bit field: 4, 32 or 256 when composer.changedInstance flags row,
+        // onOpen or onClose as changed, and 2, 16 or 128 when it does not. The body is skipped only
+        // when the value masked with 0x93 equals 146 (2 + 16 + 128) and composer.getSkipping()
+        // returns true. Any changed argument, or caller bits that break the pattern, forces a
+        // redraw.
         if (((changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -183,9 +184,9 @@ public abstract class BoardScreensKt {
                     searching ? ColorScheme.colors().searchingBorder : ColorScheme.colors().border, null, false, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1799352913, true, new JobCardLambda(row, searching, context, onClose, onOpen, 0), composer, 54), composer, 1572864, 57);
         }
-        // composer.endRestartGroup() may return null, and then nothing is stored. Otherwise scope.d receives an
-        // object built from the same row, the same callbacks and the caller's original changed
-        // value, not the local mask.
+        // composer.endRestartGroup() may return null, and then nothing is stored. Otherwise
+        // scope.updateScope receives an object built from the same row, the same callbacks and the
+        // caller's original changed value, not the local mask.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AdminActionDispatcher(row, onOpen, onClose, changed, 7));
@@ -202,9 +203,9 @@ public abstract class BoardScreensKt {
     public static final void BoardContent(Me me, ReportsViewModel reports, Function0 onComplaints, Function0 onSignOut, Function1 busy,
             Function0 onSupport, Function0 onReports, Composer composer, int changed) {
         composer.startRestartGroup(-2128577862);
-        // Only reports is compared here, giving 32 when composer.g flags it and 16 when it does
-        // not. 0x180000 is always ORed in. The other arguments add no bits of their own, so the
-        // skip test against 0x492091 / 4792464 depends on the caller's changed value for them.
+        // Only reports is compared here, giving 32 when composer.changed flags it and 16 when it
+        // does not. 0x180000 is always ORed in. The other arguments add no bits of their own, so
+        // the skip test against 0x492091 / 4792464 depends on the caller's changed value for them.
         int dirty = changed | (composer.changed(reports) ? 32 : 16) | 0x180000;
         if ((0x492091 & dirty) == 4792464 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -212,8 +213,10 @@ public abstract class BoardScreensKt {
             Object emptyKey = Composer.Companion.getEmpty();
             MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object o = composer.rememberedValue();
-            // actions is the e field of an CompositionScopedCoroutineScopeCanceller. That CompositionScopedCoroutineScopeCanceller comes from composer.rememberedValue() or, when L
-            // returns the marker Composer.Empty, from a new CompositionScopedCoroutineScopeCanceller. The assign handler and the cancel handler
+            // actions is the getCoroutineScope() of an CompositionScopedCoroutineScopeCanceller.
+            // That CompositionScopedCoroutineScopeCanceller comes from composer.rememberedValue()
+            // or, when rememberedValue() returns the marker Composer.Empty, from a new
+            // CompositionScopedCoroutineScopeCanceller. The assign handler and the cancel handler
             // both receive this value.
             if (o == emptyKey) {
                 o = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
@@ -491,8 +494,9 @@ public abstract class BoardScreensKt {
             List washers2 = map.washers;
             for (MapWasher mapWasher : (List<MapWasher>) washers2) {
                 Spot spot2 = mapWasher.spot;
-                // This W/q pair runs for every washer, including washers without a spot, so the
-                // number of openings matches the length of map.washers.
+                // This startReplaceGroup/endReplaceGroup pair runs for every washer, including
+                // washers without a spot, so the number of openings matches the length of
+                // map.washers.
                 composer.startReplaceGroup(1922668607);
                 MapMarker mapMarker;
                 if (spot2 == null) {
@@ -648,7 +652,7 @@ public abstract class BoardScreensKt {
                 }
                 Function0 clearCash = (Function0) o4;
                 // SwitchAction is rebuilt when the actions check reports a difference, when busy
-                // is flagged ((dirty & 0x380) == 256), when composer.g flags the row, when
+                // is flagged ((dirty & 0x380) == 256), when composer.changed flags the row, when
                 // messageSink differs, or when reports is flagged ((dirty & 0xe) == 4).
                 boolean inputsChanged = A3.d_2.t(composer, false, -1613410100, actions) | (dirty & 0x380) == 256
                         | composer.changed(row) | composer.changedInstance(messageSink) | (dirty & 0xe) == 4;
@@ -836,8 +840,8 @@ public abstract class BoardScreensKt {
                 String message = "Refund " + MoneyFormat.format(amount) + " to " + pending.customerName + "?";
                 composer.startReplaceGroup(-896432124);
                 // AdminActionTask is rebuilt when onDone (2048), busy (256) or reports (32) is
-                // flagged, when the amount changes under composer.g, or when actions, pending or
-                // messageSink differ under composer.i.
+                // flagged, when the amount changes under composer.changed, or when actions, pending
+                // or messageSink differ under composer.changedInstance.
                 boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(actions) | (dirty & 0x380) == 256 | composer.changed(num)
                         | composer.changedInstance(pending) | composer.changedInstance(messageSink) | (dirty & 0x70) == 32;
                 Object o3 = composer.rememberedValue();
@@ -960,7 +964,7 @@ public abstract class BoardScreensKt {
     }
 
     /**
-     * Chooses an admin section by chosen.ordinal. Each case opens and closes its own W/q pair.
+     * Chooses an admin section by chosen.ordinal. Each case opens and closes its own replace group.
      * Screens that take vm get its 256/128 field moved to 4/2 through dirty >> 6 & 0xe. Screens
      * that take reports get its 32/16 field moved to 4/2 through dirty >> 3 & 0xe.
      */
@@ -1145,7 +1149,7 @@ public abstract class BoardScreensKt {
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1783522959);
-            // AutoRefreshLambda is replaced only on the first pass or when composer.g flags
+            // AutoRefreshLambda is replaced only on the first pass or when composer.changed flags
             // reports.
             boolean reportsChanged = composer.changed(reports);
             Object o5 = composer.rememberedValue();

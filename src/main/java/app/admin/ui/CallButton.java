@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Call button content. The two kinds differ only in the W() key and the first ContactAction
- * argument, 4 or 7.
+ * Call button content. The two kinds differ only in the startReplaceGroup() key and the first
+ * ContactAction argument, 4 or 7.
  */
 public final class CallButton implements Function2 {
     public final int kind;
@@ -40,13 +40,14 @@ public final class CallButton implements Function2 {
                     Context context = this.$context;
                     boolean contextChanged = composer.changedInstance(context);
                     String number = this.$number;
-                    // The non-short-circuit | runs both composer.i and composer.g on every pass;
-                    // with || the number check would be skipped whenever the context check is
-                    // true.
+                    // The non-short-circuit | runs both composer.changedInstance and
+                    // composer.changed on every pass; with || the number check would be skipped
+                    // whenever the context check is true.
                     boolean changed = contextChanged | composer.changed(number);
                     Object action = composer.rememberedValue();
-                    // A new ContactAction is made only when context or number changed, or L() gave
-                    // Composer.Empty. This keeps the click handler stable otherwise.
+                    // A new ContactAction is made only when context or number changed, or
+                    // rememberedValue() gave Composer.Empty. This keeps the click handler stable
+                    // otherwise.
                     if (changed || action == Composer.Companion.getEmpty()) {
                         action = new ContactAction(4, context, number);
                         composer.updateRememberedValue(action);

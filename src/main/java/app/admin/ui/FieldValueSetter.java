@@ -32,7 +32,7 @@ public final class FieldValueSetter implements Function1 {
             case 0: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Kinds 0 and 1 both pass the text through K0 with 1000.
+                // Kinds 0 and 1 both pass the text through take with 1000.
                 String value = StringsKt.take(it, 1000);
                 Object marker = SupportScreensKt.helpTopics;
                 this.$value$delegate.setValue(value);
@@ -66,7 +66,7 @@ public final class FieldValueSetter implements Function1 {
             case 13: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Kinds 13 and 27 use 20 with K0, but 27 first keeps only digits, commas and
+                // Kinds 13 and 27 use 20 with take, but 27 first keeps only digits, commas and
                 // spaces.
                 this.$value$delegate.setValue(StringsKt.take(it, 20));
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class FieldValueSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder digits = new StringBuilder();
                 // Character.isDigit also accepts non-ASCII Unicode digits, so those are kept here
-                // too. The digits-only result then goes through K0 with 10; for example "(555)
+                // too. The digits-only result then goes through take with 10; for example "(555)
                 // 123-4567" becomes "5551234567".
                 for (int i = 0; i < text.length(); i++) {
                     char charAt = text.charAt(i);
@@ -112,7 +112,7 @@ public final class FieldValueSetter implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableState state = this.$value$delegate;
-                // Kind 17 applies M0 before K0 with 254.
+                // Kind 17 applies trim before take with 254.
                 String value = StringsKt.take(StringsKt.trim(it).toString(), 254);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
@@ -122,7 +122,7 @@ public final class FieldValueSetter implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableState state = this.$value$delegate;
-                // Kinds 18 and 20 both use 60 with K0.
+                // Kinds 18 and 20 both use 60 with take.
                 String value = StringsKt.take(it, 60);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
@@ -132,7 +132,7 @@ public final class FieldValueSetter implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableState state = this.$value$delegate;
-                // Kind 19 uses 120 with K0.
+                // Kind 19 uses 120 with take.
                 String value = StringsKt.take(it, 120);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
@@ -169,7 +169,7 @@ public final class FieldValueSetter implements Function1 {
                 }
                 String it = digits.toString();
                 MutableState state = this.$value$delegate;
-                // Digits only, then K0 with 6; "12a34b5" becomes "12345".
+                // Digits only, then take with 6; "12a34b5" becomes "12345".
                 String value = StringsKt.take(it, 6);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
@@ -187,7 +187,7 @@ public final class FieldValueSetter implements Function1 {
                 }
                 String it = digits.toString();
                 MutableState state = this.$value$delegate;
-                // Digits only, then K0 with 3; "1x2y" becomes "12".
+                // Digits only, then take with 3; "1x2y" becomes "12".
                 String value = StringsKt.take(it, 3);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);

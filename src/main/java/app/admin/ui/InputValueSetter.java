@@ -69,7 +69,7 @@ public final class InputValueSetter implements Function1 {
             case 2: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Kind 2 passes 120 to K0, kinds 10 and 11 pass 80, and kind 13 passes 100.
+                // Kind 2 passes 120 to take, kinds 10 and 11 pass 80, and kind 13 passes 100.
                 String maxLen = StringsKt.take(it, 120);
                 List filters = TeamScreensKt.checkinFilters;
                 holder.setValue(maxLen);
@@ -157,7 +157,8 @@ public final class InputValueSetter implements Function1 {
                         stringBuilder.append(c);
                     }
                 }
-                // Unlike kinds 1 and 9, the digits go through L0 with 10 rather than through o.
+                // Unlike kinds 1 and 9, the digits go through takeLast with 10 rather than
+                // through o.
                 String maxLen = StringsKt.takeLast(stringBuilder.toString(), 10);
                 Regex pattern = ProfileScreens.EMAIL_PATTERN;
                 holder.setValue(maxLen);

@@ -63,7 +63,7 @@ import java.util.Objects;
  */
 public final class JobCardLambda implements Function3 {
     /**
-     * variant picks the branch in g. 0 and 1 have fixed meanings, and every other value falls
+     * variant picks the branch in invoke. 0 and 1 have fixed meanings, and every other value falls
      * through to the photo band.
      */
     public final int variant;
@@ -220,8 +220,8 @@ public final class JobCardLambda implements Function3 {
                         }
                         E.j1_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0,
                                 65534);
-                        // This matches the a0() of the first row. The chip, spacer, clock and time
-                        // belong to that row; the info lines below do not.
+                        // This matches the startReusableNode() of the first row. The chip, spacer,
+                        // clock and time belong to that row; the info lines below do not.
                         composer.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 10), composer, 0);
                         ImageVector headerIcon = AppIcons.header();
@@ -472,10 +472,10 @@ public final class JobCardLambda implements Function3 {
                                 if ((Boolean) pickerOpen.getValue()) {
                                     composer.startReplaceGroup(-561326438);
                                     composer.startReplaceGroup(-561325236);
-                                    // Each callback is rebuilt only when composer.g reports a
-                                    // change for a state it holds, or when its slot holds the
-                                    // empty marker. The three slots are read in this fixed order,
-                                    // each inside its own W/q group.
+                                    // Each callback is rebuilt only when composer.changed reports a
+                                    // change for a state it holds, or when its slot holds the empty
+                                    // marker. The three slots are read in this fixed order, each
+                                    // inside its own replace group.
                                     boolean jobChanged = composer.changed(job);
                                     Object remembered = composer.rememberedValue();
                                     if (jobChanged || remembered == empty) {
@@ -494,9 +494,9 @@ public final class JobCardLambda implements Function3 {
                                     Function0 onDismiss = (Function0) rememberedDismiss;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-561320517);
-                                    // A single | instead of || makes both composer.g calls run on
-                                    // every pass, so the second check still runs when the first
-                                    // one reports a change.
+                                    // A single | instead of || makes both composer.changed calls
+                                    // run on every pass, so the second check still runs when the
+                                    // first one reports a change.
                                     boolean statesChanged = composer.changed(proposedTime) | composer.changed(pickerOpen);
                                     Object rememberedPick = composer.rememberedValue();
                                     if (statesChanged || rememberedPick == empty) {
@@ -544,8 +544,9 @@ public final class JobCardLambda implements Function3 {
                     int changed = ((Number) o2).intValue();
                     // When bits 0x06 are clear, 4 or 2 is first added from composer.changed(scope), and
                     // only then is the 0x13 mask applied. Skipping needs 0x10 and 0x02 set with
-                    // 0x01 clear. For changed = 16: g false gives 18, which matches and skips; g
-                    // true gives 20, and 20 & 0x13 = 16, so the band is drawn.
+                    // 0x01 clear. For changed = 16: changed(scope) false gives 18, which matches
+                    // and skips; changed(scope) true gives 20, and 20 & 0x13 = 16, so the band is
+                    // drawn.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();

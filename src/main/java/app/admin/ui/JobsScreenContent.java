@@ -43,7 +43,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kind fixes which body g draws: 0 customers, 1 the jobs list for a given rows list, 2 the
+ * The kind fixes which body invoke draws: 0 customers, 1 the jobs list for a given rows list, 2 the
  * jobs page, 3 plans, and any other value materials. filterState and searchState are handed on
  * unchanged to the nested content.
  */
@@ -78,8 +78,8 @@ public final class JobsScreenContent implements Function3 {
                     composer.startReplaceGroup(-416001750);
                     boolean invalid = composer.changed(this.viewModel);
                     Object value = composer.rememberedValue();
-                    // The retry action is rebuilt when g(viewModel) reports a change or nothing is
-                    // stored yet. Otherwise the stored one is reused.
+                    // The retry action is rebuilt when changed(viewModel) reports a change or
+                    // nothing is stored yet. Otherwise the stored one is reused.
                     if (invalid || value == Composer.Companion.getEmpty()) {
                         value = new StaffSelectionAction(this.viewModel, 6);
                         composer.updateRememberedValue(value);
@@ -322,8 +322,8 @@ public final class JobsScreenContent implements Function3 {
                 H.d_2.V(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 H.d_2.V(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The hash is written only when O is set or when the stored value differs from
-                // hash.
+                // The hash is written only when getInserting() is true or when the stored value
+                // differs from hash.
                 if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
                     c.b_2.r(hash, composer1, hash, setHash);
                 }
@@ -333,8 +333,8 @@ public final class JobsScreenContent implements Function3 {
                 while (pageIterator.hasNext()) {
                     AdminScreens2.showJobCard((AdminJob) pageIterator.next(), composer1, 0);
                 }
-                // This q(false) closes the W(-843468987) group, and the q(true) after it pairs
-                // with the a0 above.
+                // This endReplaceGroup() closes the startReplaceGroup(-843468987) group, and the
+                // endNode() after it pairs with the startReusableNode() above.
                 composer1.endReplaceGroup();
                 composer1.endNode();
                 AppComposablesKt.PagedList(paged, "jobs", false, false, null, composer1, 48, 28);

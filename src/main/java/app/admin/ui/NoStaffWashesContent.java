@@ -90,8 +90,8 @@ public final class NoStaffWashesContent implements Function3 {
         );
         Function2 replace$iv$iv;
         replace$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // r runs only when O is set, or when the value from L() no longer equals
-        // currentCompositeKeyHash.
+        // r runs only when getInserting() is true, or when the value from rememberedValue() no
+        // longer equals currentCompositeKeyHash.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             c.b_2.r(
                     currentCompositeKeyHash,
@@ -172,8 +172,8 @@ public final class NoStaffWashesContent implements Function3 {
         int count = this.$washCount;
         E.j1_2.b(count + " wash" + (count > 1 ? "es" : "") + " with no staff member", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), $composer, 0, 0, 65534);
         E.j1_2.b("Give each one to a staff member", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), $composer, 6, 0, 65534);
-        // This q(true) matches the second a0() above, so the chevron comes after the two text
-        // lines. The final q(true) matches the first a0().
+        // This endNode() matches the second startReusableNode() above, so the chevron comes after
+        // the two text lines. The final endNode() matches the first startReusableNode().
         $composer.endNode();
         Label.Chevron($composer, 0);
         $composer.endNode();

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two layouts share these fields. kind records which constructor ran, and i casts each field back
- * to the type that constructor stored.
+ * Two layouts share these fields. kind records which constructor ran, and invoke casts each field
+ * back to the type that constructor stored.
  */
 public final class PanelLambda implements Function2 {
    public final ReportsViewModel viewModel;

@@ -60,8 +60,8 @@ public final class RecordPaymentContent implements Function3 {
 
     public final void invoke(ColumnScope $this$CCard, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
-        // Only bits 0 and 4 of $changed are tested. When they equal 16 and C() returns true, Q()
-        // is called and nothing below runs.
+        // Only bits 0 and 4 of $changed are tested. When they equal 16 and getSkipping() returns
+        // true, skipToGroupEnd() is called and nothing below runs.
         int sl$iv$iv = $changed & 17;
         if (sl$iv$iv == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -83,8 +83,8 @@ public final class RecordPaymentContent implements Function3 {
         H.d_2.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap);
         H.d_2.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
         Function2 replace$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // r runs only when O is set, or when the value from L() no longer equals
-        // currentCompositeKeyHash.
+        // r runs only when getInserting() is true, or when the value from rememberedValue() no
+        // longer equals currentCompositeKeyHash.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             c.b_2.r(
                     currentCompositeKeyHash,
@@ -159,8 +159,9 @@ public final class RecordPaymentContent implements Function3 {
         String amount = (String) this.$amountState.getValue();
         $composer.startReplaceGroup(900368648);
         Object amountSetter = $composer.rememberedValue();
-        // The setter is built only when L() returns the Composer.Empty marker, then stored with g0. Later
-        // passes reuse the same InputValueSetter bound to $amountState.
+        // The setter is built only when rememberedValue() returns the Composer.Empty marker, then
+        // stored with updateRememberedValue. Later passes reuse the same InputValueSetter bound to
+        // $amountState.
         if (amountSetter == Composer.Companion.getEmpty()) {
             amountSetter = new InputValueSetter(this.$amountState, 1);
             $composer.updateRememberedValue(amountSetter);

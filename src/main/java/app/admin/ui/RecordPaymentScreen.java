@@ -47,8 +47,8 @@ public final class RecordPaymentScreen implements Function2 {
     ) {
         Composer $this$invoke$$inlined$ComposableLambda;
         $this$invoke$$inlined$ComposableLambda = composer;
-        // Here only the low two bits of it$iv are tested. When they equal 2 and C() returns true,
-        // Q() is called and no card is built.
+        // Here only the low two bits of it$iv are tested. When they equal 2 and getSkipping()
+        // returns true, skipToGroupEnd() is called and no card is built.
         if (((it$iv & 3) == 2) && $this$invoke$$inlined$ComposableLambda.getSkipping()) {
             $this$invoke$$inlined$ComposableLambda.skipToGroupEnd();
         } else {

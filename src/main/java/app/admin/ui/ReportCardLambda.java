@@ -75,8 +75,8 @@ public final class ReportCardLambda implements Function3 {
 
     private Object weeklyChart(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$CCard");
-        // When (i & 17) equals 16 and composer.C() holds, nothing is emitted for this pass. The
-        // same guard opens every body in this file.
+        // When (i & 17) equals 16 and composer.getSkipping() holds, nothing is emitted for this
+        // pass. The same guard opens every body in this file.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -108,8 +108,8 @@ public final class ReportCardLambda implements Function3 {
         E.j1_2.b("Washes a day", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
         TextStyle subtitleStyle = TextStyles.captionStyle();
         E.j1_2.b("Last 7 days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65534);
-        // Ends the header node opened by composer.a0() above, so the spacer and the bars that
-        // follow are not part of the header.
+        // Ends the header node opened by composer.startReusableNode() above, so the spacer and the
+        // bars that follow are not part of the header.
         composer.endNode();
         SpacerKt.Spacer(a_2.j(target, 10), composer, 0);
 
@@ -154,8 +154,8 @@ public final class ReportCardLambda implements Function3 {
         }
         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
-        // Opened before the per-day loop and closed by composer.q(false) after it. Each day inside
-        // opens its own node and closes it with composer.q(true).
+        // Opened before the per-day loop and closed by composer.endReplaceGroup() after it. Each
+        // day inside opens its own node and closes it with composer.endNode().
         composer.startReplaceGroup(16469038);
         for (ReportDay day : lastDays) {
             Modifier dayModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);

@@ -51,14 +51,15 @@ public final class ReportSummaryCard implements Function3 {
       Composer composer = (Composer) arg1;
       int changedFlags = ((Number) arg2).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$CCard");
-      // The body is skipped only when the flags masked with 0x11 equal 16 and C() also agrees.
+      // The body is skipped only when the flags masked with 0x11 equal 16 and getSkipping() also
+      // agrees.
       if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Modifier.Companion modifier = Modifier.Companion;
          // The row opened here holds the ring and the text column; it is closed by the second
-         // q(true) at the end.
+         // endNode() at the end.
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          int rowKey = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -139,7 +140,7 @@ public final class ReportSummaryCard implements Function3 {
          E.j1_2.b(plansActive + " active plan" + (plansActive == 1 ? "" : "s"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                  B0.I_2.a(TextStyles.label(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
                  65534);
-         // The first q(true) closes the text column and the second closes the row; the order
+         // The first endNode() closes the text column and the second closes the row; the order
          // matches the order they were opened.
          composer.endNode();
          composer.endNode();

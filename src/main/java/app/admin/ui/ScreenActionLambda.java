@@ -33,7 +33,7 @@ public final class ScreenActionLambda implements Function2 {
       switch (this.kind) {
          case 0:
             $changed.intValue();
-            // Bit 0 is forced on before the flags go through Z.
+            // Bit 0 is forced on before the flags go through updateChangedFlags.
             int cashFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             SupportScreensKt.showComplaintsScreen(this.owner, this.onBack, this.onAction, $composer, cashFlags);
             return Unit.INSTANCE;

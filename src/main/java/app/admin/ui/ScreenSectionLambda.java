@@ -57,11 +57,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of three sections chosen by caseId. Each constructor fixes caseId and stores its
- * arguments in the shared fields, so a field's type depends on the case and g casts it
+ * arguments in the shared fields, so a field's type depends on the case and invoke casts it
  * accordingly.
  */
 public final class ScreenSectionLambda implements Function3 {
-    // Selects the body of g: 0 conversation section, 1 team section, 2 schedule page.
+    // Selects the body of invoke: 0 conversation section, 1 team section, 2 schedule page.
     public final int caseId;
     public final Object viewModel;
     public final Object schedule;
@@ -75,11 +75,11 @@ public final class ScreenSectionLambda implements Function3 {
     public final Object contextState;
 
     /**
-     * Schedule page (case 2): g reads schedule as the WasherSchedule, staffState as the header
-     * action, dateState as today, selectedDate as the period start, viewModel as the grid start
-     * and pagerState as the page offset. It also reads teamTicketState as the month flag,
-     * conversationIdState as the selected day, errorState as the load error and contextState as
-     * the state given to the retry action.
+     * Schedule page (case 2): invoke reads schedule as the WasherSchedule, staffState as the header
+     * action, dateState as today, selectedDate as the period start, viewModel as the grid start and
+     * pagerState as the page offset. It also reads teamTicketState as the month flag,
+     * conversationIdState as the selected day, errorState as the load error and contextState as the
+     * state given to the retry action.
      */
     public ScreenSectionLambda(WasherSchedule schedule, Function0 staffName, LocalDate dateValue, LocalDate selectedDate, LocalDate viewModel, MutableState teamTicketState, MutableIntState pagerState, MutableState conversationIdState, MutableState errorState, MutableIntState dateState) {
         this.caseId = 2;
@@ -147,8 +147,8 @@ public final class ScreenSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter((ColumnScope) scope, "$this$Section");
                 Composer composer0 = (Composer) composer;
                 // The body is skipped only when bit 0 of flags is clear, bit 4 is set and
-                // composer0.C() returns true; every other combination renders. All three cases use
-                // this test.
+                // composer0.getSkipping() returns true; every other combination renders. All three
+                // cases use this test.
                 if ((((Number) flags).intValue() & 17) != 16 || !composer0.getSkipping()) {
                     MutableState teamTicketState = this.teamTicketState;
                     TeamTicket ticket = (TeamTicket) teamTicketState.getValue();
@@ -210,9 +210,9 @@ public final class ScreenSectionLambda implements Function3 {
                     // teamTicketState.
                     List options = CollectionsKt.listOf(new SegmentOption(Boolean.FALSE, "Week", AppIcons.calendarIcon()), new SegmentOption(Boolean.TRUE, "Month", AppIcons.monthIcon()));
                     Boolean showMonth = (Boolean) teamTicketState.getValue();
-                    // Every W call opens a group that the matching q(false) closes on the same
-                    // path. Nested pairs, as in the calendar branches below, must close inner
-                    // first.
+                    // Every startReplaceGroup call opens a group that the matching
+                    // endReplaceGroup() closes on the same path. Nested pairs, as in the calendar
+                    // branches below, must close inner first.
                     composer2.startReplaceGroup(-914456865);
                     LocalDate today = (LocalDate) dateState;
                     boolean changed = composer2.changedInstance(today);
@@ -233,9 +233,9 @@ public final class ScreenSectionLambda implements Function3 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Opens the row node: a new node is created when O is set, otherwise the
-                    // current one is reused. The row stays open until q(true) after the Later
-                    // button.
+                    // Opens the row node: a new node is created when getInserting() is true,
+                    // otherwise the current one is reused. The row stays open until endNode() after
+                    // the Later button.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);

@@ -75,8 +75,8 @@ public final class StaffPageContent implements Function3 {
 
     public final void invoke(ColumnScope Page, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Page, "$this$Page");
-        // When the changed bits equal 16 under mask 17 and composer.C() is true, the body is
-        // skipped through Q() and nothing below is emitted.
+        // When the changed bits equal 16 under mask 17 and composer.getSkipping() is true, the body
+        // is skipped through skipToGroupEnd() and nothing below is emitted.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -103,8 +103,8 @@ public final class StaffPageContent implements Function3 {
         composer.startReplaceGroup(-1671131878);
         boolean adminChanged = composer.changed(admin);
         Object retryAction = composer.rememberedValue();
-        // The retry action is rebuilt only when admin changed or L() returned Composer.Empty. Otherwise
-        // the stored instance is reused across recompositions.
+        // The retry action is rebuilt only when admin changed or rememberedValue() returned
+        // Composer.Empty. Otherwise the stored instance is reused across recompositions.
         if (adminChanged || retryAction == Composer.Companion.getEmpty()) {
             retryAction = new StaffSelectionAction(admin, 17);
             composer.updateRememberedValue(retryAction);

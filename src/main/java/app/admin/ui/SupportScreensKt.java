@@ -112,9 +112,10 @@ public abstract class SupportScreensKt {
     public static final void showClaimDetail(TeamClaim teamClaim, AdminViewModel adminViewModel, Function0 clickAction, Function1 busyAction, Composer composer, int i) {
         composer.startRestartGroup(-1977826185);
         int dirty;
-        // If the caller left mask 6 clear, the result of composer.i(teamClaim) is recorded as 4
-        // when true and 2 when false; otherwise i is kept as given. The next three blocks do the
-        // same for masks 48, 384 and 3072, with the values 32/16, 256/128 and 2048/1024.
+        // If the caller left mask 6 clear, the result of composer.changedInstance(teamClaim) is
+        // recorded as 4 when true and 2 when false; otherwise i is kept as given. The next three
+        // blocks do the same for masks 48, 384 and 3072, with the values 32/16, 256/128 and
+        // 2048/1024.
         if ((i & 6) == 0) {
             dirty = (composer.changedInstance(teamClaim) ? 4 : 2) | i;
         } else {
@@ -130,7 +131,7 @@ public abstract class SupportScreensKt {
             dirty |= composer.changedInstance(busyAction) ? 2048 : 1024;
         }
         // 1171 is 1024+128+16+2+1. The body is not run only when all four arguments hold their
-        // false values (2, 16, 128 and 1024), bit 0 is clear and composer.C() is true.
+        // false values (2, 16, 128 and 1024), bit 0 is clear and composer.getSkipping() is true.
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -344,8 +345,8 @@ public abstract class SupportScreensKt {
             }
             MutableState showConfirm = (MutableState) rememberedConfirm;
             composer.endReplaceGroup();
-            // When c0 gives null, 0 is used. That 0 then appears in the dialog text and is passed
-            // to ComplaintSubmitAction.
+            // When toIntOrNull gives null, 0 is used. That 0 then appears in the dialog text and is
+            // passed to ComplaintSubmitAction.
             Integer parsed = StringsKt.toIntOrNull((String) refundAmount.getValue());
             int intValue = parsed != null ? parsed.intValue() : 0;
             Dialog_skikoKt.Dialog(clickAction, null, (Function2) ComposableLambdaKt.rememberComposableLambda(452111870, true, new ComplaintContent(complaint, intValue, scope, busyAction, messageSink, reportsViewModel, clickAction, resolution, refundAmount, message, showConfirm), composer, 54), composer, dirty >> 6 & 14 | 384, 2);

@@ -30,7 +30,8 @@ public final class TeamCheckinContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The body is skipped only when the flags masked with 3 equal 2 and composer.C() is true.
+        // The body is skipped only when the flags masked with 3 equal 2 and composer.getSkipping()
+        // is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Label.surface(null, ColorScheme.current().surface, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(645569927, true, new CardContent(this.checkinState, this.checkin, this.checkinHolder, 11), composer, 54), composer, 1572864, 61);
         } else {

@@ -1,13 +1,13 @@
 /*
- * Draws one of two admin cards through the single g entry point, and the kind field set by the
+ * Draws one of two admin cards through the single invoke entry point, and the kind field set by the
  * constructor picks which one. Kind 0 builds a complaint answer form: three option rows write the
  * chosen key into actionState, an amount field appears only while that key is "refund", and a send
  * button is enabled from the reply text and the refund bounds before it hands all state to
  * ComplaintSubmitAction. Kind 1 lays out a team member card from a TeamCheckin, a WasherRow and a
  * TeamWasherFile, each of which may be null, and a TeamCheckinRecord, which is used without a null
  * check. Its buttons call callbacks passed in by the caller. The Object-typed fields are shared by
- * both kinds but hold different types in each, so g casts them per branch and only works if the
- * constructor used matches the branch.
+ * both kinds but hold different types in each, so invoke casts them per branch and only works if
+ * the constructor used matches the branch.
  */
 package app.admin.ui;
 
@@ -79,7 +79,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TeamDetailContent implements Function3 {
 
     /**
-     * Set to 0 by the complaint constructor and 1 by the check-in constructor. The switch in g
+     * Set to 0 by the complaint constructor and 1 by the check-in constructor. The switch in invoke
      * sends every value other than 0 to the check-in branch.
      */
     public final int kind;
@@ -185,15 +185,16 @@ public final class TeamDetailContent implements Function3 {
 
     /**
      * Both branches cast composerArg and changedArg in the same way and always return unit. When
-     * the changed flags masked with 0x11 equal 16 and composer.C() returns true, the branch only
-     * calls composer.Q() and draws nothing. Each composer.W call below has a matching
-     * composer.q(false) at the same nesting, so keep them paired when moving code.
+     * the changed flags masked with 0x11 equal 16 and composer.getSkipping() returns true, the
+     * branch only calls composer.skipToGroupEnd() and draws nothing. Each
+     * composer.startReplaceGroup call below has a matching composer.endReplaceGroup() at the same
+     * nesting, so keep them paired when moving code.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        // Compared with the result of composer.L() to decide whether a handler object must be
-        // created on this pass or the stored one can be reused.
+        // Compared with the result of composer.rememberedValue() to decide whether a handler object
+        // must be created on this pass or the stored one can be reused.
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
@@ -242,9 +243,9 @@ public final class TeamDetailContent implements Function3 {
                         boolean isClose = Intrinsics.areEqual(key, "close");
                         composer.startReplaceGroup(821154300);
                         // Available options get a SetStringStateAction that writes their key into
-                        // actionState. It is rebuilt only when composer.g(key) reports a change or
-                        // nothing is stored yet. An unavailable refund row gets null, so it has no
-                        // select handler.
+                        // actionState. It is rebuilt only when composer.changed(key) reports a
+                        // change or nothing is stored yet. An unavailable refund row gets null, so
+                        // it has no select handler.
                         Function0 onSelect;
                         if (available) {
                             composer.startReplaceGroup(-982400734);
@@ -359,10 +360,11 @@ public final class TeamDetailContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each row, column or box in this branch follows the same steps. It calls
-                    // composer.a0(), then composer.m(nodeFactory) when composer.O is true or
-                    // composer.j0() otherwise. It then applies the measure policy, locals and
-                    // modifier with H.d_2.V, and reapplies the hash only when composer.O is true
-                    // or the stored value differs. A later composer.q(true) closes it.
+                    // composer.startReusableNode(), then composer.createNode(nodeFactory) when
+                    // composer.getInserting() is true or composer.useNode() otherwise. It then
+                    // applies the measure policy, locals and modifier with H.d_2.V, and reapplies
+                    // the hash only when composer.getInserting() is true or the stored value
+                    // differs. A later composer.endNode() closes it.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

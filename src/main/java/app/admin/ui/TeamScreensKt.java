@@ -64,8 +64,8 @@ public abstract class TeamScreensKt {
         composer.startRestartGroup(-1391877974);
         int bits = (composer.changed(store) ? 4 : 2) | changed | (composer.changedInstance(busy) ? 32 : 16);
         // 19 is binary 10011, so the test reads bits 0, 1 and 4 only. The result is 18 only when
-        // bits 1 and 4 are set and bit 0 is clear, and only then can composer.C() send the call to
-        // the else branch.
+        // bits 1 and 4 are set and bit 0 is clear, and only then can composer.getSkipping() send
+        // the call to the else branch.
         if ((bits & 19) != 18 || !composer.getSkipping()) {
             MessageSink sink = (MessageSink)composer.consume(AppLocals.LocalMessageSink);
             Object key = composer.rememberedValue();
@@ -185,7 +185,7 @@ public abstract class TeamScreensKt {
             bits |= composer.changedInstance(busy) ? 256 : 128;
         }
         // 147 is 0x93, covering bits 0, 1, 4 and 7. Equality with 146 needs bits 1, 4 and 7 set
-        // and bit 0 clear before composer.C() is consulted.
+        // and bit 0 clear before composer.getSkipping() is consulted.
         if ((bits & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -258,7 +258,7 @@ public abstract class TeamScreensKt {
         if ((changed & 0x30) == 0) {
             bits |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        // Same test as in KitSection: only bits 0, 1 and 4 decide whether composer.C() is
+        // Same test as in KitSection: only bits 0, 1 and 4 decide whether composer.getSkipping() is
         // consulted.
         if ((bits & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public abstract class TeamScreensKt {
         composer.startRestartGroup(1226318786);
         int bits = changed | (composer.changed(ledger) ? 4 : 2) | (composer.changed(store) ? 32 : 16);
         // 9363 covers bits 0, 1, 4, 7, 10 and 13. Skipping needs all but bit 0 set and
-        // composer.C() true.
+        // composer.getSkipping() true.
         if ((bits & 9363) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
@@ -472,7 +472,7 @@ public abstract class TeamScreensKt {
             // Worked values: when bits & 112 is 32, storeBits is 16 and the (bits & 48) == 32 test
             // marks the store changed. When it is 16, storeBits is 32, neither test passes, and
             // the cached load action is kept. Only values above 32, such as 0 giving 48, go on to
-            // the composer.g(store) check.
+            // the composer.changed(store) check.
             int storeBits = (bits & 112) ^ 48;
             // the store counts as changed when its slot differs or the caller marked it so
             boolean storeChanged = storeBits > 32 && composer.changed(store) || (bits & 48) == 32;

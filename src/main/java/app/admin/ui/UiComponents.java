@@ -873,7 +873,7 @@ public abstract class UiComponents {
     }
 
     public static final String formatDateOrDash(String value) {
-        // A null value, or one the p0 check rejects, shows as a dash instead of a date.
+        // A null value, or one the isBlank check rejects, shows as a dash instead of a date.
         if (value != null && !StringsKt.isBlank(value)) {
             // A zoned timestamp is tried first. Only when parseZoned yields null is the leading
             // ISO date parsed. If that also fails, the raw value is returned unchanged. The output

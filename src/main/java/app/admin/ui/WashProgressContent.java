@@ -112,7 +112,8 @@ public final class WashProgressContent implements Function3 {
         color = ColorScheme.palette().success;
         String ourBrand = this.$doneCount + " of " + washes.size();
         // Each clickable part gets one StatusFilterAction on the same two states, told apart by
-        // mode 5 to 8. Each is created once when L() returns Composer.Empty, then reused.
+        // mode 5 to 8. Each is created once when rememberedValue() returns Composer.Empty, then
+        // reused.
         $composer2.startReplaceGroup(957846818);
         pair$iv = $composer2.rememberedValue();
         if ((pair$iv == Composer.Companion.getEmpty())) {
@@ -299,8 +300,8 @@ public final class WashProgressContent implements Function3 {
         $composer2.endReplaceGroup();
         ChartSections.legendItem(onTheWayColor, "On the way", this.$onTheWayCount, total$iv2, $composer2, 24624);
         $composer2.endNode();
-        // Each a0() in this method is matched by a later q(true). Here the second box and then the
-        // first row are ended, before the second row starts.
+        // Each startReusableNode() in this method is matched by a later endNode(). Here the second
+        // box and then the first row are ended, before the second row starts.
         $composer2.endNode();
 
         // Second legend row: "Done"
