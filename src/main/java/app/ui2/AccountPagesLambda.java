@@ -86,8 +86,8 @@ public final class AccountPagesLambda implements Function3 {
                 // A family that belongs to someone else (non-null familyOf) gets the joined view.
                 // Otherwise the own-family view receives the Family item itself.
                 if (familyOf != null) {
-                    // Both branches open two W groups with their own keys and close both with
-                    // q(false). The structure stays balanced whichever branch runs.
+                    // Both branches open two replace groups with their own keys and close both with
+                    // endReplaceGroup(). The structure stays balanced whichever branch runs.
                     composer.startReplaceGroup(-2022800244);
                     composer.startReplaceGroup(-2022799252);
                     boolean resultChanged = composer.changed(this.resultState);
@@ -186,8 +186,8 @@ public final class AccountPagesLambda implements Function3 {
                     composer.endReplaceGroup();
                     Label.button("Ask SHINEPRO", askIcon, null, false, false, null, false, (Function0) onAsk, composer, 6, 124);
                     Label.sectionHeader("My requests", AppIcons.support(), null, null, null, composer, 6, 28);
-                    // This page stores two values, each under its own W key, so the Ask action and
-                    // the requests loader never share a slot.
+                    // This page stores two values, each under its own startReplaceGroup key, so the
+                    // Ask action and the requests loader never share a slot.
                     composer.startReplaceGroup(1416540669);
                     boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.resultState);
                     Object onLoad = composer.rememberedValue();

@@ -70,8 +70,9 @@ public final class AccountScreen implements Function3 {
             Modifier.Companion composeDefaults = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer, 0);
             PaddingValues contentPadding = t.a0_2.PaddingValues(0, 0, 0, 0);
-            // W(...) and the q(false) below bracket the remembered click handler. Keep them
-            // together, with nothing emitted between them except the remember logic.
+            // startReplaceGroup(...) and the endReplaceGroup() below bracket the remembered click
+            // handler. Keep them together, with nothing emitted between them except the remember
+            // logic.
             composer.startReplaceGroup(1878815079);
             final AdminViewModel adminViewModel = screen;
             // Remembered click handler, rebuilt when the view model changes

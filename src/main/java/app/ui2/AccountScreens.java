@@ -62,7 +62,7 @@ public abstract class AccountScreens {
         // 2, 16, 128 and 1024 when it is the same.
         int i3 = i | (composer.changedInstance(me) ? 4 : 2) | (composer.changedInstance(dashboardViewModel) ? 32 : 16) | (composer.changedInstance(adminViewModel) ? 256 : 128) | (composer.changedInstance(onSignOut) ? 2048 : 1024);
         // The body is skipped only when all four arguments carry their "same" bit and bit value 1
-        // is clear, and C() also allows the skip.
+        // is clear, and getSkipping() also allows the skip.
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -283,7 +283,7 @@ public abstract class AccountScreens {
         composer.startRestartGroup(2012110813);
         int i2 = i | (composer.changedInstance(dashboardViewModel) ? 4 : 2) | (composer.changedInstance(adminViewModel) ? 32 : 16);
         // Skip rule: both arguments carry their "same" bits, 2 and 16, bit value 1 is clear, and
-        // C() allows it.
+        // getSkipping() allows it.
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -30,8 +30,8 @@ public final class ActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // When the low two bits of the second argument equal 2 and C() is true, only Q()
-                // runs and nothing is drawn.
+                // When the low two bits of the second argument equal 2 and getSkipping() is true,
+                // only skipToGroupEnd() runs and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -56,16 +56,17 @@ public final class ActionLambda implements Function2 {
                 } else {
                     ImageVector icon = AppIcons.addPerson();
                     composer3.startReplaceGroup(-1562539729);
-                    // The handler is built once, stored with g0, and reused while L() returns
-                    // anything but Composer.Empty. It keeps the state it captured the first time.
+                    // The handler is built once, stored with updateRememberedValue, and reused
+                    // while rememberedValue() returns anything but Composer.Empty. It keeps the
+                    // state it captured the first time.
                     Object remembered = composer3.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateAction(this.state, 0);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function0 onAdd = (Function0) remembered;
-                    // Each W(...) in this class is matched by q(false) before the button call, so
-                    // keep the two together.
+                    // Each startReplaceGroup(...) in this class is matched by endReplaceGroup()
+                    // before the button call, so keep the two together.
                     composer3.endReplaceGroup();
                     Label.primaryButton("Add family member", icon, null, false, false, null, false, onAdd, composer3, 12582918, 124);
                     break;

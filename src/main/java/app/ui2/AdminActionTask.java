@@ -54,8 +54,8 @@ import androidx.compose.runtime.State;
 public final class AdminActionTask implements Function0 {
     /**
      * The eight fields are generic slots, and their names do not match what each case stores. For
-     * example, sink holds a ChallanCheck in case 3 and loadingState holds a b4.c_2 in case 15.
-     * Read the constructor that sets a given caseIndex before changing any cast in a().
+     * example, sink holds a ChallanCheck in case 3 and loadingState holds a Function1 in case 15.
+     * Read the constructor that sets a given caseIndex before changing any cast in invoke().
      */
     public final int caseIndex;
     public final Object scope;
@@ -134,7 +134,7 @@ public final class AdminActionTask implements Function0 {
 
     /**
      * Serves the cases that have no dedicated constructor. Every slot is typed Object, so a value
-     * of the wrong type is not caught here. It only shows up as a ClassCastException when a()
+     * of the wrong type is not caught here. It only shows up as a ClassCastException when invoke()
      * reaches the matching case.
      */
     public AdminActionTask(CoroutineScope scope, Object primary, Object secondary, Object tertiary, Object sink, MessageSink repository, MutableState loadingState, int caseIndex) {
@@ -149,7 +149,7 @@ public final class AdminActionTask implements Function0 {
     }
 
     /**
-     * Pairs with case 7, whose scope cast is n4.w_2 rather than s4.c_2.
+     * Pairs with case 7, whose scope cast is CoroutineScope rather than ContextScope.
      */
     public AdminActionTask(CoroutineScope scope, MutableState loadingState, Object primary, Object tertiary, ViewModel sink, MessageSink repository, MutableState secondary, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -163,8 +163,9 @@ public final class AdminActionTask implements Function0 {
     }
 
     /**
-     * Case 13 treats scope as a b4.c_2 and passes it the assembled AdminServiceIn directly instead
-     * of handing off a task. The five states hold the raw text fields that are read in a().
+     * Case 13 treats scope as a Function1 and passes it the assembled AdminServiceIn directly
+     * instead of handing off a task. The five states hold the raw text fields that are read in
+     * invoke().
      */
     public AdminActionTask(Function1 scope, String primary, MutableState loadingState, MutableState secondary, MutableState tertiary, MutableState repository, MutableState sink) {
         this.caseIndex = 13;
@@ -244,7 +245,7 @@ public final class AdminActionTask implements Function0 {
     }
 
     /**
-     * Runs the handler selected by caseIndex and always returns O3.C_2.a.
+     * Runs the handler selected by caseIndex and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -362,8 +363,8 @@ public final class AdminActionTask implements Function0 {
                 MutableState secondaryState = (MutableState) secondary;
                 MessageSink messageSink = (MessageSink) repository;
                 WashCanceller2 canceller = new WashCanceller2(secondaryState, messageSink, null, dashboard, viewModel, booking);
-                // This is the only case that casts scope to n4.w_2. It must therefore be built
-                // with the constructor that takes an n4.w_2 scope.
+                // This is the only case that casts scope to CoroutineScope. It must therefore be
+                // built with the constructor that takes a CoroutineScope scope.
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, canceller);
                 return unit;
             }
@@ -442,7 +443,7 @@ public final class AdminActionTask implements Function0 {
                 String s3 = StringsKt.trim((String) ((MutableState) tertiary).getValue()).toString();
                 // Both numeric fields are parsed from raw text with Integer.parseInt. Empty text,
                 // non-digit text or a value above 2147483647 throws NumberFormatException out of
-                // a(), and then scope never receives an AdminServiceIn.
+                // invoke(), and then scope never receives an AdminServiceIn.
                 int parseInt = Integer.parseInt((String) ((MutableState) repository).getValue());
                 int parseInt1 = Integer.parseInt((String) ((MutableState) sink).getValue());
                 AdminServiceIn in = new AdminServiceIn(s1, value1, s2, s3, parseInt, parseInt1);
@@ -498,7 +499,7 @@ public final class AdminActionTask implements Function0 {
             }
             // Reached for every caseIndex that has no case of its own, which only the two
             // constructors taking an explicit caseIndex can produce. The slots must then hold a
-            // b4.c_2 in both primary and sink, an Offer in secondary and a WasherViewModel in
+            // Function1 in both primary and sink, an Offer in secondary and a WasherViewModel in
             // tertiary.
             default: {
                 Offer offer = (Offer) secondary;

@@ -55,7 +55,8 @@ public final class AdminRulesContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ListRow, "$this$ListRow");
                 // Mask 17 tests bits 0 and 4; a value of 16 means bit 4 set and bit 0 clear. Only
-                // then, and only if composer.getSkipping() also holds, is Q() called and nothing drawn.
+                // then, and only if composer.getSkipping() also holds, is skipToGroupEnd() called
+                // and nothing drawn.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (showHints) {
@@ -63,9 +64,9 @@ public final class AdminRulesContent implements Function3 {
                     final Lazy lazy = AppIcons2.vectorIcon2;
                     ImageVector skipIcon = (ImageVector) AppIcons2.iconState.getValue();
                     composer.startReplaceGroup(951826522);
-                    // Unlike the rows below, there is no g() check here: the click handler is
-                    // created only when L() returns Composer.Empty, otherwise whatever L() returns is
-                    // used.
+                    // Unlike the rows below, there is no changed() check here: the click handler is
+                    // created only when rememberedValue() returns Composer.Empty, otherwise
+                    // whatever rememberedValue() returns is used.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickHandler(mutableState, 10);
@@ -90,10 +91,12 @@ public final class AdminRulesContent implements Function3 {
                     boolean z = ((AdminRules) rules.getValue()).rewardsOn;
                     final MutableState mutableState2 = rules;
                     composer2.startReplaceGroup(-2100943671);
-                    // A new updater is built when g() reports true for this state or L() returns
-                    // Composer.Empty, and is then handed to g0; otherwise the value from L() is used as
-                    // is. Each W(...) call is closed by q(false) before its row draws, and every
-                    // row below repeats this pattern with its own constant.
+                    // A new updater is built when changed() reports true for this state or
+                    // rememberedValue() returns Composer.Empty, and is then handed to
+                    // updateRememberedValue; otherwise the value from rememberedValue() is used as
+                    // is. Each startReplaceGroup(...) call is closed by endReplaceGroup() before
+                    // its row draws, and every row below repeats this pattern with its own
+                    // constant.
                     boolean changed2 = composer2.changed(mutableState2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {

@@ -24,8 +24,8 @@ public final class AdminRulesSaver extends SuspendLambda implements Function2<Ob
     }
 
     /**
-     * Each call builds a fresh saver bound to the given continuation, then runs k on it; the first
-     * argument is only cast to n4.w_2 and not kept.
+     * Each call builds a fresh saver bound to the given continuation, then runs invokeSuspend on
+     * it; the first argument is only cast to CoroutineScope and not kept.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

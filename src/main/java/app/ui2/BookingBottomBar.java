@@ -84,7 +84,7 @@ public final class BookingBottomBar implements Function3 {
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$BottomBar");
       // Masking with 17 keeps bits 1 and 16. The else branch is taken only when bit 16 alone of
-      // those is set and C() returns true; for example, changed = 18 masks to 16.
+      // those is set and getSkipping() returns true; for example, changed = 18 masks to 16.
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Modifier.Companion modifier = Modifier.Companion;
@@ -109,8 +109,8 @@ public final class BookingBottomBar implements Function3 {
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          H.d_2.V(composer, setLocals, rowLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The key hash is written only on the O branch or when it differs from what L() returns,
-         // so a node whose hash matches keeps its stored value.
+         // The key hash is written only on the getInserting() branch or when it differs from what
+         // rememberedValue() returns, so a node whose hash matches keeps its stored value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }

@@ -31,8 +31,8 @@ public final class BookingCardContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // Bit 0 is forced on before the bits go through H.d_2.Z, so changedBits = 4
-                    // becomes 5 here.
+                    // Bit 0 is forced on before the bits go through
+                    // RecomposeScopeImplKt.updateChangedFlags, so changedBits = 4 becomes 5 here.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     BookingSections.ratingSection(this.booking, this.handler, composer, changed);
                     return Unit.INSTANCE;

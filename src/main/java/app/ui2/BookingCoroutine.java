@@ -26,8 +26,8 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // d must pass the booking on. The copy that i runs is the one made here, so dropping it
-        // would lose the booking.
+        // create must pass the booking on. The copy that invoke runs is the one made here, so
+        // dropping it would lose the booking.
         Booking booking = this.booking;
         return new BookingCoroutine(this.viewModel, this.scope, booking, continuation);
     }

@@ -58,8 +58,8 @@ public final class BookingDetailContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(page, "$this$Page");
-                // Drawing is skipped only when the incoming flags have 16 set and 1 clear, and C()
-                // also agrees. For example, 16 or 18 qualify, but 17 does not.
+                // Drawing is skipped only when the incoming flags have 16 set and 1 clear, and
+                // getSkipping() also agrees. For example, 16 or 18 qualify, but 17 does not.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class BookingItemContent implements Function3 {
   /**
-   * Selects the branch in g: 0 draws the toggle, and every other value draws the card.
+   * Selects the branch in invoke: 0 draws the toggle, and every other value draws the card.
    */
   public final int kind;
 
@@ -91,14 +91,14 @@ public final class BookingItemContent implements Function3 {
   public final Object extra;
 
   /**
-   * Kind 0 casts this to s4.c_2; the card casts it to b4.a_2 and passes it to the Book again
-   * action.
+   * Kind 0 casts this to CoroutineScope; the card casts it to Function0 and passes it to the Book
+   * again action.
    */
   public final Object onBookAgain;
 
   /**
-   * Kind 0 casts this to BookingActions; the card casts it to b4.a_2 and uses it for both Receipt
-   * actions.
+   * Kind 0 casts this to BookingActions; the card casts it to Function0 and uses it for both
+   * Receipt actions.
    */
   public final Object receiptAction;
 
@@ -149,16 +149,17 @@ public final class BookingItemContent implements Function3 {
           int changed = ((Number) changedBits).intValue();
           Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
           // Only bits 0x01 and 0x10 of changedBits are tested. For example, 0x12 masks to 16, so
-          // if composer1.getSkipping() also holds, the body is skipped through Q(); 0x13 masks to 17 and
-          // always draws. The card branch uses the same rule.
+          // if composer1.getSkipping() also holds, the body is skipped through skipToGroupEnd();
+          // 0x13 masks to 17 and always draws. The card branch uses the same rule.
           if ((changed & 0x11) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
           } else {
             composer1.startReplaceGroup(-1771335802);
             boolean bookingIdChanged = composer1.changed((String) localBooking);
             BookingHandler actionCallbacks = (BookingHandler) localPhotos;
-            // The plain | instead of || makes every g and i check run on each pass, so the calls
-            // keep the same number and order whether or not an earlier one reported true.
+            // The plain | instead of || makes every changed and changedInstance check run on each
+            // pass, so the calls keep the same number and order whether or not an earlier one
+            // reported true.
             boolean settingsChanged =
                 bookingIdChanged
                     | composer1.changed(actionCallbacks)
@@ -169,9 +170,9 @@ public final class BookingItemContent implements Function3 {
                     | composer1.changedInstance(taskScope)
                     | composer1.changedInstance((MessageSink) localActionsCallbacks);
             Object rememberedObject = composer1.rememberedValue();
-            // A new ActionHandler2 is built and stored with g0 when any input check reported true,
-            // or when L() returned the rememberedKey sentinel. Otherwise the object from L() is
-            // reused as the toggle callback.
+            // A new ActionHandler2 is built and stored with updateRememberedValue when any input
+            // check reported true, or when rememberedValue() returned the rememberedKey sentinel.
+            // Otherwise the object from rememberedValue() is reused as the toggle callback.
             if (anyChanged || rememberedObject == rememberedKey) {
               Settings settings = (Settings) localExtra;
               final String bookingId = (String) localBooking;
@@ -210,10 +211,12 @@ public final class BookingItemContent implements Function3 {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // Outer row: vehicle icon and summary on the left, price column on the right.
             MeasurePolicy set = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer1, 0);
-            // Each layout node below follows the same sequence: read P_3 and n(), build the
-            // modifier and call a0. Then call m(update) when O is set, or j0 otherwise, and set
-            // the measure policy, locals and modifier with H.d_2.V. The key-hash step runs only
-            // when O is set or L() differs from the stored P_3. New nodes should keep this order.
+            // Each layout node below follows the same sequence: read getCompoundKeyHash() and
+            // getCurrentCompositionLocalMap(), build the modifier and call startReusableNode().
+            // Then call createNode(update) when getInserting() is true, or useNode() otherwise, and
+            // set the measure policy, locals and modifier with H.d_2.V. The key-hash step runs only
+            // when getInserting() is true or rememberedValue() differs from the stored
+            // getCompoundKeyHash(). New nodes should keep this order.
             int i = composer1.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash = composer1.getCurrentCompositionLocalMap();
             Modifier compose = ComposedModifierKt.materializeModifier(composer1, composeDefaults);
@@ -275,8 +278,8 @@ public final class BookingItemContent implements Function3 {
             H.d_2.V(composer1, setModifier, compose3);
             Booking bookingValue = (Booking) localBooking;
             ImageVector vehicleIcon;
-            // Only a vehicleType that c4.k_2.a matches against "bike" picks the bike icon; any
-            // other value falls through to the car icon.
+            // Only a vehicleType that Intrinsics.areEqual matches against "bike" picks the bike
+            // icon; any other value falls through to the car icon.
             if (Intrinsics.areEqual(bookingValue.vehicleType, "bike")) {
               Lazy icons = AppIcons.iconSet;
               vehicleIcon = AppIcons2.bike();
@@ -290,16 +293,16 @@ public final class BookingItemContent implements Function3 {
 
             composer1.startReplaceGroup(-1629272028);
             Object rememberedValue3 = composer1.rememberedValue();
-            // No input checks guard this slot, so the LabelMapper(13) is created only when L()
-            // yields the sentinel and is reused on later passes.
+            // No input checks guard this slot, so the LabelMapper(13) is created only when
+            // rememberedValue() yields the sentinel and is reused on later passes.
             if (rememberedValue3 == rememberedKey) {
               rememberedValue3 = new LabelMapper(13);
               composer1.updateRememberedValue(rememberedValue3);
             }
             Function1 labelMapper = (Function1) rememberedValue3;
             composer1.endReplaceGroup();
-            // The services text is built by P3.m_2.W0 from the services list, the " + " separator
-            // and labelMapper.
+            // The services text is built by CollectionsKt.joinToString from the services list, the
+            // " + " separator and labelMapper.
             E.j1_2.b(
                 CollectionsKt.joinToString(bookingValue.services, " + ", "", "", -1, "...", labelMapper),
                 null,

@@ -579,9 +579,10 @@ public abstract class BookingScreen {
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          H.d_2.V(composer, setModifier, rootMaterialized);
-         // Each composer.W opened before the null check is matched inside both branches. The
-         // loading branch closes both right after its label. The other branch closes the inner one
-         // at once and the outer one at its very end. Keep this pairing when adding branches.
+         // Each composer.startReplaceGroup opened before the null check is matched inside both
+         // branches. The loading branch closes both right after its label. The other branch closes
+         // the inner one at once and the outer one at its very end. Keep this pairing when adding
+         // branches.
          composer.startReplaceGroup(-1365349964);
          composer.startReplaceGroup(-1845167183);
          // booking is null when that search found nothing and bookingState has not been set since.
@@ -752,8 +753,8 @@ public abstract class BookingScreen {
             }
             float topInset = 64;
             float bottomInset = 24;
-            // route stays P3.v_2.e unless a washer position is known. As for the camera, a road
-            // with fewer than two points is ignored.
+            // route stays CollectionsKt.emptyList() unless a washer position is known. As for the
+            // camera, a road with fewer than two points is ignored.
             List route = CollectionsKt.emptyList();
             if (washerPoint != null) {
                Road lineRoad = (Road) roadState.getValue();
@@ -1052,7 +1053,7 @@ public abstract class BookingScreen {
          parts[1] = postal;
          Iterable candidates = CollectionsKt.listOf(parts);
          ArrayList list = new ArrayList<>();
-         // Parts for which k4.m_2.p0 returns true are left out of the joined line.
+         // Parts for which StringsKt.isBlank returns true are left out of the joined line.
          for (Object part : candidates) {
             if (!StringsKt.isBlank((String) part)) {
                list.add(part);
@@ -1084,7 +1085,7 @@ public abstract class BookingScreen {
          name = null;
       }
       // Any vehicleType other than "car", null included, is labelled "Bike". A name rejected by
-      // k4.m_2.p0 is treated like a missing one.
+      // StringsKt.isBlank is treated like a missing one.
       if (name == null) {
          if (Intrinsics.areEqual(booking.vehicleType, "car")) {
             name = "Car";

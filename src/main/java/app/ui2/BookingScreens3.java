@@ -415,8 +415,8 @@ public final class BookingScreens3 implements Function3 {
             Label.secondaryButton("Cancel", AppIcons.close(), null, false, false, null, false, false,
                     (Function0) extra, composer, 6, 252);
             ImageVector addIcon = AppIcons.add();
-            // Add needs at least two characters after k4.m_2.M0 on the name and a mobile number
-            // accepted by PhoneRules.rules. Either failing keeps the button disabled.
+            // Add needs at least two characters after StringsKt.trim on the name and a mobile
+            // number accepted by PhoneRules.rules. Either failing keeps the button disabled.
             int nameLength = StringsKt.trim((String) name.getValue()).toString().length();
             MutableState mobileState = secondState;
             boolean canAdd = nameLength >= 2 && app.signin.SignInScreens.phonePattern.matches((String) mobileState.getValue());
@@ -477,8 +477,8 @@ public final class BookingScreens3 implements Function3 {
                     0, 65534);
             composer.endNode();
             Membership membership = (Membership) subject;
-            // The label comes from P3.m_2.S0 over the plan's washes. A null result leaves washText
-            // null.
+            // The label comes from CollectionsKt.firstOrNull over the plan's washes. A null result
+            // leaves washText null.
             PlanWash wash = (PlanWash) CollectionsKt.firstOrNull(membership.upcoming);
             String washText;
             if (wash != null) {
@@ -707,8 +707,8 @@ public final class BookingScreens3 implements Function3 {
         Inputs.replyField("Reply", replyValue, onReply, null, null, composer, 6);
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
         ImageVector chatIcon = AppIcons.chat();
-        // Any reply that k4.m_2.p0 does not flag can be sent here. The help-ticket card instead
-        // requires at least two characters.
+        // Any reply that StringsKt.isBlank does not flag can be sent here. The help-ticket card
+        // instead requires at least two characters.
         boolean canSend = !StringsKt.isBlank((String) replyText.getValue());
         composer.startReplaceGroup(2115588330);
         CoroutineScope coroutineScope = (CoroutineScope) source;
@@ -854,8 +854,8 @@ public final class BookingScreens3 implements Function3 {
                 String text = message.text;
                 boolean fromTeam = message.fromTeam;
                 String author;
-                // Team messages show their author, or "Team" when k4.m_2.p0 flags it. Customer
-                // messages always show the ticket's name.
+                // Team messages show their author, or "Team" when StringsKt.isBlank flags it.
+                // Customer messages always show the ticket's name.
                 if (fromTeam) {
                     author = message.by;
                     if (StringsKt.isBlank(author)) {
@@ -885,8 +885,8 @@ public final class BookingScreens3 implements Function3 {
             Inputs.replyField("Reply", replyValue, onReply, null, null, composer, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, spacing), composer, 0);
             ImageVector sendIcon = AppIcons.send();
-            // At least two characters must remain after k4.m_2.M0 before a reply can be sent, so a
-            // one-character reply keeps the button disabled.
+            // At least two characters must remain after StringsKt.trim before a reply can be sent,
+            // so a one-character reply keeps the button disabled.
             boolean canSend = StringsKt.trim((String) reply.getValue()).toString().length() >= 2;
             composer.startReplaceGroup(-276713171);
             CoroutineScope coroutineScope = (CoroutineScope) source;
@@ -1219,9 +1219,9 @@ public final class BookingScreens3 implements Function3 {
                     attentionCount = 0;
                     while (iterator.hasNext()) {
                         // ++attentionCount < 0 only holds if the count wraps past
-                        // Integer.MAX_VALUE. The code then calls P3.n_2.C0() and throws, so a
-                        // negative count is never used. The same guard appears in each counting
-                        // loop below.
+                        // Integer.MAX_VALUE. The code then calls CollectionsKt.throwCountOverflow()
+                        // and throws, so a negative count is never used. The same guard appears in
+                        // each counting loop below.
                         if (BoardRows.needsAttention((BoardRow) iterator.next()) && ++attentionCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
@@ -1672,8 +1672,8 @@ public final class BookingScreens3 implements Function3 {
                         String kind = vehicle.kind;
                         ImageVector vehicleIcon = Intrinsics.areEqual(kind, "bike") ? AppIcons.bike() : AppIcons.car();
                         String name = vehicle.model;
-                        // A name flagged by k4.m_2.p0 is replaced by "Bike" for kind "bike" and by
-                        // "Car" for every other kind, null included.
+                        // A name flagged by StringsKt.isBlank is replaced by "Bike" for kind "bike"
+                        // and by "Car" for every other kind, null included.
                         if (StringsKt.isBlank(name)) {
                             if (Intrinsics.areEqual(kind, "bike")) {
                                 name = "Bike";
@@ -2005,8 +2005,8 @@ public final class BookingScreens3 implements Function3 {
                         if (rating != null) {
                             composer.startReplaceGroup(964029409);
                             String ratingNote = rating.note;
-                            // The note is quoted with curly quotes and drawn only when k4.m_2.p0
-                            // does not flag it.
+                            // The note is quoted with curly quotes and drawn only when
+                            // StringsKt.isBlank does not flag it.
                             if (!StringsKt.isBlank(ratingNote)) {
                                 String quoted = c.b_2.i("\u201c", ratingNote, "\u201d");
                                 FontFamily font = AppFonts.body;
@@ -2142,8 +2142,8 @@ public final class BookingScreens3 implements Function3 {
                         Vehicle vehicle = (Vehicle) vehicleFound;
                         String currentVehicleId = more.vehicleId;
                         // The vehicle is resolved in three steps: the id in secondState, then the
-                        // plan's current vehicle, then P3.m_2.S0 over the fitting list. The chosen
-                        // id is only kept if it still fits the chosen service.
+                        // plan's current vehicle, then CollectionsKt.firstOrNull over the fitting
+                        // list. The chosen id is only kept if it still fits the chosen service.
                         if (vehicle == null) {
                             int count = fitting.size();
                             int position = 0;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that hands a new PrepareAppSession, built from the stored booking state, event sink
- * and view model, to n4.y_2.p together with the scope. A fresh instance is made on every call, so
- * nothing carries over between clicks.
+ * and view model, to BuildersKt.launch together with the scope. A fresh instance is made on every
+ * call, so nothing carries over between clicks.
  */
 public final class BookingSubmitAction implements Function0 {
    public final CoroutineScope scope;

@@ -40,7 +40,7 @@ public final class CleanupHandler implements DisposableEffectResult {
                 ((LifecycleOwner) obj).getLifecycle().removeObserver((LifecycleObserverAdapter) this.entry);
                 return;
             case 1:
-                // Any Throwable from unregistering is caught and handed to O3.a_2.b.
+                // Any Throwable from unregistering is caught and handed to ResultKt.createFailure.
                 try {
                     ConnectivityManager connectivityManager = (ConnectivityManager) obj;
                     if (connectivityManager != null) {

@@ -89,8 +89,8 @@ public final class ComposableContent implements Function2 {
             case 0: {
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     Place place = (Place) ((MutableState) arg).getValue();
-                    // A null place renders nothing and opens no group. The W call and its q(false)
-                    // stay paired, both inside this branch.
+                    // A null place renders nothing and opens no group. The startReplaceGroup call
+                    // and its endReplaceGroup() stay paired, both inside this branch.
                     if (place != null) {
                         Lazy defaultIcon = AppIcons2.defaultIcon;
                         ImageVector icon = (ImageVector) AppIcons2.editIcon.getValue();
@@ -324,8 +324,9 @@ public final class ComposableContent implements Function2 {
                     Alignment center = Alignment.Companion.getTopStart();
                     Modifier padded = androidx.compose.foundation.layout.a_2.p(row.align(companion, center), 16);
                     MeasurePolicy column = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    // The inner box repeats the outer sequence: a0, then m or j0, then policy,
-                    // locals, hash and modifier, in that order.
+                    // The inner box repeats the outer sequence: startReusableNode(), then
+                    // createNode or useNode(), then policy, locals, hash and modifier, in that
+                    // order.
                     int innerKey = composer.getCompoundKeyHash();
                     CompositionLocalMap innerContext = composer.getCurrentCompositionLocalMap();
                     Modifier innerResolved = ComposedModifierKt.materializeModifier(composer, padded);
@@ -342,8 +343,8 @@ public final class ComposableContent implements Function2 {
                     }
                     H.d_2.V(composer, setModifier, innerResolved);
                     JobComposables.BeforeAfterPhotos(photo, composer, 6);
-                    // Each of the two a0 calls above is matched by one of these. Adding or
-                    // removing a nested box means keeping the counts in step.
+                    // Each of the two startReusableNode() calls above is matched by one of these.
+                    // Adding or removing a nested box means keeping the counts in step.
                     composer.endNode();
                     composer.endNode();
                 } else {

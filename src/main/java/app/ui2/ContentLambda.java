@@ -107,7 +107,8 @@ public final class ContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(list, "list");
                     composer.startReplaceGroup(1585400523);
                     // An empty list shows only a 12-unit spacer and an info card, with no header,
-                    // paging or footer. Both branches call q(false) to pair with W(1585400523).
+                    // paging or footer. Both branches call endReplaceGroup() to pair with
+                    // startReplaceGroup(1585400523).
                     if (list.isEmpty()) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 12), composer, 0);
                         AppComposablesKt.InfoCard(Avatar.Spray, "No updates yet", "Your washes, plan and replies from GLOSSCO show here.",
@@ -156,7 +157,8 @@ public final class ContentLambda implements Function3 {
                     int changedFlags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     // A masked value of 16 means bit 0x10 is set and bit 0x01 is clear. Only then,
-                    // and only if composer.getSkipping() also holds, is the body replaced by Q().
+                    // and only if composer.getSkipping() also holds, is the body replaced by
+                    // skipToGroupEnd().
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -171,9 +173,10 @@ public final class ContentLambda implements Function3 {
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // Every nested layout below repeats the same steps in the same order: a0,
-                        // then m or j0, then policy, locals, key hash and modifier. The hash is
-                        // written only on the O path or when the stored value differs from it.
+                        // Every nested layout below repeats the same steps in the same order:
+                        // startReusableNode(), then createNode or useNode(), then policy, locals,
+                        // key hash and modifier. The hash is written only on the getInserting()
+                        // path or when the stored value differs from it.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -205,7 +208,7 @@ public final class ContentLambda implements Function3 {
                         BoxKt.Box(BackgroundKt.background(fillMaxSize, v3.d_2.w(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
                         composer.startReplaceGroup(-620895603);
                         // row holds an optional avatar. When it is null, no badge is drawn, but
-                        // the W(-620895603) group is still opened and closed.
+                        // the startReplaceGroup(-620895603) group is still opened and closed.
                         Avatar backgroundRes = (Avatar) this.row;
                         if (backgroundRes != null) {
                             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.p(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 12);
@@ -228,8 +231,8 @@ public final class ContentLambda implements Function3 {
                             AppComposablesKt.RoadIcon(backgroundRes, 72, null, null, composer, 48, 12);
                             composer.endNode();
                         }
-                        // q(false) pairs with W(-620895603) and q(true) with the box. Keep these
-                        // calls balanced in this nesting order.
+                        // endReplaceGroup() pairs with startReplaceGroup(-620895603) and endNode()
+                        // with the box. Keep these calls balanced in this nesting order.
                         composer.endReplaceGroup();
                         composer.endNode();
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(companion, 16);

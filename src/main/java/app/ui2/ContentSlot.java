@@ -97,8 +97,8 @@ public final class ContentSlot implements Function2 {
                         // chosen from keywords in the name instead.
                         Avatar art = Avatar.Companion.fromName(name);
                         if (art != null) {
-                            // Each branch opens a group with W and its own key and closes it with
-                            // q(false). Keep them paired on every path.
+                            // Each branch opens a group with startReplaceGroup and its own key and
+                            // closes it with endReplaceGroup(). Keep them paired on every path.
                             composer.startReplaceGroup(-2114449151);
                             Modifier tile = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier,
                                     44), Label.imageShape), ColorScheme.current().tileBackground, RectangleShapeKt.getRectangleShape());
@@ -245,7 +245,7 @@ public final class ContentSlot implements Function2 {
                     } else {
                         String name = ((AdminWait) item).name;
                         // With no name, a generic icon avatar is drawn instead of initials. Both
-                        // paths close the group with q(false).
+                        // paths close the group with endReplaceGroup().
                         if (name != null) {
                             composer.startReplaceGroup(1517133875);
                             Label.Avatar(name, 36, composer, 48);
@@ -376,7 +376,7 @@ public final class ContentSlot implements Function2 {
                         StatusColor tone;
                         String label;
                         // The open flag picks icon, tone and label together. The two branches use
-                        // separate W keys.
+                        // separate startReplaceGroup keys.
                         if (((WasherTicket) item).open) {
                             composer.startReplaceGroup(1211396721);
                             icon = AppIcons.opened();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each start goes through d(), which builds a fresh copy with the same view model, holder and
+ * Each start goes through create(), which builds a fresh copy with the same view model, holder and
  * message. One instance can therefore be started more than once.
  */
 public final class CreateBookingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,8 +38,8 @@ public final class CreateBookingCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      // launchSlot receives the holder together with an update that carries the message. k returns
-      // as soon as launchSlot does.
+      // launchSlot receives the holder together with an update that carries the message.
+      // invokeSuspend returns as soon as launchSlot does.
       MessageUpdateLambda update = new MessageUpdateLambda(this.message, (Continuation)null);
       this.viewModel.launchSlot(this.service, update);
       return Unit.INSTANCE;

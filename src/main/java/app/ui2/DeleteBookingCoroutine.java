@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body never suspends. k hands a DeleteBookingTask for the held booking to launchSlot with the
- * given scope.
+ * The body never suspends. invokeSuspend hands a DeleteBookingTask for the held booking to
+ * launchSlot with the given scope.
  */
 public final class DeleteBookingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
@@ -26,7 +26,8 @@ public final class DeleteBookingCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // d must carry the booking on, because i runs the copy made here and not this instance.
+        // create must carry the booking on, because invoke runs the copy made here and not this
+        // instance.
         Booking booking = this.booking;
         return new DeleteBookingCoroutine(this.viewModel, this.scope, booking, continuation);
     }

@@ -57,7 +57,7 @@ public abstract class FamilyScreensKt {
         int changed3 = changed & 6;
         int i = 2;
         // nav is probed only when the caller left its slot (mask 6) at zero. It gets 4 when
-        // composer.i reports it, otherwise 2.
+        // composer.changedInstance reports it, otherwise 2.
         if (changed3 == 0) {
             if (composer.changedInstance(nav)) {
                 i = 4;
@@ -221,9 +221,9 @@ public abstract class FamilyScreensKt {
                     objRemember5 = new StateReset(editState, 27);
                     composer.updateRememberedValue(objRemember5);
                 }
-                // 7168 (1024+2048+4096) is onDone's slot, and a value of 2048 means composer.i
-                // reported onDone. That forces a new ScreenActionRunner, alongside the
-                // bookingActions, nav and messageSink checks.
+                // 7168 (1024+2048+4096) is onDone's slot, and a value of 2048 means
+                // composer.changedInstance reported onDone. That forces a new ScreenActionRunner,
+                // alongside the bookingActions, nav and messageSink checks.
                 boolean invalid3 = (changed2 & 7168) == 2048 | (A3.d_2.t(composer, false, 1505114035, bookingActions) | composer.changedInstance(nav) | composer.changedInstance(messageSink));
                 Object objRemember6 = composer.rememberedValue();
                 if (invalid3 || objRemember6 == emptyStateKey) {
@@ -355,8 +355,9 @@ public abstract class FamilyScreensKt {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-715897025);
-                // 896 (128+256+512) is onDone's slot, and 256 means composer.i reported onDone. In
-                // that case StateCallback is rebuilt so it captures the new onDone.
+                // 896 (128+256+512) is onDone's slot, and 256 means composer.changedInstance
+                // reported onDone. In that case StateCallback is rebuilt so it captures the new
+                // onDone.
                 boolean onDoneChanged = (changed2 & 896) == 256;
                 Object objCallback = composer.rememberedValue();
                 if (onDoneChanged || objCallback == emptyStateKey) {

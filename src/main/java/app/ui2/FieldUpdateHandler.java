@@ -165,7 +165,7 @@ public final class FieldUpdateHandler implements Function1 {
                     String it15 = (String) obj;
                     Intrinsics.checkNotNullParameter(it15, "it");
                     // Uppercased with Locale.ROOT as in kind 5, but no characters are filtered out
-                    // before K0 with 16.
+                    // before take with 16.
                     String upperCase2 = it15.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     mutableState.setValue(StringsKt.take(upperCase2, 16));

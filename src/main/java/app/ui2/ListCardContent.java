@@ -37,7 +37,8 @@ public final class ListCardContent implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // Drawing is skipped only when the 17-bit mask gives exactly 16 and C() is true.
+                // Drawing is skipped only when the 17-bit mask gives exactly 16 and getSkipping()
+                // is true.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,8 +91,8 @@ public final class ListCardContent implements Function3 {
                         }
                         Place place = (Place) iterator2.next();
                         // The flat comes first and the address second, with its postal prefix
-                        // stripped. Blank parts are dropped below, and the rest go to W0 with ", "
-                        // between them. With only one part left, no separator appears.
+                        // stripped. Blank parts are dropped below, and the rest go to joinToString
+                        // with ", " between them. With only one part left, no separator appears.
                         Iterable parts = CollectionsKt.listOf(new String[]{place.flat, ComposeUtils.stripPostalPrefix(place.address)});
                         ArrayList arrayList = new ArrayList();
                         // Keep only the non-blank address parts

@@ -80,7 +80,7 @@ public final class ListCardContent4 implements Function3 {
                         // A vehicle without a plate gets a null second line rather than an empty
                         // formatted plate.
                         String plateText = plate != null ? Label.formatPlate(plate) : null;
-                        // Only the row whose index equals y0(rows) is marked last.
+                        // Only the row whose index equals getLastIndex(rows) is marked last.
                         boolean isLast = index == CollectionsKt.getLastIndex(rows);
                         ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(1655218084, true, new ComposableContent(vehicle, 4, state), composer, 54);
                         composer.startReplaceGroup(1605692830);

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one of six list layouts chosen by kind. Every element of items must have the type that
  * kind expects, or the cast inside the loop throws ClassCastException. Kind 1 expects
- * BookingEvent, 2 expects O3.k_2 label/value pairs, 3 AdminPlan, 4 MaterialTotal, and any other value
+ * BookingEvent, 2 expects Pair label/value pairs, 3 AdminPlan, 4 MaterialTotal, and any other value
  * except 0 expects TeamMaterialRow.
  */
 public final class ListItemsContent implements Function3 {
@@ -91,7 +91,7 @@ public final class ListItemsContent implements Function3 {
                                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                         }
                         // This runs whether or not the count was drawn, so an empty list still
-                        // reaches q(false) and the spacer.
+                        // reaches endReplaceGroup() and the spacer.
                         composer.endReplaceGroup();
                         Label.spacer(composer, 0);
                     }
@@ -122,11 +122,11 @@ public final class ListItemsContent implements Function3 {
                             Map styles = (Map) BookingSections.eventLabels.getValue();
                             // Icon and label for the event type
                             Pair style = (Pair) MapsKt.getValue(styles, event.type);
-                            // The style entry for event.type must hold a String in e and a ImageVector
-                            // in f, or these casts throw.
+                            // The style entry for event.type must hold a String in first and a
+                            // ImageVector in second, or these casts throw.
                             String label = (String) style.getFirst();
-                            // Only the row whose index equals P3.n_2.y0(items) gets true for the
-                            // last-row flag.
+                            // Only the row whose index equals CollectionsKt.getLastIndex(items)
+                            // gets true for the last-row flag.
                             Label.listItem((ImageVector) style.getSecond(), label, null, 0L, 0L, index == CollectionsKt.getLastIndex(items), null, null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(-638359034, true, new RowTrailingContent(4, event), composer, 54), composer, 100663296, 220);
                             index = nextIndex;
@@ -180,17 +180,18 @@ public final class ListItemsContent implements Function3 {
                             }
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
-                            // Any value for which k4.m_2.p0 holds is replaced by "-" before the
-                            // second text line is drawn.
+                            // Any value for which StringsKt.isBlank holds is replaced by "-" before
+                            // the second text line is drawn.
                             if (StringsKt.isBlank(value)) {
                                 value = "-";
                             }
                             E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
-                            // This q(true) is the first call after both text lines, and the
+                            // This endNode() is the first call after both text lines, and the
                             // divider check comes after it.
                             composer.endNode();
-                            // The divider check sits between W(-1912840579) and q(false), so both
-                            // calls run for every entry, whether a divider is drawn or not.
+                            // The divider check sits between startReplaceGroup(-1912840579) and
+                            // endReplaceGroup(), so both calls run for every entry, whether a
+                            // divider is drawn or not.
                             composer.startReplaceGroup(-1912840579);
                             // Divider between entries, not after the last one
                             if (index < CollectionsKt.getLastIndex(items)) {

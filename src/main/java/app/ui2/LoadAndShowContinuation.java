@@ -29,7 +29,7 @@ public final class LoadAndShowContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance rather than reusing this one, then runs it with unit and
-        // returns unit whatever k gives back.
+        // returns unit whatever invokeSuspend gives back.
         LoadAndShowContinuation continuation = (LoadAndShowContinuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
@@ -38,7 +38,7 @@ public final class LoadAndShowContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // O3.a_2.e(obj) runs before launchSlot, so it comes first on every resume.
+        // ResultKt.throwOnFailure(obj) runs before launchSlot, so it comes first on every resume.
         ResultKt.throwOnFailure(obj);
         LoadSettingsTask callback = new LoadSettingsTask(2, null);
         repository.launchSlot(destination, callback);

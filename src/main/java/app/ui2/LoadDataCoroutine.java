@@ -31,8 +31,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      // The load is handed to launchSlot as a LoadStep with argument 2. k returns as soon as
-      // launchSlot does.
+      // The load is handed to launchSlot as a LoadStep with argument 2. invokeSuspend returns as
+      // soon as launchSlot does.
       LoadStep step = new LoadStep(2, (Continuation)null);
       this.viewModel.launchSlot(this.repository, step);
       return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * d copies both state holders and the viewModel into a new job for each continuation.
+ * create copies both state holders and the viewModel into a new job for each continuation.
  */
 public final class LoadPlaceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;

@@ -39,8 +39,8 @@ public final class NavigationSyncJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        // Each call runs k on a fresh copy built by d with Unit, so repeated runs share only
-        // backStack and titleState.
+        // Each call runs invokeSuspend on a fresh copy built by create with Unit, so repeated runs
+        // share only backStack and titleState.
         NavigationSyncJob copy = (NavigationSyncJob) create((CoroutineScope) obj, (Continuation) value);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);

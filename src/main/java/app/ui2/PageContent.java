@@ -111,7 +111,7 @@ public final class PageContent implements Function3 {
      * Each field's meaning depends on variant, which is fixed by the constructor that was used.
      * host is a Context for variants 0 and 2 but the marking-state holder for variant 1. tag is
      * the reference string for 0, the dialog state for 1 and the open-job callback for 2. Every
-     * cast in g and renderAttendance must match the variant that built the object, or it fails
+     * cast in invoke and renderAttendance must match the variant that built the object, or it fails
      * with ClassCastException.
      */
     public final int variant;
@@ -178,8 +178,8 @@ public final class PageContent implements Function3 {
     }
 
     /**
-     * Washer home page, variant 2. today may be null, and then g shows the error or loading state
-     * instead of the page.
+     * Washer home page, variant 2. today may be null, and then invoke shows the error or loading
+     * state instead of the page.
      */
     public PageContent(Today today, WasherViewModel washerViewModel, Function1 navigate, ActivityResultLauncher permissionLauncher,
             CoroutineScope scope, Function1 onResult, Context context, MessageSink messages, Me me, MutableState tabState,
@@ -803,7 +803,7 @@ public final class PageContent implements Function3 {
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 // The badge box reuses the frame's factory and setters, which are
-                                // the same s0.j_2 values.
+                                // the same ComposeUiNode.Companion values.
                                 composer.createNode(frameFactory);
                             } else {
                                 composer.useNode();

@@ -93,8 +93,8 @@ public final class ProfileEditContent implements Function3 {
     }
 
     /**
-     * Every argument lands in a slot named for mode 0, and the default branch of g casts it back.
-     * The pairing here and those casts must change together.
+     * Every argument lands in a slot named for mode 0, and the default branch of invoke casts it
+     * back. The pairing here and those casts must change together.
      */
     public ProfileEditContent(Today today, WasherViewModel homeViewModel, boolean enabled, Function1 jobCallback, MutableState selectionState, CoroutineScope scope, DrawerState drawerState, MutableState messageState, Function0 primaryAction, Function1 onSelect, MutableState tabState, Me user, Function0 secondaryAction) {
         this.mode = 1;
@@ -151,8 +151,9 @@ public final class ProfileEditContent implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(key, "key");
                 // If bits 1–2 of changed are zero, they are filled from composer.changed(key) as 4 or 2,
-                // and mask 19 must then give 18. For example, changed 16 with g false gives 18 and
-                // may skip, while g true gives 20, and 20 & 19 = 16, so it renders.
+                // and mask 19 must then give 18. For example, changed 16 with changed(key) false
+                // gives 18 and may skip, while changed(key) true gives 20, and 20 & 19 = 16, so it
+                // renders.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(key) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -198,8 +199,9 @@ public final class ProfileEditContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This emission order repeats for the column, the box and the inner box:
-                        // a0, then m(nodeFactory) when composer.inserting is set or j0 otherwise, then
-                        // policy, locals, hash, modifier. Keep all three copies in the same order.
+                        // startReusableNode(), then createNode(nodeFactory) when composer.inserting
+                        // is set or useNode() otherwise, then policy, locals, hash, modifier. Keep
+                        // all three copies in the same order.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -298,9 +300,9 @@ public final class ProfileEditContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         StatusButton.show(this.enabled, (Function0) buttonAction, composer, 0);
-                        // These two q(true) calls follow the inner box and box emissions. The
-                        // q(true) after BottomNav follows the column, and the last q(false) pairs
-                        // with W(1757478612).
+                        // These two endNode() calls follow the inner box and box emissions. The
+                        // endNode() after BottomNav follows the column, and the last
+                        // endReplaceGroup() pairs with startReplaceGroup(1757478612).
                         composer.endNode();
                         composer.endNode();
                         List tabs = StaffScreens.navTabs;

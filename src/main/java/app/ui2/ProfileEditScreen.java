@@ -89,8 +89,8 @@ public final class ProfileEditScreen implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 setBlockB = ComposeUiNode.Companion.getConstructor();
             // The row, the inner column and the button column each go through the same steps in
-            // the same order: a0, then m or j0, then measure policy, locals, key hash and
-            // modifier. Keep that order when adding a layout.
+            // the same order: startReusableNode(), then createNode or useNode(), then measure
+            // policy, locals, key hash and modifier. Keep that order when adding a layout.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setBlockB);
@@ -102,8 +102,8 @@ public final class ProfileEditScreen implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setterKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when composer.inserting is set or the value from L differs, so
-            // an unchanged hash is left alone.
+            // The key hash is written only when composer.inserting is set or the value from
+            // rememberedValue() differs, so an unchanged hash is left alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c.b_2.r(rowKeyHash, composer, rowKeyHash, setterKey);
             }
@@ -159,7 +159,7 @@ public final class ProfileEditScreen implements Function3 {
                 phoneText = null;
             }
             E.j1_2.b(phoneText == null ? "" : phoneText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 65534);
-            // One q(true) for the column and one for the row, in reverse order of opening; the
+            // One endNode() for the column and one for the row, in reverse order of opening; the
             // buttons after them sit outside the row.
             composer.endNode();
             composer.endNode();
@@ -186,9 +186,10 @@ public final class ProfileEditScreen implements Function3 {
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(-1746582466);
             ActivityResultLauncher clickHandler = this.clickHandler;
-            // The action from L is reused. A new ClickActionWithArg is made and passed to g0 only
-            // when i reports clickHandler as changed or L gives the empty marker. The same pattern
-            // guards every action below.
+            // The action from rememberedValue() is reused. A new ClickActionWithArg is made and
+            // passed to updateRememberedValue only when changedInstance reports clickHandler as
+            // changed or rememberedValue() gives the empty marker. The same pattern guards every
+            // action below.
             boolean zI = composer.changedInstance(clickHandler);
             Object objL = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -199,8 +200,8 @@ public final class ProfileEditScreen implements Function3 {
             Function0 pickPhotoAction = (Function0) objL;
             composer.endReplaceGroup();
             Label.Button(photoLabel, imageVectorCamera, buttonModifier, false, false, null, false, false, pickPhotoAction, composer, 0, 248);
-            // This W call and the q(false) after the if enclose the optional remove button, so the
-            // pair stays balanced whether or not hasPhoto holds.
+            // This startReplaceGroup call and the endReplaceGroup() after the if enclose the
+            // optional remove button, so the pair stays balanced whether or not hasPhoto holds.
             composer.startReplaceGroup(-1746580921);
             BookingHandler session = this.session;
             AdminViewModel viewModel = this.photoManager;

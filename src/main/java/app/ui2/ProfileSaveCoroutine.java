@@ -23,7 +23,8 @@ public final class ProfileSaveCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // d builds a fresh instance per continuation, carrying only the view model and navigator.
+        // create builds a fresh instance per continuation, carrying only the view model and
+        // navigator.
         return new ProfileSaveCoroutine(this.viewModel, this.navigator, continuation);
     }
 

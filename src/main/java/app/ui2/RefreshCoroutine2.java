@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body never suspends. k hands a RefreshTask to launchSlot with the given scope and returns at
- * once.
+ * The body never suspends. invokeSuspend hands a RefreshTask to launchSlot with the given scope and
+ * returns at once.
  */
 public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
@@ -28,7 +28,8 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh copy through d and runs it, so calls share no instance state.
+        // Each call builds a fresh copy through create and runs it, so calls share no instance
+        // state.
         RefreshCoroutine2 coroutine = (RefreshCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

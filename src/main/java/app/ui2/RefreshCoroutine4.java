@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads bookings. It has no suspension point, so it completes within a
- * single k call.
+ * single invokeSuspend call.
  */
 public final class RefreshCoroutine4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;

@@ -128,8 +128,8 @@ public final class ScreenContent implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    // A new node is made with the constructor only when O is true. Otherwise j0()
-                    // is called and the existing node is reused.
+                    // A new node is made with the constructor only when getInserting() is true.
+                    // Otherwise useNode() is called and the existing node is reused.
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
@@ -138,7 +138,8 @@ public final class ScreenContent implements Function2 {
                     H.d_2.V(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     H.d_2.V(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written only when O is true or the stored value differs from it.
+                    // The hash is written only when getInserting() is true or the stored value
+                    // differs from it.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         c.b_2.r(hash, composer2, hash, setHash);
                     }

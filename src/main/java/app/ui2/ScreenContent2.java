@@ -694,9 +694,9 @@ public final class ScreenContent2 implements Function3 {
                 TextStyle metaStyle = TextStyles.captionStyle();
                 E.j1_2.b(meta, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, metaStyle, composer, 48, 0, 65532);
-                // These two q(true) calls pair with the two a0() calls of this iteration, the
-                // bubble first and then the message row. Dropping or reordering one breaks the
-                // pairing for the next message.
+                // These two endNode() calls pair with the two startReusableNode() calls of this
+                // iteration, the bubble first and then the message row. Dropping or reordering one
+                // breaks the pairing for the next message.
                 composer.endNode();
                 composer.endNode();
             }
@@ -825,9 +825,9 @@ public final class ScreenContent2 implements Function3 {
                         16646104);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 E.j1_2.b(checkItem.name, weighted, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
-                // Each branch opens its own W key, and the single q(false) after the if closes
-                // whichever one was opened. The two pill variants therefore sit under different
-                // keys.
+                // Each branch opens its own startReplaceGroup key, and the single endReplaceGroup()
+                // after the if closes whichever one was opened. The two pill variants therefore sit
+                // under different keys.
                 if (checkItem.ok) {
                     composer.startReplaceGroup(1808237778);
                     Label.Pill("With me", AppIcons.check(), StatusColor.Ok, composer, 390, 0);
@@ -916,18 +916,19 @@ public final class ScreenContent2 implements Function3 {
                     // Worked bits: a changed of 0 becomes 4 or 2 above. 4 & 0x13 is 4 and 2 & 0x13
                     // is 2, and neither equals 18, so the body always renders then. Only a caller
                     // value with bit 16 set and bit 0 clear, plus the 2 added above, reaches 18
-                    // and lets composer.getSkipping() decide whether Q() replaces the body. For example, 16
-                    // becomes 18, which can skip, or 20, where 20 & 0x13 is 16 and the body
-                    // renders. A true answer from composer.changed(myWasher) therefore always forces a
-                    // render.
+                    // and lets composer.getSkipping() decide whether skipToGroupEnd() replaces the
+                    // body. For example, 16 becomes 18, which can skip, or 20, where 20 & 0x13 is
+                    // 16 and the body renders. A true answer from composer.changed(myWasher)
+                    // therefore always forces a render.
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(575173103);
                         AdminViewModel adminViewModel = (AdminViewModel) callbackValue;
-                        // A null washer shows only the empty state. The W(575173103) group is
-                        // closed in both arms, and in the else arm it is closed before the header
-                        // card is built, so nothing after it is inside that group.
+                        // A null washer shows only the empty state. The
+                        // startReplaceGroup(575173103) group is closed in both arms, and in the
+                        // else arm it is closed before the header card is built, so nothing after
+                        // it is inside that group.
                         if (myWasher == null) {
                             AppComposablesKt.ArtEmptyState(Avatar.Bucket, "No care expert yet",
                                     "After your first wash, your care expert shows here.",

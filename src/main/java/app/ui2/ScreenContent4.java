@@ -93,14 +93,14 @@ import kotlinx.coroutines.CoroutineScope;
 // Composable content lambdas for several screens; kind selects which one runs.
 public final class ScreenContent4 implements Function3 {
     /**
-     * Kind values 0 to 9 each pick one branch of g. Any other value, including the 10 set by the
-     * washer constructor, runs the default branch.
+     * Kind values 0 to 9 each pick one branch of invoke. Any other value, including the 10 set by
+     * the washer constructor, runs the default branch.
      */
     public final int kind;
     /**
-     * The fields below are shared slots. Each constructor stores different objects in them, and g
-     * casts them back per kind, so a slot's name says nothing about its content. For kind 7, for
-     * example, model holds the booking id string and extra holds the note state.
+     * The fields below are shared slots. Each constructor stores different objects in them, and
+     * invoke casts them back per kind, so a slot's name says nothing about its content. For kind 7,
+     * for example, model holds the booking id string and extra holds the note state.
      */
     public final Object data;
     public final Object model;
@@ -221,7 +221,7 @@ public final class ScreenContent4 implements Function3 {
     }
 
     /**
-     * Kind 10 runs the default branch of g and draws washer tabs. model holds onEvent, scope
+     * Kind 10 runs the default branch of invoke and draws washer tabs. model holds onEvent, scope
      * onUpdate and handler onProfile.
      */
     public ScreenContent4(Me me, WasherViewModel washerModel, Function1 onEvent, Function1 onUpdate, Function0 onProfile,
@@ -640,8 +640,9 @@ public final class ScreenContent4 implements Function3 {
                     if (isEmpty) {
                         composer.startReplaceGroup(-450538090);
                         int ordinal = ((WashStatus) selected.getValue()).ordinal();
-                        // Any ordinal past 2 ends in a throw. composer.W and composer.endReplaceGroup()
-                        // still run before it, as they do in every other branch.
+                        // Any ordinal past 2 ends in a throw. composer.startReplaceGroup and
+                        // composer.endReplaceGroup() still run before it, as they do in every other
+                        // branch.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -1042,10 +1043,11 @@ public final class ScreenContent4 implements Function3 {
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(route, "s");
                     // When bits 6 of flags are clear, the change bit is worked out here. It is 4
-                    // when composer.g (or composer.i, when bit 8 is set) returns true for the
-                    // route, and 2 otherwise. Drawing is skipped only when the masked result is
-                    // 18. For example, flags 16 with a false result gives 16 | 2 = 18 and skips,
-                    // while a true result gives 16 | 4 = 20, which masks to 16 and draws.
+                    // when composer.changed (or composer.changedInstance, when bit 8 is set)
+                    // returns true for the route, and 2 otherwise. Drawing is skipped only when the
+                    // masked result is 18. For example, flags 16 with a false result gives
+                    // 16 | 2 = 18 and skips, while a true result gives 16 | 4 = 20, which masks to
+                    // 16 and draws.
                     if ((((flags & 6) == 0
                             ? flags | (((flags & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2)
                             : flags) & 0x13) == 18 && composer.getSkipping()) {
@@ -1304,7 +1306,7 @@ public final class ScreenContent4 implements Function3 {
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(tabKey, "t");
                     // Same rule as the route host, except that the change bit always comes from
-                    // composer.g. Flags 16 with a false result gives 18 and skips.
+                    // composer.changed. Flags 16 with a false result gives 18 and skips.
                     if ((((flags & 6) == 0 ? flags | (composer.changed(tabKey) ? 4 : 2) : flags) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();

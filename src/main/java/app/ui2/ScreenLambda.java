@@ -44,7 +44,8 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * i2 selects the kind and i is ignored. Casts in i() must match what was stored for that kind.
+     * i2 selects the kind and i is ignored. Casts in invoke() must match what was stored for that
+     * kind.
      */
     public ScreenLambda(Object obj, Object obj1, boolean z, Object obj2, Object obj3, int i, int i2) {
         this.kind = i2;

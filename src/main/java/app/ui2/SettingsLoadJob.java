@@ -28,7 +28,7 @@ public final class SettingsLoadJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        // Each call runs a fresh copy built by d, so repeated runs share only viewModel and
+        // Each call runs a fresh copy built by create, so repeated runs share only viewModel and
         // settingsRepo.
         SettingsLoadJob copy = (SettingsLoadJob) create((CoroutineScope) obj, (Continuation) value);
         Unit unit = Unit.INSTANCE;

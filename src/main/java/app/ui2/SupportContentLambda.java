@@ -91,9 +91,9 @@ public final class SupportContentLambda implements Function3 {
                 Settings settings = (Settings) item;
                 Composer composer = (Composer) composerArg;
                 // When neither bit of 6 is set, 4 or 2 is added from composer.changed(settings). For
-                // example, changed = 16 with g false gives 18, which matches under mask 19 and
-                // leaves the choice to composer.getSkipping(). changed = 0 gives 2 or 4 and always draws the
-                // page.
+                // example, changed = 16 with changed(settings) false gives 18, which matches under
+                // mask 19 and leaves the choice to composer.getSkipping(). changed = 0 gives 2 or 4
+                // and always draws the page.
                 int changed = ((Number) flagsArg).intValue();
                 // Skip when the composer reports that nothing changed
                 if ((((changed & 6) != 0 ? changed : changed | (composer.changed(settings) ? 4 : 2)) & 19) != 18 || !composer.getSkipping()) {
@@ -152,9 +152,10 @@ public final class SupportContentLambda implements Function3 {
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                // The node calls here pair up. a0() opens the header row and q(true) closes it
-                // before the spacer, and the column below repeats the same sequence. Children must
-                // go between the pair, or later content lands in the wrong node.
+                // The node calls here pair up. startReusableNode() opens the header row and
+                // endNode() closes it before the spacer, and the column below repeats the same
+                // sequence. Children must go between the pair, or later content lands in the wrong
+                // node.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -206,8 +207,9 @@ public final class SupportContentLambda implements Function3 {
                     c.b_2.r(columnHash, composer, columnHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, columnModifier);
-                // The W(-1298023868) group around the message loop is closed by q(false) after the
-                // loop. The q(true) that follows closes the column node.
+                // The startReplaceGroup(-1298023868) group around the message loop is closed by
+                // endReplaceGroup() after the loop. The endNode() that follows closes the column
+                // node.
                 composer.startReplaceGroup(-1298023868);
                 // An empty messages list leaves the column with no rows. The reply box and Send
                 // button still render.
@@ -247,8 +249,9 @@ public final class SupportContentLambda implements Function3 {
                 String replyLabel = status.equals("closed") ? "Write to open it again" : "Reply";
                 String reply = (String) this.textState.getValue();
                 composer.startReplaceGroup(-1722182383);
-                // This handler is stored only on first composition, when L() returns Composer.Empty, and
-                // is reused afterwards. Nothing it captures is checked for change.
+                // This handler is stored only on first composition, when rememberedValue() returns
+                // Composer.Empty, and is reused afterwards. Nothing it captures is checked for
+                // change.
                 Object onReplyChange = composer.rememberedValue();
                 if (onReplyChange == Composer.Companion.getEmpty()) {
                     onReplyChange = new StateUpdate(this.textState, 4);

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body never suspends. k hands a SyncTask to launchSlot with the given scope and returns.
+ * The body never suspends. invokeSuspend hands a SyncTask to launchSlot with the given scope and
+ * returns.
  */
 public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
@@ -27,7 +28,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call makes a new copy through d and runs it, so calls share no instance state.
+        // Each call makes a new copy through create and runs it, so calls share no instance state.
         SyncCoroutine coroutine = (SyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

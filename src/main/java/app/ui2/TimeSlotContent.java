@@ -148,7 +148,8 @@ public final class TimeSlotContent implements Function3 {
                         // Each row's trailing content gets both the row's hour and the shared
                         // number.
                         ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1279578203, true, new ListRowContent2(hour, this.number), composerImpl, 54);
-                        // This group is closed by the q(false) after the click action is resolved.
+                        // This group is closed by the endReplaceGroup() after the click action is
+                        // resolved.
                         composerImpl.startReplaceGroup(1501800734);
                         boolean invalid = composerImpl.changed(this.onSlotClick) | composerImpl.changed(hour);
                         Object remembered = composerImpl.rememberedValue();
@@ -247,7 +248,7 @@ public final class TimeSlotContent implements Function3 {
                         index = nextIndex;
                     }
                     composerImpl.endReplaceGroup();
-                    // The first q(false) closes the group opened before the loop.
+                    // The first endReplaceGroup() closes the group opened before the loop.
                     composerImpl.endNode();
                 }
                 return unit;

@@ -104,9 +104,9 @@ public final class WashScheduleScreen implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(page, "$this$Page");
-        // The body runs unless the low flag bits equal 16 and C() is true. The mask 17 keeps bits
-        // 0 and 4, so flags 16 give 16 & 17 = 16 and can skip the body, while 17 or 0 always run
-        // it.
+        // The body runs unless the low flag bits equal 16 and getSkipping() is true. The mask 17
+        // keeps bits 0 and 4, so flags 16 give 16 & 17 = 16 and can skip the body, while 17 or 0
+        // always run it.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             Service service = this.service;
             String title = "Start " + service.name;
@@ -173,8 +173,8 @@ public final class WashScheduleScreen implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written again only when O is set or the stored value differs from
-            // keyHash.
+            // The key hash is written again only when getInserting() is true or the stored value
+            // differs from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, keyBlock);
             }
