@@ -96,7 +96,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class AdminRowContent
         implements Function3 {
     /**
-     * Selects which body g draws: 0 to 18 and 20 are drawn inline, 19 and 21 to 28 go to the
+     * Selects which body invoke draws: 0 to 18 and 20 are drawn inline, 19 and 21 to 28 go to the
      * private render methods, and every other value falls to the default ReportWasher row. The
      * payload type has to match the kind, because each branch casts it without checking and a
      * mismatch throws ClassCastException when the row is drawn.
@@ -228,8 +228,8 @@ public final class AdminRowContent
                 c.b_2.r(secondHash, composer, secondHash, secondSetHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), secondMaterialized);
-            // statusLabel returns a pair whose e field must hold a String and whose f field must
-            // hold a StatusColor. The casts below throw if that pairing changes.
+            // statusLabel returns a pair whose first field must hold a String and whose second
+            // field must hold a StatusColor. The casts below throw if that pairing changes.
             Pair statusLabel = AdminJobLabels.statusLabel(adminJob.status);
             String statusText = (String) statusLabel.getFirst();
             StatusColor status = (StatusColor) statusLabel.getSecond();
@@ -667,8 +667,8 @@ public final class AdminRowContent
                         }
                         String details = complaint.comment;
                         // A reason label of "Late" with details "two hours" gives "Late: two
-                        // hours". If the details fail the p0 test, the result is just "Late", and
-                        // with no label as well the title is "".
+                        // hours". If the details fail the isBlank test, the result is just "Late",
+                        // and with no label as well the title is "".
                         String title = A3.d_2.k(str, !StringsKt.isBlank(details) ? ": ".concat(details) : "");
                         FontFamily font = AppFonts.main;
                         FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -680,7 +680,7 @@ public final class AdminRowContent
                                 65534);
                         ImageVector infoIcon = AppIcons.info();
                         String reply = complaint.reply;
-                        // A reply that fails the p0 test is treated as missing, so the status
+                        // A reply that fails the isBlank test is treated as missing, so the status
                         // message is used instead. This conversion has to happen before the null
                         // check below.
                         if (reply != null) {
@@ -1034,7 +1034,7 @@ public final class AdminRowContent
                         E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0,
                                 3120, 55294);
                         String role = application.jobTitle;
-                        // A role that fails the p0 test is shown as "Any role".
+                        // A role that fails the isBlank test is shown as "Any role".
                         E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 B0.I_2.a(TextStyles.captionStyle(), ColorScheme.current().muted, 0L, null, null, null,
                                         0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
@@ -1066,7 +1066,7 @@ public final class AdminRowContent
                         H.d_2.V(composer, setModifier, tagsMaterialized);
                         ImageVector pinIcon = AppIcons.pin();
                         String city = application.city;
-                        // A city that fails the p0 test is shown as "City?".
+                        // A city that fails the isBlank test is shown as "City?".
                         JobApplicationScreens.IconLabel(0, composer, pinIcon, StringsKt.isBlank(city) ? "City?" : city);
                         ImageVector clockIcon = AppIcons.clock();
                         Object availabilityLabels = JobApplicationScreens.availabilityLabels;

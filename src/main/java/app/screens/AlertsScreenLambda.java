@@ -78,7 +78,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class AlertsScreenLambda implements Function3 {
     /**
      * Set only by the constructor used. It decides how unreadCount, payload and items are read,
-     * and g switches on it.
+     * and invoke switches on it.
      */
     public final int kind;
 

@@ -25,8 +25,8 @@ import androidx.compose.runtime.MutableState;
 // Click handler shared by three screens; kind picks which action runs.
 public final class BookingAction implements Function0 {
     /**
-     * Set once by the constructor. a() casts the shared fields back to the types that constructor
-     * stored, so what each field means depends on kind.
+     * Set once by the constructor. invoke() casts the shared fields back to the types that
+     * constructor stored, so what each field means depends on kind.
      */
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class BookingAction implements Function0 {
     public final boolean flag;
 
     /**
-     * Kind 0, a chat quick reply. The text is stored in account and the name in selection. a()
+     * Kind 0, a chat quick reply. The text is stored in account and the name in selection. invoke()
      * passes selection before account, so the name comes before the text in the send call.
      */
     public BookingAction(MutableState localValue, MutableState localValue2, MutableState localValue3, MessageSink snackbarHostState,
@@ -70,7 +70,7 @@ public final class BookingAction implements Function0 {
 
     /**
      * Kind 2, plan cancel. Here locationState holds the DashboardViewModel and addressState holds
-     * the CancelQuote, and a() casts them back to those types.
+     * the CancelQuote, and invoke() casts them back to those types.
      */
     public BookingAction(CoroutineScope scope, MutableState localValue, AdminViewModel adminViewModel, boolean flag, Membership membership, DashboardViewModel dashboardViewModel, MessageSink snackbarHostState, CancelQuote cancelQuote) {
         this.kind = 2;

@@ -388,8 +388,8 @@ public abstract class ChartSections {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    // Chip fields map as e → icon, f → value, g → label. Note that g, not f, is
-                    // passed as infoChip's label.
+                    // Chip fields map as first → icon, second → value, third → label. Note that
+                    // third, not second, is passed as infoChip's label.
                     Triple chip = (Triple) chipObject;
                     ImageVector icon = (ImageVector) chip.getFirst();
                     String str = (String) chip.getSecond();
@@ -712,7 +712,8 @@ public abstract class ChartSections {
             if (!iterator.hasNext()) {
                 max = null;
             } else {
-                // The largest f among entries. Each f must be a Number, or the cast throws.
+                // The largest getSecond() among entries. Each getSecond() must be a Number, or the
+                // cast throws.
                 max = ((Number) ((Triple) iterator.next()).getSecond()).intValue();
                 while (iterator.hasNext()) {
                     Integer candidate = ((Number) ((Triple) iterator.next()).getSecond()).intValue();

@@ -119,8 +119,9 @@ public final class ChatPanelContent implements Function3 {
                     // customerName, messenger or the reply text change.
                     for (String q : (List<String>) chat.quick) {
                         ImageVector icon = AppIcons.send();
-                        // Each W call opens a group that the matching q(false) closes. A return or
-                        // exception between them would leave the group open.
+                        // Each startReplaceGroup call opens a group that the matching
+                        // endReplaceGroup() closes. A return or exception between them would leave
+                        // the group open.
                         flowComposer.startReplaceGroup(-1349594491);
                         boolean changed = flowComposer.changed(inputState) | flowComposer.changedInstance(callback);
                         boolean changed2 = changed | flowComposer.changed(staff);

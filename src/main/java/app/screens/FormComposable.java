@@ -100,7 +100,7 @@ public final class FormComposable implements Function2 {
             H.d_2.V($composer, setModifier, columnModifier);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // The row opened here holds only the icon, the spacer and the footer heading. The body
-            // text and both buttons come after the q(true) that follows the heading.
+            // text and both buttons come after the endNode() that follows the heading.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -143,8 +143,8 @@ public final class FormComposable implements Function2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierDefaults, 6), $composer, 0);
             java.lang.String primaryLabel = subtitle;
             Function0 onPrimary = primaryAction;
-            // Each branch opens with its own constant and closes with q(false). Keep the constants
-            // distinct and the pairs intact when editing either branch.
+            // Each branch opens with its own constant and closes with endReplaceGroup(). Keep the
+            // constants distinct and the pairs intact when editing either branch.
             if (isEnabled) {
                 $composer.startReplaceGroup(691454743);
                 Lazy icons = AppIcons.iconSet;
@@ -201,7 +201,7 @@ public final class FormComposable implements Function2 {
                 0,
                 252
             );
-            // This q(true) comes after the secondary button, so anything added after it lands
+            // This endNode() comes after the secondary button, so anything added after it lands
             // outside the column.
             $composer.endNode();
         }

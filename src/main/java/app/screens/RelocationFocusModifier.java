@@ -32,8 +32,8 @@ implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Modifier modifier = (Modifier) p0;
         Composer composer = (Composer) p1;
-        // Each W(...) here is matched by a later q(false), and this first one by the final
-        // q(false). Add or remove them in pairs.
+        // Each startReplaceGroup(...) here is matched by a later endReplaceGroup(), and this first
+        // one by the final endReplaceGroup(). Add or remove them in pairs.
         composer.startReplaceGroup(-1031365028);
         composer.startReplaceGroup(971287149);
         Object requesterSlot = composer.rememberedValue();

@@ -167,16 +167,17 @@ public final class ScreenActionHandler implements Function1 {
         placementScope.place(main, 0, 0, 0.0F);
         Placeable below = (Placeable) this.value;
         Density density = (MeasureScope) this.state;
-        // below and side may be null and are then not placed. Example: main.e 100 and below.e 60
-        // give offsetX 20, while below.e 120 gives -10. Odd differences truncate toward zero.
+        // below and side may be null and are then not placed. Example: main.getWidth() 100 and
+        // below.getWidth() 60 give offsetX 20, while below.getWidth() 120 gives -10. Odd
+        // differences truncate toward zero.
         if (below != null) {
             int offsetX = (main.getWidth() - below.getWidth()) / 2;
             placementScope.place(below, offsetX, Math.round(density.getDensity() * 2) + main.getHeight(), 0.0F);
         }
         Placeable side = (Placeable) this.handler;
         if (side != null) {
-            // The vertical offset is half of density.m(44) minus side.f, so a larger side.f gives
-            // a negative offset.
+            // The vertical offset is half of density.roundToPx(44) minus side.getHeight(), so a
+            // larger side.getHeight() gives a negative offset.
             placementScope.place(side, Math.round(density.getDensity() * 6) + main.getWidth(), (Math.round(density.getDensity() * 44) - side.getHeight()) / 2, 0.0F);
         }
         return Unit.INSTANCE;

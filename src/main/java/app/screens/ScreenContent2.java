@@ -124,7 +124,7 @@ public final class ScreenContent2 implements Function3 {
 
     /**
      * Sets the same fields as the other constructor, but extra comes first. data and extra are
-     * both Object, so swapping them compiles and only fails at the casts in g.
+     * both Object, so swapping them compiles and only fails at the casts in invoke.
      */
     public ScreenContent2(Object extra, int caseIndex, Object data) {
         this.caseIndex = caseIndex;
@@ -142,8 +142,8 @@ public final class ScreenContent2 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-        // Only when intValue masked with 17 equals 16 and composer.getSkipping() is true does the card take
-        // the Q() branch. Any other flag value emits the whole body again.
+        // Only when intValue masked with 17 equals 16 and composer.getSkipping() is true does the
+        // card take the skipToGroupEnd() branch. Any other flag value emits the whole body again.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

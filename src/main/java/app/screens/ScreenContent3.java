@@ -255,9 +255,9 @@ public final class ScreenContent3 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body is drawn unless the flags equal 16 under mask 0x11 (bit 0x10 set, bit 0x01
-        // clear) and C() also returns true. In that case only Q() runs. Either way the method
-        // returns Unit.INSTANCE. Every content method in this class starts with this test or the 0x13
-        // variant.
+        // clear) and getSkipping() also returns true. In that case only skipToGroupEnd() runs.
+        // Either way the method returns Unit.INSTANCE. Every content method in this class starts
+        // with this test or the 0x13 variant.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -312,9 +312,9 @@ public final class ScreenContent3 implements Function3 {
             // memberships. A reload with plans already present keeps them on screen. This check
             // reads viewModel.getMemberships(), while the list drawn below comes from extra.
             if ((Boolean) viewModel.loading.getValue() && viewModel.getMemberships().isEmpty()) {
-                // Each branch opens a W group with its own number and closes it with q(false)
-                // before the branch ends. Keep that pairing in any branch you add, and in the
-                // nested handler groups too.
+                // Each branch opens a replace group with its own number and closes it with
+                // endReplaceGroup() before the branch ends. Keep that pairing in any branch you
+                // add, and in the nested handler groups too.
                 composer.startReplaceGroup(1525020447);
                 Label.loading("Getting your plan\u2026", composer, 6);
                 composer.endReplaceGroup();
@@ -406,10 +406,10 @@ public final class ScreenContent3 implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Every node in this class is built in the same order. First a0, then m(nodeFactory)
-            // when O is set or j0 otherwise. Then come the policy, locals, key and modifier
-            // setters, and a matching q(true) after the node's children. Keep that order when
-            // adding a node.
+            // Every node in this class is built in the same order. First startReusableNode(), then
+            // createNode(nodeFactory) when getInserting() is true or useNode() otherwise. Then come
+            // the policy, locals, key and modifier setters, and a matching endNode() after the
+            // node's children. Keep that order when adding a node.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -421,9 +421,9 @@ public final class ScreenContent3 implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key setter runs only when O is set or when the value from L() differs from
-            // columnKey. An unchanged key is not written again. Every node in this class uses the
-            // same guard.
+            // The key setter runs only when getInserting() is true or when the value from
+            // rememberedValue() differs from columnKey. An unchanged key is not written again.
+            // Every node in this class uses the same guard.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c.b_2.r(columnKey, composer, columnKey, setKey);
             }
@@ -449,7 +449,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setModifier, boxModifier);
             long accent = ColorScheme.current().accent;
             Label.icon((ImageVector) extra, 20, accent, null, composer, 48, 8);
-            // This q(true) closes the 40-unit circle box. The one at the end closes the outer
+            // This endNode() closes the 40-unit circle box. The one at the end closes the outer
             // column.
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
@@ -672,8 +672,8 @@ public final class ScreenContent3 implements Function3 {
                     TextStyle itemStyle = TextStyles.bodyStyle();
                     Modifier titleWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     E.j1_2.b(item.title, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
-                    // This W group is opened whether or not a badge is drawn, and closed right
-                    // after the check.
+                    // This replace group is opened whether or not a badge is drawn, and closed
+                    // right after the check.
                     composer.startReplaceGroup(-1513435852);
                     // Counts above 9 show as "9+": 3 shows "3" and 12 shows "9+". A count of zero
                     // or below draws no badge at all.
@@ -967,10 +967,10 @@ public final class ScreenContent3 implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When neither bit of 0x6 is set, they are filled from g(scope): 4 when it returns true, 2
-        // otherwise. The test below uses mask 0x13, which covers these bits. 18 is 16 + 2, so the
-        // Q() path is taken only when bit 0x10 is set, bit 0x01 is clear, the scope bits read 2
-        // and C() returns true.
+        // When neither bit of 0x6 is set, they are filled from changed(scope): 4 when it returns
+        // true, 2 otherwise. The test below uses mask 0x13, which covers these bits. 18 is 16 + 2,
+        // so the skipToGroupEnd() path is taken only when bit 0x10 is set, bit 0x01 is clear, the
+        // scope bits read 2 and getSkipping() returns true.
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
@@ -1250,9 +1250,9 @@ public final class ScreenContent3 implements Function3 {
                     false, null, composer, 12779910, 1872);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             ImageVector addIcon = AppIcons2.add();
-            // The button is enabled only when the area text after M0 has at least 2 characters and
-            // parsePins returns a non-empty list. A one-letter area such as "H" keeps it disabled,
-            // and parsePins is not even called in that case.
+            // The button is enabled only when the area text after trim has at least 2 characters
+            // and parsePins returns a non-empty list. A one-letter area such as "H" keeps it
+            // disabled, and parsePins is not even called in that case.
             boolean valid = StringsKt.trim((String) area.getValue()).toString().length() >= 2
                     && !AdminScreens.splitCodes((String) pins.getValue()).isEmpty();
             composer.startReplaceGroup(1541003287);
@@ -2199,7 +2199,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.endNode();
                         composer.startReplaceGroup(1583993584);
                         Function2 trailing = (Function2) extraObj;
-                        // extra may be null. The W group around it is opened either way.
+                        // extra may be null. The replace group around it is opened either way.
                         if (trailing != null) {
                             trailing.invoke(composer, 0);
                         }
@@ -2486,8 +2486,8 @@ public final class ScreenContent3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Same flag handling as wrappedPage, written inline. The scope bits are filled
-                    // from g(scope) when both are clear, and then the 0x13 mask is compared with
-                    // 18.
+                    // from changed(scope) when both are clear, and then the 0x13 mask is compared
+                    // with 18.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -2671,8 +2671,8 @@ public final class ScreenContent3 implements Function3 {
                     String tab = (String) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // Here the receiver is the tab name, so the flag bits come from g(tab) in the
-                    // same way the scope bits do in the other kinds.
+                    // Here the receiver is the tab name, so the flag bits come from changed(tab) in
+                    // the same way the scope bits do in the other kinds.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(tab) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -124,7 +124,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Each instance renders one screen part, chosen by kind. The six Object fields mean different
- * things for each kind, so a field is only valid under the cast that its kind's branch in g
+ * things for each kind, so a field is only valid under the cast that its kind's branch in invoke
  * applies.
  */
 public final class ScreenLambda implements Function3 {
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Fields are not filled in argument order: o goes to secondArg, o1 to thirdArg, o2 to
      * fourthArg, o3 to firstArg, o4 to fifthArg and o5 to sixthArg. A caller that passes values in
-     * field order will hand each kind the wrong objects and fail on the casts in g.
+     * field order will hand each kind the wrong objects and fail on the casts in invoke.
      */
     public ScreenLambda(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, int kind) {
         this.kind = kind;
