@@ -114,8 +114,9 @@ public final class MaterialUsageContent implements Function3 {
                     ImageVector job = AppIcons.job();
                     boolean areEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), washerJobPick.id);
                     composer.startReplaceGroup(1293117176);
-                    // The cached action is replaced when g(washerJobPick) reports a change. That
-                    // way a chip never acts on a job that held this position in an earlier list.
+                    // The cached action is replaced when changed(washerJobPick) reports a change.
+                    // That way a chip never acts on a job that held this position in an earlier
+                    // list.
                     boolean changed = composer.changed(washerJobPick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == emptyStateKey) {
@@ -164,7 +165,7 @@ public final class MaterialUsageContent implements Function3 {
                     Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each row opens three nested nodes: this row, the text column and the remove
                     // box. Every open is followed by the same steps in the same order. Three
-                    // q(true) calls come after them, one after the texts and two after the icon,
+                    // endNode() calls come after them, one after the texts and two after the icon,
                     // so keep the counts equal when adding or removing a node.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -177,8 +178,9 @@ public final class MaterialUsageContent implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.V(composer, setLocalMap, localMap);
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written only on the O branch, or when the value read back from
-                    // L() differs from hashCode. An unchanged node skips the write.
+                    // The hash is written only on the getInserting() branch, or when the value read
+                    // back from rememberedValue() differs from hashCode. An unchanged node skips
+                    // the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         c.b_2.r(hashCode, composer, hashCode, setCompositeHash);
                     }
@@ -273,8 +275,8 @@ public final class MaterialUsageContent implements Function3 {
                                 androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(composeDefaults, 1.0f),
                                         52, 0.0f, 0.0f, 0.0f, 14), 1), ColorScheme.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
-                    // This closes the W call made just before the divider check, whether or not a
-                    // divider was drawn.
+                    // This closes the startReplaceGroup call made just before the divider check,
+                    // whether or not a divider was drawn.
                     composer.endReplaceGroup();
                     index = nextIndex;
                 }

@@ -97,8 +97,9 @@ public final class MaterialsPage implements Function3 {
         WasherMaterials materials = this.materials;
         ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(1650178913, true, new WasherRowContent(6, materials), composer, 54);
         Label.header("Materials used", this.onBack, (Function3) header, composer, 390, 0);
-        // This W call is matched by q(false) in both branches. The non-empty branch closes it at
-        // its start, and the empty branch closes it after its empty state.
+        // This startReplaceGroup call is matched by endReplaceGroup() in both branches. The
+        // non-empty branch closes it at its start, and the empty branch closes it after its empty
+        // state.
         composer.startReplaceGroup(792257908);
         List kitItems = materials.kit;
         if (!kitItems.isEmpty()) {
@@ -164,7 +165,7 @@ public final class MaterialsPage implements Function3 {
                     WasherKitItem washerKitItem = (WasherKitItem) it2.next();
                     String str = washerKitItem.name;
                     // A kit item shows as selected when its id matches the value of selectedJob.
-                    // Its click action is rebuilt when g(washerKitItem) reports a change.
+                    // Its click action is rebuilt when changed(washerKitItem) reports a change.
                     State selectedState = this.selectedJob;
                     String value = (String) selectedState.getValue();
                     boolean areEqual = Intrinsics.areEqual(washerKitItem.id, value);
@@ -220,8 +221,8 @@ public final class MaterialsPage implements Function3 {
             // the action keeps the state object it was first built with.
             boolean changed2 = composer.changed(index);
             String unit = this.unit;
-            // The non-short-circuit | runs g(unit) even when e(index) already reports a change, so
-            // both calls happen on every pass.
+            // The non-short-circuit | runs changed(unit) even when changed(index) already reports a
+            // change, so both calls happen on every pass.
             boolean changed3 = changed2 | composer.changed(unit);
             Object rememberedValue2 = composer.rememberedValue();
             MutableState quantity = this.quantity;
@@ -265,8 +266,8 @@ public final class MaterialsPage implements Function3 {
             ComposableLambda jobChips = ComposableLambdaKt.rememberComposableLambda(1115972893, true, new MaterialUsageContent(materials, this.jobSelection, 0), composer, 54);
             FlowLayoutKt.FlowRow(null, t.i_2.g(f), t.i_2.g(f), null, 0, 0, (Function3) jobChips, composer, 1573296, 57);
             Label.labelText("Used today", AppIcons.history(), null, null, null, composer, 6, 28);
-            // An empty used list shows a hint instead of an empty card. Each branch opens W with
-            // its own key and closes it with q(false).
+            // An empty used list shows a hint instead of an empty card. Each branch opens
+            // startReplaceGroup with its own key and closes it with endReplaceGroup().
             if (materials.used.isEmpty()) {
                 composer.startReplaceGroup(-1208102138);
                 AppComposablesKt.EmptyState(Avatar.Spray, "Nothing added yet", "Add each item as you use it.", null, composer, 438, 8);

@@ -120,7 +120,7 @@ public final class PlaceholderContent implements Function3 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // These steps run in a fixed order: start the node, create or reuse it,
-                        // set its properties, add the three children, then close it with q(true).
+                        // set its properties, add the three children, then close it with endNode().
                         // Adding or dropping a step breaks the pairing with that closing call.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -131,8 +131,8 @@ public final class PlaceholderContent implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash slot is rewritten only when O is set or the stored value
-                        // differs. A matching hash on reuse skips the write.
+                        // The hash slot is rewritten only when getInserting() is true or the stored
+                        // value differs. A matching hash on reuse skips the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             c.b_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }

@@ -217,10 +217,10 @@ public abstract class StaffScreens {
      */
     public static final void areaCard(AreaJob job, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-257885605);
-        // Each argument adds 2 when composer.g/i report it unchanged and 4 or 32 otherwise. With
-        // job unchanged (2), onClick unchanged (16) and no extra bits in changed, 2 | 16 = 18 and
-        // the mask 0x13 leaves 18. The body is then skipped only if composer.getSkipping() also returns
-        // true.
+        // Each argument adds 2 when composer.changed/changedInstance report it unchanged and 4 or
+        // 32 otherwise. With job unchanged (2), onClick unchanged (16) and no extra bits in
+        // changed, 2 | 16 = 18 and the mask 0x13 leaves 18. The body is then skipped only if
+        // composer.getSkipping() also returns true.
         if ((((composer.changed(job) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -173,9 +173,9 @@ public abstract class StatusCardsKt {
                     B0.I_2.a(TextStyles.titleStyle(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 3 & 0xe,
                     3072, 57342);
             composer.startReplaceGroup(329086148);
-            // The second row is emitted only when message is non-null and StringsKt.isBlank returns false
-            // for it. Its node is closed by the q(true) inside this block, so the following
-            // q(false) and q(true) stay balanced either way.
+            // The second row is emitted only when message is non-null and StringsKt.isBlank returns
+            // false for it. Its node is closed by the endNode() inside this block, so the following
+            // endReplaceGroup() and endNode() stay balanced either way.
             if (message != null && !StringsKt.isBlank(message)) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -325,8 +325,8 @@ public abstract class StatusCardsKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The W/q(false) pair wraps the conditional call, so the group structure is the same
-            // whether or not selected is true.
+            // The startReplaceGroup/endReplaceGroup() pair wraps the conditional call, so the group
+            // structure is the same whether or not selected is true.
             composer.startReplaceGroup(1983402183);
             float breath;
             if (selected) {
@@ -632,7 +632,7 @@ public abstract class StatusCardsKt {
             BoxKt.Box(BackgroundKt.background(scrimModifier, v3.d_2.x(stops), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             composer.startReplaceGroup(-2112024532);
             // The extra shade is emitted only when dimmed is true. It sits inside its own
-            // W/q(false) group, so the structure is the same when it is off.
+            // replace group, so the structure is the same when it is off.
             if (dimmed) {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(boxScope.matchParentSize(Modifier.Companion), ColorKt.Color(2566914048L), RectangleShapeKt.getRectangleShape()), composer, 0);
             }
@@ -757,8 +757,8 @@ public abstract class StatusCardsKt {
             long faintColor = ColorKt.Color(ColorScheme.colors().isDark ? 184549375 : 251658240);
             composer.startReplaceGroup(-263948375);
             // The drawer is rebuilt when the progress slot reads 4, the active slot reads 32, or
-            // composer.f or composer.d returns true for any of the three colors or ripple.
-            // Otherwise the cached drawer is reused.
+            // composer.changed(long) or composer.changed(float) returns true for any of the three
+            // colors or ripple. Otherwise the cached drawer is reused.
             boolean invalid = (dirty & 0xe) == 4 | (composer.changed(baseColor) | composer.changed(lineColor) | composer.changed(faintColor)) | (dirty & 0x70) == 32 | composer.changed(ripple);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
@@ -779,7 +779,7 @@ public abstract class StatusCardsKt {
 
     /**
      * Returns a float read from an animation labelled "breathe", set up with bounds 0.0F and 1.0F
-     * and the given period in milliseconds. It is wrapped in its own W/q(false) group so it can be
+     * and the given period in milliseconds. It is wrapped in its own replace group so it can be
      * called from conditional code.
      */
     public static final float breatheTransition(int durationMillis, Composer composer) {

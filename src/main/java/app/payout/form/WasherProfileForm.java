@@ -58,7 +58,7 @@ public final class WasherProfileForm implements Function3 {
 
     /**
      * Every argument is stored as given. The state holders are read with getValue on each call to
-     * g, so field text follows their current values rather than the values at construction.
+     * invoke, so field text follows their current values rather than the values at construction.
      */
     public WasherProfileForm(boolean z, WasherProfile washerProfile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z2, MutableState mutableState4, Function0 clickAction, boolean z3, CoroutineScope bookingActions, Function1 busyAction, WasherViewModel washerViewModel, MessageSink messageSink, MutableState mutableState5) {
         this.showMobileError = z;
@@ -94,9 +94,9 @@ public final class WasherProfileForm implements Function3 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // This a0() is closed by the final q(true). The two nested a0() calls further down are
-            // each closed by their own q(true) before the next block starts, so keep that pairing
-            // when adding or moving rows.
+            // This startReusableNode() is closed by the final endNode(). The two nested
+            // startReusableNode() calls further down are each closed by their own endNode() before
+            // the next block starts, so keep that pairing when adding or moving rows.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -108,8 +108,8 @@ public final class WasherProfileForm implements Function3 {
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setCompositionLocals, compositionContext);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when O is true or the value from L() differs from
-            // compoundKey.
+            // The key hash is written only when getInserting() is true or the value from
+            // rememberedValue() differs from compoundKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c.b_2.r(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
@@ -117,13 +117,14 @@ public final class WasherProfileForm implements Function3 {
             H.d_2.V(composer, setModifier, modifier);
             MutableState mutableState = this.nameState;
             String str = (String) mutableState.getValue();
-            // Each W(key) is matched by q(false) once the remembered value has been taken. The
-            // four field blocks repeat this shape, each with its own key.
+            // Each startReplaceGroup(key) is matched by endReplaceGroup() once the remembered value
+            // has been taken. The four field blocks repeat this shape, each with its own key.
             composer.startReplaceGroup(1726993665);
             Object rememberedValue = composer.rememberedValue();
             Object emptyStateKey = Composer.Companion.getEmpty();
-            // A setter is built only when L() returns the emptyStateKey sentinel, and is then
-            // handed to g0. Otherwise the value from L() is cast and used as is.
+            // A setter is built only when rememberedValue() returns the emptyStateKey sentinel, and
+            // is then handed to updateRememberedValue. Otherwise the value from rememberedValue()
+            // is cast and used as is.
             if (rememberedValue == emptyStateKey) {
                 // The setters differ only by state holder and code: 10 for name, 11 for emergency
                 // name, 12 for emergency mobile and 13 for UPI ID.
@@ -192,8 +193,8 @@ public final class WasherProfileForm implements Function3 {
             boolean z = this.showUpiError;
             String str6 = null;
             Label.inputField("Payout UPI ID", str4, busyAction4, bankIcon, null, str5, null, 6, false, z ? "Enter a UPI ID like name@bank" : null, composer, 12583302, 848);
-            // This group wraps the conditional helper text, so W and q(false) stay paired whether
-            // or not the text is emitted.
+            // This group wraps the conditional helper text, so startReplaceGroup and
+            // endReplaceGroup() stay paired whether or not the text is emitted.
             composer.startReplaceGroup(-1351974120);
             String str7 = washerProfile.upiMasked;
             // Helper text is hidden while the UPI error shows, so only one line sits under the
@@ -238,8 +239,8 @@ public final class WasherProfileForm implements Function3 {
             Label.secondaryButton("Cancel", AppIcons.closeIcon(), null, false, false, null, false, false, this.onCancel, composer, 3078, 244);
             ImageVector checkIcon = AppIcons.checkIcon();
             composer.startReplaceGroup(-1351961720);
-            // Bitwise | is used instead of || so that every i/g comparison runs on each pass, even
-            // after an earlier one returns true.
+            // Bitwise | is used instead of || so that every changedInstance/changed comparison runs
+            // on each pass, even after an earlier one returns true.
             boolean changed = composer.changedInstance(this.repository) | composer.changed(this.onFieldChanged) | composer.changed(this.navigator) | composer.changedInstance(this.dispatcher);
             Object rememberedValue5 = composer.rememberedValue();
             // Only repository, onFieldChanged, navigator and dispatcher are compared. The four
