@@ -92,8 +92,8 @@ public final class CounterLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion goals2 = Modifier.Companion;
-        // Compared by identity with the result of composer.rememberedValue() to decide whether a click or change
-        // handler has to be built before it is passed to g0.
+        // Compared by identity with the result of composer.rememberedValue() to decide whether a
+        // click or change handler has to be built before it is passed to updateRememberedValue.
         Object goals3 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState progress = this.stateHolder;
@@ -103,8 +103,9 @@ public final class CounterLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffold, "it");
-                // When bit 16 is set, bit 1 is clear and C() is true, only Q() runs and none of
-                // the row is emitted. Every case except 5 has the same check.
+                // When bit 16 is set, bit 1 is clear and getSkipping() is true, only
+                // skipToGroupEnd() runs and none of the row is emitted. Every case except 5 has the
+                // same check.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -115,8 +116,8 @@ public final class CounterLambda implements Function3 {
                     Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                    // Each a0() here is closed by the q(true) at the end of the same block. Keep
-                    // the two paired if the block is moved or split.
+                    // Each startReusableNode() here is closed by the endNode() at the end of the
+                    // same block. Keep the two paired if the block is moved or split.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
@@ -171,9 +172,9 @@ public final class CounterLambda implements Function3 {
                             c.b_2.r(boxHash, composer, boxHash, boxSetHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxContent);
-                        // Each branch opens its own W key and closes it with q(false). An edit to
-                        // one branch must keep that pairing, or the groups after it are
-                        // misaligned.
+                        // Each branch opens its own startReplaceGroup key and closes it with
+                        // endReplaceGroup(). An edit to one branch must keep that pairing, or the
+                        // groups after it are misaligned.
                         if (filled) {
                             composer.startReplaceGroup(-206948963);
                             // charAt(i) stays in range because filled already proved i < length,
@@ -195,7 +196,8 @@ public final class CounterLambda implements Function3 {
                             }
                             composer.endReplaceGroup();
                         }
-                        // Closes the cell box opened by a0() at the start of this iteration.
+                        // Closes the cell box opened by startReusableNode() at the start of this
+                        // iteration.
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -267,8 +269,9 @@ public final class CounterLambda implements Function3 {
                     ComposableLambda viewOnlyIcon = ComposableLambdaKt.rememberComposableLambda(-680079162, true, new ActionLambda(progress, 0), composer, 54);
                     composer.startReplaceGroup(-932243714);
                     Object rememberedClick = composer.rememberedValue();
-                    // The handler is built only when L() yields the goals3 sentinel. Later passes
-                    // reuse the object handed to g0, so 28 and 29 are fixed for these two rows.
+                    // The handler is built only when rememberedValue() yields the goals3 sentinel.
+                    // Later passes reuse the object handed to updateRememberedValue, so 28 and 29
+                    // are fixed for these two rows.
                     if (rememberedClick == goals3) {
                         rememberedClick = new StateReset(progress, 28);
                         composer.updateRememberedValue(rememberedClick);
@@ -311,15 +314,15 @@ public final class CounterLambda implements Function3 {
                         Pair pair = (Pair) item;
                         String codeVal = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        // True for exactly one row, the one whose index equals y0 of the choices
-                        // list.
+                        // True for exactly one row, the one whose index equals getLastIndex of the
+                        // choices list.
                         boolean isLast = index == CollectionsKt.getLastIndex(BookingScreens.complaintReasons);
                         ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-78181803, true, new ComposableContent(codeVal, 5, progress), composer, 54);
                         composer.startReplaceGroup(2120675414);
                         boolean codeChanged = composer.changed(codeVal);
                         Object rememberedSave = composer.rememberedValue();
-                        // Rebuilt whenever g(codeVal) reports a different code for this row, so
-                        // each row's save action carries its own codeVal.
+                        // Rebuilt whenever changed(codeVal) reports a different code for this row,
+                        // so each row's save action carries its own codeVal.
                         if (codeChanged || rememberedSave == goals3) {
                             rememberedSave = new SetStringStateAction(codeVal, progress, 2);
                             composer.updateRememberedValue(rememberedSave);
@@ -415,7 +418,8 @@ public final class CounterLambda implements Function3 {
                     int acceptSeconds = ((AdminRules) progress.getValue()).acceptSeconds;
                     composer.startReplaceGroup(-2101004847);
                     // Unlike the one-time handlers in cases 2 and 8, these are rebuilt whenever
-                    // g(progress) reports a change, so each updater captures the current holder.
+                    // changed(progress) reports a change, so each updater captures the current
+                    // holder.
                     boolean stateChanged = composer.changed(progress);
                     Object rememberedChange = composer.rememberedValue();
                     if (stateChanged || rememberedChange == goals3) {
@@ -505,8 +509,8 @@ public final class CounterLambda implements Function3 {
                     Object rememberedClick = composer.rememberedValue();
                     if (rememberedClick == goals3) {
                         // Built once, on the goals3 sentinel. Case 8 and the default body share
-                        // this layout but differ in the action class, the W key and the trailing
-                        // icon content.
+                        // this layout but differ in the action class, the startReplaceGroup key and
+                        // the trailing icon content.
                         rememberedClick = new ResetStateAction(progress, 9);
                         composer.updateRememberedValue(rememberedClick);
                     }

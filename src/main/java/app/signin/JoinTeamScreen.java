@@ -59,8 +59,8 @@ public final class JoinTeamScreen implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        // When the low two bits of changed equal 2 and C() holds, nothing below runs and only Q()
-        // is called.
+        // When the low two bits of changed equal 2 and getSkipping() holds, nothing below runs and
+        // only skipToGroupEnd() is called.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             E.j1_2.b("Run BRIGHTWASH", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(), composer, 0, 0, 65534);
             TextStyle subtitleStyle = B0.I_2.a(TextStyles.captionStyle(), ColorScheme.colors().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
@@ -68,8 +68,8 @@ public final class JoinTeamScreen implements Function2 {
             E.j1_2.b("Today's washes, staff and money in one place.", androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
             float f = 16;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(baseModifier, f), composer, 0);
-            // Every W call in this method is closed by a following q(false); keep each pair
-            // together when moving or removing branches.
+            // Every startReplaceGroup call in this method is closed by a following
+            // endReplaceGroup(); keep each pair together when moving or removing branches.
             composer.startReplaceGroup(-997360304);
             // Who signs in: a team member, someone joining with the team's code, or the owner.
             Object chooseValue = composer.rememberedValue();
@@ -91,8 +91,8 @@ public final class JoinTeamScreen implements Function2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0 setInsert = ComposeUiNode.Companion.getConstructor();
-            // Each a0 here opens a layout node that a later q(true) closes: the inner column at
-            // 318, the outer column at 349, the row at 430.
+            // Each startReusableNode() here opens a layout node that a later endNode() closes: the
+            // inner column at 318, the outer column at 349, the row at 430.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setInsert);
@@ -104,8 +104,8 @@ public final class JoinTeamScreen implements Function2 {
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setDensity, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on the O path or when the stored value differs from
-            // compositeKeyHash.
+            // The key hash is written only on the getInserting() path or when the stored value
+            // differs from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -176,8 +176,8 @@ public final class JoinTeamScreen implements Function2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // The W and q(false) pair is kept even on the throwing path so the calls
-                        // stay balanced.
+                        // The startReplaceGroup and endReplaceGroup() pair is kept even on the
+                        // throwing path so the calls stay balanced.
                         composer.startReplaceGroup(-997336000);
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
@@ -187,8 +187,8 @@ public final class JoinTeamScreen implements Function2 {
                     composer.startReplaceGroup(-997321657);
                     boolean changedSubmit = composer.changed(submit);
                     Object objectRememberedValue_3 = composer.rememberedValue();
-                    // The action is rebuilt whenever g(submit) is true, so a new onSubmit replaces
-                    // the remembered one.
+                    // The action is rebuilt whenever changed(submit) is true, so a new onSubmit
+                    // replaces the remembered one.
                     if (changedSubmit || objectRememberedValue_3 == emptyStateKey) {
                         objectRememberedValue_3 = new SubmitFormAction(submit, signInFormState, 2);
                         composer.updateRememberedValue(objectRememberedValue_3);
@@ -205,7 +205,7 @@ public final class JoinTeamScreen implements Function2 {
                     if (!canJoin || ((String) code.getValue()).length() < 4) {
                         canJoin = false;
                     } else {
-                        // The name counts only after M0 and needs at least 2 characters.
+                        // The name counts only after trim and needs at least 2 characters.
                         canJoin = StringsKt.trim((String) nameState.getValue()).toString().length() >= 2;
                     }
                     composer.startReplaceGroup(-997327503);

@@ -19,8 +19,8 @@ public final class OwnerPreview implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        // The badge takes no inputs, so only the low two bits of changed and C() decide between
-        // drawing it and calling Q().
+        // The badge takes no inputs, so only the low two bits of changed and getSkipping() decide
+        // between drawing it and calling skipToGroupEnd().
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Label.badge("Owner", (ImageVector) AppIcons.briefcase.getValue(), StatusColor.Orange, composer, 384, 0);
         } else {

@@ -192,9 +192,10 @@ public abstract class SignInScreens {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this file runs the same steps in the same order:
-            // $composer.startReusableNode(), then m or j0 depending on $composer.getInserting(), then measure policy, locals,
-            // key hash and modifier. Each a0() is matched by a later $composer.endNode(), so adding
-            // or removing a node means keeping those counts equal.
+            // $composer.startReusableNode(), then createNode or useNode() depending on
+            // $composer.getInserting(), then measure policy, locals, key hash and modifier. Each
+            // startReusableNode() is matched by a later $composer.endNode(), so adding or removing
+            // a node means keeping those counts equal.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);

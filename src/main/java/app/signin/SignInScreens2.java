@@ -509,7 +509,7 @@ public abstract class SignInScreens2 {
             E.j1_2.b("Sign in with a code. No password.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(TextStyles.captionStyle(), ColorKt.Color(2583691263L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6,
                     0, 65534);
-            // Five node blocks were opened and two ended with q(true). The three true flags here
+            // Five node blocks were opened and two ended with endNode(). The three true flags here
             // match the footnote row, bottom column and root box still open.
             A3.d_2.r(composer, true, true, true);
         }
