@@ -137,8 +137,8 @@ public abstract class AppScreens {
             Object lastValue = composer.rememberedValue();
             Object emptyStateKey = Composer.Companion.getEmpty();
             // This pattern repeats below. A value is built only when the slot holds emptyStateKey,
-            // handed to composer.g0, and reused as-is on later passes. So sessionHolder, store and
-            // the state holders are each created once per AppRoot.
+            // handed to composer.updateRememberedValue, and reused as-is on later passes. So
+            // sessionHolder, store and the state holders are each created once per AppRoot.
             if (lastValue == emptyStateKey) {
                 lastValue = new SnackbarHostState();
                 composer.updateRememberedValue(lastValue);
@@ -241,9 +241,9 @@ public abstract class AppScreens {
             Me meUser = (Me) meState.getValue();
             String meId = meUser != null ? meUser.id : null;
             composer.startReplaceGroup(817944179);
-            // The non-short-circuit | calls composer.i for both context and busy on every pass.
-            // With ||, the second call would be left out whenever the first returned true. The
-            // same holds for every other | check in this class.
+            // The non-short-circuit | calls composer.changedInstance for both context and busy on
+            // every pass. With ||, the second call would be left out whenever the first returned
+            // true. The same holds for every other | check in this class.
             boolean permissionInputsChanged = composer.changedInstance(context) | composer.changedInstance(busy);
             Object lastValue14 = composer.rememberedValue();
             // PermissionEffect is rebuilt only on the first pass or when context or busy differ.
@@ -631,9 +631,9 @@ public abstract class AppScreens {
         int flags = changed;
         flags |= composer.changedInstance(me) ? 4 : 2;
         flags |= composer.changedInstance(onSignOut) ? 32 : 16;
-        // With changed = 0 and both composer.i calls false, flags is 2 | 16 = 18, and 18 & 19 =
-        // 18, so the body may be skipped. If the me check is true instead, flags is 4 | 16 = 20,
-        // 20 & 19 = 16, and the body runs.
+        // With changed = 0 and both composer.changedInstance calls false, flags is 2 | 16 = 18, and
+        // 18 & 19 = 18, so the body may be skipped. If the me check is true instead, flags is
+        // 4 | 16 = 20, 20 & 19 = 16, and the body runs.
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

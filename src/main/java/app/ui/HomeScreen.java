@@ -130,8 +130,9 @@ public final class HomeScreen implements Function2 {
                 // sign-in, and otherwise the role decides. A pending release therefore stays
                 // hidden while either flag is set.
                 if ((Boolean) ((MutableState) this.second).getValue() || ((Boolean) ((MutableState) this.third).getValue())) {
-                    // Each composer.W here is closed by composer.endReplaceGroup() within the same branch.
-                    // The sign-in and customer branches open two and close two.
+                    // Each composer.startReplaceGroup here is closed by composer.endReplaceGroup()
+                    // within the same branch. The sign-in and customer branches open two and close
+                    // two.
                     composer.startReplaceGroup(-1760041664);
                     AppScreens.SplashScreen(0, composer);
                     composer.endReplaceGroup();

@@ -167,13 +167,14 @@ public final class ComposeCallback implements Function1 {
                 ByteMatrix pixelGrid = (ByteMatrix) obj2;
                 // Cell size leaves a four-cell margin on each side.
                 int i = pixelGrid.getWidth() + 8;
-                // With b = 21 columns, the measure is divided into 29 cell widths.
+                // With getWidth() = 21 columns, the measure is divided into 29 cell widths.
                 float px2 = Z.f_2.c(c0.d_2.e(drawScope2)) / i;
                 // The background is filled first so the cells paint over it.
                 c0.d_2.f0(drawScope2, ColorKt.Color(4294967295L), 0L, 0L, 0.0f, 126);
                 for (int i2 = 0; i2 < pixelGrid.getHeight(); i2++) {
                     for (int i3 = 0; i3 < pixelGrid.getWidth(); i3++) {
-                        // Only cells whose value is 1 are painted; rows run to c, columns to b.
+                        // Only cells whose value is 1 are painted; rows run to getHeight(), columns
+                        // to getWidth().
                         if (pixelGrid.get(i3, i2) == 1) {
                             // Each cell is 0.5 larger in both directions, so neighbouring cells
                             // overlap by half a unit.
