@@ -121,9 +121,9 @@ public final class SavePlaceFormContent implements Function3 {
          }
          H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), chipRowModifier);
          composer.startReplaceGroup(-1831467919);
-         // There is one chip per category option, with the label in option.e and the icon in
-         // option.f. A chip is selected when Intrinsics.areEqual matches the stored category against its
-         // label.
+         // There is one chip per category option, with the label in option.getFirst() and the icon
+         // in option.getSecond(). A chip is selected when Intrinsics.areEqual matches the stored
+         // category against its label.
          Iterator iterator = AccountScreens.placeTypes.iterator();
          MutableState categoryState;
          Object empty;
@@ -175,8 +175,8 @@ public final class SavePlaceFormContent implements Function3 {
             Label.InputField("Place name", placeName, placeNameSetter, (ImageVector) AppIcons.labelIcon.getValue(), null, "Mummy's house", null, 0, false,
                   null, composer, 196998, 2000);
          }
-         // This runs on both branches, so the composer.W call above is matched whether or not the
-         // name field was shown.
+         // This runs on both branches, so the composer.startReplaceGroup call above is matched
+         // whether or not the name field was shown.
          composer.endReplaceGroup();
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 14), composer, 0);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
@@ -293,8 +293,8 @@ public final class SavePlaceFormContent implements Function3 {
          }
          composer.startReplaceGroup(1783176012);
          CoroutineScope scope = this.scope;
-         // A single | is used so every composer.i and composer.g call runs on each pass; with ||
-         // the later checks would be skipped once one returned true.
+         // A single | is used so every composer.changedInstance and composer.changed call runs on
+         // each pass; with || the later checks would be skipped once one returned true.
          boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(host) | composer.changedInstance(navigator) | composer.changed(placeId) | composer.changed(repository);
          DashboardViewModel viewModel = this.viewModel;
          boolean anyChanged = inputsChanged | composer.changedInstance(viewModel);
