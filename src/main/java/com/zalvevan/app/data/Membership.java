@@ -199,9 +199,9 @@ public final class Membership {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // 26 is the element count and must match the m calls below. Element order fixes the
-            // index used in deserialize, serialize, childSerializers and fieldSerializers, and
-            // also the bit in seen. One int mask holds at most 32 elements.
+            // 26 is the element count and must match the addElement calls below. Element order
+            // fixes the index used in deserialize, serialize, childSerializers and
+            // fieldSerializers, and also the bit in seen. One int mask holds at most 32 elements.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Membership", serializer, 26);
             // The keys in the encoded form are these snake_case names, not the Java field names.
             // The flag marks an element optional; the ones passed false are exactly the bits of

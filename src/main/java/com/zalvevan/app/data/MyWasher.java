@@ -181,8 +181,8 @@ public final class MyWasher {
         static {
             $stable = 8;
             // The element order and count (9) fix the indices used by deserialize, serialize and
-            // childSerializers. The second argument of m marks an element optional. washes_for_me
-            // and last_wash are the names on the wire, not the Java field names.
+            // childSerializers. The second argument of addElement marks an element optional.
+            // washes_for_me and last_wash are the names on the wire, not the Java field names.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.MyWasher", INSTANCE, 9);
             generated.addElement("id", false);
             generated.addElement("name", false);
@@ -274,9 +274,9 @@ public final class MyWasher {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
-            // Each optional field is written when the output's A flag is set or its value differs
-            // from the constructor default (null, false, 0, or "latest" for why). Otherwise it is
-            // left out and the default is restored on read.
+            // Each optional field is written when the output's shouldEncodeElementDefault flag is
+            // set or its value differs from the constructor default (null, false, 0, or "latest"
+            // for why). Otherwise it is left out and the default is restored on read.
             boolean forceMobile = output.shouldEncodeElementDefault(descriptor, 2);
             String mobile = value.mobile;
             if (forceMobile || mobile != null) {

@@ -197,8 +197,9 @@ public final class NotedVehicle {
             }
             boolean forceModel = output.shouldEncodeElementDefault(descriptor, 3);
             String model = value.model;
-            // model and note are skipped when equal to "" unless the output's A flag is set.
-            // Reading restores "" for a missing element, so the value survives the round trip.
+            // model and note are skipped when equal to "" unless the output's
+            // shouldEncodeElementDefault flag is set. Reading restores "" for a missing element, so
+            // the value survives the round trip.
             if (forceModel || !Intrinsics.areEqual(model, "")) {
                 output.encodeStringElement(descriptor, 3, model);
             }

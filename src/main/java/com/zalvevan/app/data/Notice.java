@@ -200,9 +200,9 @@ public final class Notice {
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.kind);
             output.encodeStringElement(descriptor, 2, value.title);
-            // link is written when the output's A flag is set or it is not "". read is written
-            // only when the flag is set or it is true. id, kind, title and at are always written,
-            // with at after link to keep index order.
+            // link is written when the output's shouldEncodeElementDefault flag is set or it is not
+            // "". read is written only when the flag is set or it is true. id, kind, title and at
+            // are always written, with at after link to keep index order.
             boolean forceLink = output.shouldEncodeElementDefault(descriptor, 3);
             String link = value.link;
             if (forceLink || !Intrinsics.areEqual(link, "")) {

@@ -231,8 +231,8 @@ public final class Offer {
                         throw new UnknownFieldException(index);
                 }
             }
-            // H runs before construction, so missing required fields are reported only after the
-            // whole object has been read.
+            // endStructure runs before construction, so missing required fields are reported only
+            // after the whole object has been read.
             composite.endStructure(serialDescriptor);
             return new Offer(i, id, number, place, service, extras, vehicle, at, total, pay, expiresAt);
         }

@@ -181,8 +181,8 @@ public final class OpenJob {
                 }
             }
             composite.endStructure(serialDescriptor);
-            // Required fields are checked in the constructor, after H has finished reading the
-            // object.
+            // Required fields are checked in the constructor, after endStructure has finished
+            // reading the object.
             return new OpenJob(i, id, title, place, kind, pay, description, requirements);
         }
 

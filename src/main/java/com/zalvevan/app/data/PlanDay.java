@@ -83,8 +83,8 @@ public final class PlanDay {
 
         static {
             $stable = 8;
-            // The element count of 3 must equal the number of m(...) calls and the indices 0 to 2
-            // used in deserialize and serialize.
+            // The element count of 3 must equal the number of addElement(...) calls and the indices
+            // 0 to 2 used in deserialize and serialize.
             PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlanDay", INSTANCE, 3);
             generatedSerialDescriptor.addElement("day", false);
             generatedSerialDescriptor.addElement("status", false);

@@ -94,7 +94,8 @@ public final class PlanPaidIn {
 
         static {
             $stable = 8;
-            // The element count of 3 must match the m(...) calls and the indices used below.
+            // The element count of 3 must match the addElement(...) calls and the indices used
+            // below.
             PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlanPaidIn", INSTANCE, 3);
             // The wire keys are snake_case. Renaming these strings changes what is read and
             // written, independent of the field names.

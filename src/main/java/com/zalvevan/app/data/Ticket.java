@@ -140,9 +140,9 @@ public final class Ticket {
 
         static {
             $stable = 8;
-            // The 8 is the element count. Each m call's position is its index and its bit in seen.
-            // The true on last and messages marks them optional, matching the two default branches
-            // in the constructor.
+            // The 8 is the element count. Each addElement call's position is its index and its bit
+            // in seen. The true on last and messages marks them optional, matching the two default
+            // branches in the constructor.
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Ticket", INSTANCE, 8);
             builder.addElement("id", false);
             builder.addElement("number", false);
@@ -240,8 +240,8 @@ public final class Ticket {
 
         /**
          * Writes elements in index order. Elements 0–5 are always written. Elements 6 and 7 are
-         * written only when they differ from the constructor defaults or when output.A(desc) is
-         * true.
+         * written only when they differ from the constructor defaults or when
+         * output.shouldEncodeElementDefault(desc, index) is true.
          */
         public final void serialize(Encoder encoder, Ticket ticket) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -109,9 +109,9 @@ public final class Vehicle {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // Element indices follow the order of the m calls: id 0, kind 1, plate 2, model 3.
-            // deserialize and serialize use the same numbers, so reordering here means changing
-            // both. The flag marks elements that may be left out.
+            // Element indices follow the order of the addElement calls: id 0, kind 1, plate 2,
+            // model 3. deserialize and serialize use the same numbers, so reordering here means
+            // changing both. The flag marks elements that may be left out.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Vehicle", $serializer, 4);
             serialDesc.addElement("id", false);
             serialDesc.addElement("kind", false);

@@ -99,8 +99,8 @@ public final class VehicleIn {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // Indices are kind 0, plate 1, model 2, in the order of the m calls; the case numbers
-            // in deserialize and the indices in serialize must stay in step.
+            // Indices are kind 0, plate 1, model 2, in the order of the addElement calls; the case
+            // numbers in deserialize and the indices in serialize must stay in step.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.VehicleIn", $serializer, 3);
             serialDesc.addElement("kind", false);
             serialDesc.addElement("plate", true);

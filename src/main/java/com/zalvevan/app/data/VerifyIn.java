@@ -144,9 +144,9 @@ public final class VerifyIn {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // Indices follow the m calls: who 0, to 1, code 2, invite 3, name 4, profile 5, by 6.
-            // The case numbers in deserialize, the bits 1 to 64 and the indices in serialize all
-            // depend on this order.
+            // Indices follow the addElement calls: who 0, to 1, code 2, invite 3, name 4, profile
+            // 5, by 6. The case numbers in deserialize, the bits 1 to 64 and the indices in
+            // serialize all depend on this order.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.VerifyIn", $serializer, 7);
             serialDesc.addElement("who", false);
             serialDesc.addElement("to", false);

@@ -93,8 +93,8 @@ public final class WaitIn {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // Indices follow the m calls: mobile 0, pin 1, name 2. These match the cases in
-            // deserialize and the indices in serialize.
+            // Indices follow the addElement calls: mobile 0, pin 1, name 2. These match the cases
+            // in deserialize and the indices in serialize.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WaitIn", $serializer, 3);
             serialDesc.addElement("mobile", false);
             serialDesc.addElement("pin", false);

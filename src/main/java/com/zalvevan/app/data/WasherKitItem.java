@@ -106,7 +106,7 @@ public final class WasherKitItem {
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("unit", true);
             // "active" is optional with default true, so serialize writes it only when it is false
-            // or output.A(desc) is true.
+            // or output.shouldEncodeElementDefault(desc, 3) is true.
             pluginGeneratedSerialDescriptor.addElement("active", true);
             pluginGeneratedSerialDescriptor.addElement("sort", true);
             descriptor = pluginGeneratedSerialDescriptor;

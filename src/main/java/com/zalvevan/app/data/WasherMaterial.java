@@ -44,8 +44,8 @@ public final class WasherMaterial {
         this.item = item;
         this.unit = unit;
         this.quantity = quantity;
-        // An absent booking_number gives null. serialize omits a null unless output.A(desc) is
-        // true, so such an object round-trips.
+        // An absent booking_number gives null. serialize omits a null unless
+        // output.shouldEncodeElementDefault(desc, 4) is true, so such an object round-trips.
         if ((seen & 0x10) == 0) {
             this.bookingNumber = null;
         } else {

@@ -133,9 +133,9 @@ public final class WasherMe {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            // The count 6 must equal the number of m calls below. Their order gives indexes 0..5,
-            // which the switch and serialize rely on. Wire names use underscores while field names
-            // use camel case.
+            // The count 6 must equal the number of addElement calls below. Their order gives
+            // indexes 0..5, which the switch and serialize rely on. Wire names use underscores
+            // while field names use camel case.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherMe", serializer, 6);
             pluginDescriptor.addElement("verified", true);
             pluginDescriptor.addElement("documents", true);

@@ -101,8 +101,8 @@ public final class WasherPayout {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            // The count 4 and the order of the m calls fix indexes 0..3 for deserialize and
-            // serialize. Only note is marked true, matching the required mask 7.
+            // The count 4 and the order of the addElement calls fix indexes 0..3 for deserialize
+            // and serialize. Only note is marked true, matching the required mask 7.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherPayout", serializer, 4);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("at", false);

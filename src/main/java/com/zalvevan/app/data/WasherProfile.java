@@ -108,7 +108,8 @@ public final class WasherProfile {
             boolean hasPhoto = false;
             boolean reading = true;
             // Elements may arrive in any order. The loop ends on index -1, and any index outside
-            // 0..9 throws. A repeated element read with q replaces the earlier value.
+            // 0..9 throws. A repeated element read with decodeStringElement replaces the earlier
+            // value.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
