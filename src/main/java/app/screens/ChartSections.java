@@ -877,7 +877,7 @@ public abstract class ChartSections {
                 composer.skipToGroupEnd();
                 flags = start2 & ~0x380;
             } else {
-                // On this branch the passed color is always replaced by the theme's k colour.
+                // On this branch the passed color is always replaced by the theme's text colour.
                 color = ColorScheme.current().text;
                 // Clears color's slot (bits 7-9) in both branches. Only value's slot is forwarded
                 // below.

@@ -176,7 +176,7 @@ public final class ScreenActionHandler implements Function1 {
         }
         Placeable side = (Placeable) this.handler;
         if (side != null) {
-            // The vertical offset is half of density.roundToPx(44) minus side.getHeight(), so a
+            // The vertical offset is half of 44 dp in pixels minus side.getHeight(), so a
             // larger side.getHeight() gives a negative offset.
             placementScope.place(side, Math.round(density.getDensity() * 6) + main.getWidth(), (Math.round(density.getDensity() * 44) - side.getHeight()) / 2, 0.0F);
         }

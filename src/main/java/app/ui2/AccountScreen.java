@@ -110,7 +110,7 @@ public final class AccountScreen implements Function3 {
             final MutableState start = startDate;
             final MutableState end = endDate;
             Label.ListCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(2143751332, true, new AdminScreenContent(start, end, 0), composer, 54), composer, 48);
-            // Footer caption, padded 16 on top, in the palette colour j over the caption style.
+            // Footer caption, padded 16 on top, in the palette colour faint over the caption style.
             E.j1_2.b("Norvex Example Company · Sampleville · app version 1.0.31", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.captionStyle(), ColorScheme.palette().faint, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;

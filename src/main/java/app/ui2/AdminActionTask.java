@@ -148,9 +148,6 @@ public final class AdminActionTask implements Function0 {
         this.loadingState = loadingState;
     }
 
-    /**
-     * Pairs with case 7, whose scope cast is CoroutineScope rather than ContextScope.
-     */
     public AdminActionTask(CoroutineScope scope, MutableState loadingState, Object primary, Object tertiary, ViewModel sink, MessageSink repository, MutableState secondary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
@@ -363,8 +360,6 @@ public final class AdminActionTask implements Function0 {
                 MutableState secondaryState = (MutableState) secondary;
                 MessageSink messageSink = (MessageSink) repository;
                 WashCanceller2 canceller = new WashCanceller2(secondaryState, messageSink, null, dashboard, viewModel, booking);
-                // This is the only case that casts scope to CoroutineScope. It must therefore be
-                // built with the constructor that takes a CoroutineScope scope.
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, canceller);
                 return unit;
             }

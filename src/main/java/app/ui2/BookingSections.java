@@ -203,7 +203,7 @@ public abstract class BookingSections {
          if (!complaintState.isLoaded()) {
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               // Every exit registers r1_2 with the same arguments. Only the last number differs,
+               // Every exit registers a ScreenUpdateHandler with the same arguments. Only the last number differs,
                // running from 0 to 5 across complaintSection and claimSection.
                restartScope.updateScope(new ScreenUpdateHandler(booking, vm, nav, $changed, 0));
             }

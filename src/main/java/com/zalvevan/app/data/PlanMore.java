@@ -305,8 +305,6 @@ public final class PlanMore {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.plan);
-            // The argument order here is index, value, descriptor, unlike the
-            // encodeStringElement(...) calls around it.
             output.encodeIntElement(descriptor, 2, value.price);
             output.encodeStringElement(descriptor, 3, value.status);
             // Optional fields are written only when defaults are encoded or they differ from the default.
