@@ -182,8 +182,10 @@ class CustomerJobs1RobolectricTest {
             exact(b.service.name)
             waitForText("Ravi can come at")
             scrollClick(answer)
-            waitUntil(timeoutMillis = 20_000) { s.washerStore.timeAsks[b.id] == null }
-            assertEquals(if (answer == "OK, move my wash") at else null, b.scheduledAt)
+            // the server drops the ask before it moves the wash, so both are waited for
+            val moved = if (answer == "OK, move my wash") at else null
+            waitUntil(timeoutMillis = 20_000) { s.washerStore.timeAsks[b.id] == null && b.scheduledAt == moved }
+            assertEquals(moved, b.scheduledAt)
             waitUntil(timeoutMillis = 20_000) { onAllNodesWithText("Ravi can come at", substring = true).fetchSemanticsNodes().isEmpty() }
             onAllNodesWithContentDescription("Back")[0].performClick()
         }
