@@ -130,17 +130,7 @@ public final class ActionTask implements Function0 {
                                 if (useLowercaseEnums) {
                                     str2 = str2.toLowerCase(Locale.ROOT);
                                 }
-                                // The message says "enum value" for enum descriptors and
-                                // "property" otherwise.
-                                String str3 = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
-                                // An alternative name may belong to one element only; a second
-                                // claim throws SerializationException naming both elements.
-                                if (linkedHashMap.containsKey(str2)) {
-                                    String str4 = "The suggested name '" + str2 + "' for " + str3 + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + str3 + " " + serialDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, str2)).intValue()) + " in " + serialDescriptor;
-                                    Intrinsics.checkNotNullParameter(str4, "message");
-                                    throw new SerializationException(str4);
-                                }
-                                linkedHashMap.put(str2, Integer.valueOf(i));
+                                putOrThrow(linkedHashMap, str2, i, serialDescriptor);
                             }
                         }
                     }
@@ -297,6 +287,9 @@ public final class ActionTask implements Function0 {
         }
     }
 
+    // An alternative name may belong to one element only; a second claim throws
+    // SerializationException naming both elements ("enum value" for enum descriptors, "property"
+    // otherwise).
     private static void putOrThrow(LinkedHashMap map, String name, int index, SerialDescriptor descriptor) {
         String kindName = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
         if (map.containsKey(name)) {
