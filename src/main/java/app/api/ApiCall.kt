@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
+import retrofit2.Response
 
 /**
  * Runs one server call and gives its outcome as a Result. Cancellation is passed on; any other
@@ -32,3 +33,6 @@ private fun serverMessage(e: HttpException): String {
     }.getOrNull()
     return detail ?: e.response()?.message()?.takeIf { it.isNotEmpty() } ?: "HTTP ${e.code()}"
 }
+
+/** The body of a call that may answer nothing (204): null then, and an HttpException for an error. */
+fun <T> Response<T>.bodyOrNull(): T? = if (isSuccessful) body() else throw HttpException(this)

@@ -67,6 +67,7 @@ import com.zalvevan.app.data.WasherTicket
 import java.time.LocalDate
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -243,9 +244,9 @@ interface BookingService {
     suspend fun confirmPayment(@Path("id") id: String, @Body paid: PaidIn): Booking
 
     @GET("v1/membership")
-    suspend fun getMembership(): Membership?
+    suspend fun getMembership(): Response<Membership>
 
-    suspend fun getPlanStatus(): Membership? = getMembership()
+    suspend fun getPlanStatus(): Membership? = getMembership().bodyOrNull()
 
     @GET("v1/memberships")
     suspend fun fetchMembership(@Query("vehicle") vehicleId: String?): List<Membership>
@@ -585,9 +586,9 @@ interface BookingService {
     suspend fun changePlan(@Path("id") id: String, @Query("service_id") serviceId: String, @Query("vehicle_id") vehicleId: String,
         @Query("starts_on") startsOn: String): com.zalvevan.app.data.PlanMore
 
-    /** The customer's care expert, or none before a first wash (app.ui2.RefreshTask, "My care expert"). */
+    /** The customer's care expert, or an empty answer (204) before a first wash (app.ui2.RefreshTask, "My care expert"). */
     @GET("v1/me/washer")
-    suspend fun getMyWasher(): com.zalvevan.app.data.MyWasher?
+    suspend fun getMyWasher(): Response<com.zalvevan.app.data.MyWasher>
 
     /** Where the care expert of a booking is, for the live tracker (app.ui2.TrackingLoader). */
     @GET("v1/bookings/{id}/track")

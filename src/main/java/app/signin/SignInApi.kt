@@ -5,6 +5,7 @@ import com.zalvevan.app.data.MeFull
 import com.zalvevan.app.data.MobileIn
 import com.zalvevan.app.data.ProfileIn
 import com.zalvevan.app.data.VerifyIn
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -36,7 +37,7 @@ interface SignInApi {
     @PUT("v1/me/profile")
     suspend fun saveProfile(@Body body: ProfileIn): MeFull
 
-    /** The newer release to update to, or null when [version] is current. */
+    /** The newer release to update to, or an empty answer (204) when [version] is current. */
     @GET("v1/app/release")
-    suspend fun latestRelease(@Query("version") version: String): AppRelease?
+    suspend fun latestRelease(@Query("version") version: String): Response<AppRelease>
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.core.content.ContextCompat
 import app.api.BookingService
+import app.api.bodyOrNull
 import app.api.apiCall
 import app.push.PushTokenManager
 import app.signin.SignInApi
@@ -56,7 +57,7 @@ class StartupEffect(private val kind: Int, completion: Continuation<*>?) : suspe
 class TokenLoadEffect(private val release: MutableState<AppRelease?>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        apiCall(SignInApi::class.java) { it.latestRelease(APP_VERSION) }
+        apiCall(SignInApi::class.java) { it.latestRelease(APP_VERSION).bodyOrNull() }
             .onSuccess { if (it != null) release.value = it }
     }
 }

@@ -29,15 +29,16 @@ class BookingHandler {
 }
 
 /**
- * Draws [loader]'s value through [content] once it holds one; before that a spinner with
- * [loadingText], or the last load error with a retry that runs [onRetry].
+ * Draws [loader]'s value through [content] once it holds one, or once a load answered nothing (a
+ * null value); before that a spinner with [loadingText], or the last load error with a retry that
+ * runs [onRetry].
  */
 @androidx.compose.runtime.Composable
 fun <T> loadingContent(loader: BookingHandler, loadingText: String, onRetry: () -> Unit, content: @androidx.compose.runtime.Composable (T) -> Unit) {
     val message = loader.message.value
     @Suppress("UNCHECKED_CAST")
     when {
-        loader.hasValue() -> content(loader.state.value as T)
+        loader.hasValue() || loader.isLoaded() && message == null -> content(loader.state.value as T)
         message != null -> app.screens.errorState(message, onRetry)
         else -> app.screens.loadingState(loadingText)
     }

@@ -2,6 +2,7 @@ package app.ui2
 
 import app.api.ApiClient
 import app.api.BookingService
+import app.api.bodyOrNull
 import app.api.ReferralService
 import kotlin.coroutines.Continuation
 
@@ -24,7 +25,7 @@ class NavigationJob1(arity: Int, completion: Continuation<*>?) : suspend (Bookin
 
 /** Kind 2: the "washer" slot of "My care expert" (the same load as RefreshTask). */
 class NavigationJob2(arity: Int, completion: Continuation<*>?) : suspend (BookingService) -> Any? {
-    override suspend fun invoke(service: BookingService): Any? = service.getMyWasher()
+    override suspend fun invoke(service: BookingService): Any? = service.getMyWasher().bodyOrNull()
 }
 
 /** Kind 3: the "notices" slot of the updates page. */

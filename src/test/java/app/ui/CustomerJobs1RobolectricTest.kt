@@ -260,6 +260,16 @@ class CustomerJobs1RobolectricTest {
     }
 
     @Test
+    fun noCareExpertBeforeAFirstWash() = job("no-expert") {
+        seedHome()
+        startApp()
+        waitForText("Hello")
+        exact("Account")
+        exact("My care expert")
+        waitForText("No care expert yet")
+    }
+
+    @Test
     fun complainAboutAWash() = job("complaint") {
         val b = openDoneWashes()
         exact("Not happy?")
