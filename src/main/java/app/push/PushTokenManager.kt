@@ -50,17 +50,11 @@ object PushTokenManager {
                 reg.fold({ "ok" }, { "failed (${it.message})" }))
     }
 
-    /**
-     * Fetches the current FCM token, hands it to the backend, then deletes the
-     * local token.
-     */
+    /** Fetches the current FCM token and hands it to the backend, which pushes to it. */
     suspend fun syncToken(context: Context) {
         if (!isConfigured) return
-        // A failed or null fetch stops here, so nothing is uploaded or deleted.
+        // A failed or null fetch stops here, so nothing is uploaded.
         val t = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull() ?: return
         apiCall { AppCall.service.uploadToken(t) }
-        // The upload result isn't checked, so the local token is deleted whether or not the upload
-        // succeeded.
-        deleteToken()
     }
 }
