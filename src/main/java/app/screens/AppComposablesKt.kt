@@ -176,8 +176,8 @@ fun MapView(
         modifier
             .clipToBounds()
             .background(Color(0xFF141518))
-            .pointerInput(Unit) {
-                mapGestures(fitPoints, density, pan, mapZoom, mapCentre, currentOnLongPress)
+            .pointerInput(topPadding, bottomPadding) {
+                mapGestures(fitPoints, density, pan, mapZoom, mapCentre, currentOnLongPress, topPadding.toPx(), bottomPadding.toPx())
             }
     ) {
         MapLayers(

@@ -67,7 +67,10 @@ private fun lngToX(lng: Double, world: Double) = (lng + 180.0) / 360.0 * world
 
 private fun xToLng(x: Double, world: Double) = x / world * 360.0 - 180.0
 
-/** Turns pointer gestures into map moves: drag pans, pinch zooms, a long press picks a point. */
+/**
+ * Turns pointer gestures into map moves: drag pans, pinch zooms, a long press picks a point. The
+ * centre sits midway between the [top] and [bottom] paddings (in pixels), as MapLayers draws it.
+ */
 suspend fun PointerInputScope.mapGestures(
     fitPoints: List<LatLng>,
     density: Density,
@@ -75,6 +78,8 @@ suspend fun PointerInputScope.mapGestures(
     zoom: MutableFloatState,
     centre: MutableState<LatLng>,
     onLongPress: State<((LatLng) -> Unit)?>,
+    top: Float,
+    bottom: Float,
 ) = coroutineScope {
     launch {
         detectTransformGestures { _, drag, scale, _ ->
@@ -93,7 +98,7 @@ suspend fun PointerInputScope.mapGestures(
             val world = worldSize(zoom.floatValue, density.density)
             val c = centre.value
             val x = lngToX(c.lng, world) + at.x - size.width / 2.0
-            val y = latToTileY(c.lat, world) + at.y - size.height / 2.0
+            val y = latToTileY(c.lat, world) + at.y - (top + (size.height - top - bottom) / 2.0)
             onLongPress.value?.invoke(LatLng(tileYToLat(y, world), xToLng(x, world)))
         })
     }
