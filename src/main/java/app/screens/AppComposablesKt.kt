@@ -620,10 +620,10 @@ fun formatDuration(minutes: Double): String {
     return if (rh == 0) dText else "$dText $rh h"
 }
 
-suspend fun decodeImage(context: Context, uri: Uri): Bitmap = withContext(Dispatchers.IO) {
+suspend fun decodeImage(context: Context, uri: Uri): Bitmap? = withContext(Dispatchers.IO) {
     // The uri is opened twice, here for pixels and in exifRotationMatrix for EXIF, so the source
-    // must be readable more than once.
-    val source = context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
+    // must be readable more than once. A file that is not an image gives null.
+    val source = context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) } ?: return@withContext null
     // The EXIF matrix is applied with filtering, so rotated or mirrored photos come out upright.
     Bitmap.createBitmap(source, 0, 0, source.width, source.height, exifRotationMatrix(context, uri), true)
 }
